@@ -1,0 +1,392 @@
+package com.quaroren.app.mall.ui.detail
+
+import android.annotation.SuppressLint
+import android.content.Intent
+import android.graphics.Color
+import android.util.Log
+import android.view.MenuItem
+import android.view.View
+import android.widget.TextView
+
+import androidx.appcompat.app.AppCompatActivity
+import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.core.content.ContextCompat
+import androidx.core.widget.NestedScrollView
+
+import com.alibaba.fastjson.JSONObject
+import com.google.android.material.appbar.AppBarLayout
+import com.gyf.immersionbar.ImmersionBar
+import com.lxj.xpopup.interfaces.OnConfirmListener
+import com.prinolor.app.lib.aop.SingleClick
+import com.quaroren.app.mall.R
+import com.quaroren.app.mall.databinding.FragmentMallDetailAllBinding
+import com.quaroren.app.mall.pop.BottomPopupMallDetail
+import com.quaroren.app.mall.ui.evaluate.EvaluateListFragment
+import com.quaroren.app.mall.vm.IntegralMallViewModel
+import com.quaroren.baseproject.base.hcj.base.BaseVMFragment
+import com.quaroren.baseproject.utils.BuryingPointUtil
+import com.quaroren.baseproject.utils.RxFragmentUtil
+import com.quaroren.baseproject.utils.RxH5Utils
+import com.quaroren.baseproject.widget.popup.CenterSingleTitlePopup
+import com.quaroren.common.utils.ToastUtils
+import com.cydatra.emoji.ViewUtils
+
+import kotlin.math.abs
+
+/**
+ * 商城商品详情页面
+ */
+class MallDetailFragment : BaseVMFragment<FragmentMallDetailAllBinding, IntegralMallViewModel>() {
+
+    private var itemId: Int? = null
+    private var scrollTarget: Int? = null
+
+    override fun initView(rootView: View) {
+        // 获取当前id
+        itemId = requireArguments().getInt("id")
+
+        // 设置点击监听
+        setOnClickListener(
+            binding.ivBack,
+            binding.layoutContent.layoutFinancialPlan,
+            binding.layoutContent.btnEvaluateMore,
+            binding.layoutPhone,
+            binding.btnDetailPopup,
+            binding.tvGoods,
+            binding.tvEvaluate,
+            binding.tvGoodsDetail,
+
+            )
+
+        initToolbarAndStatusBar();
+    }
+
+    @SuppressLint("SetJavaScriptEnabled")
+    private fun setupWebView() {
+    }
+
+    override fun initData() {
+    }
+
+    override fun observe() {
+        mViewModel.configResult.observe(this) {
+            onDataChanged(it)
+        }
+    }
+
+    private fun onDataChanged(json: JSONObject) {
+        itemId?.toInt()
+        selectIndex(0)
+        loadSpecs()
+        loadEvaluations()
+        loadGoodsInfo()
+        refreshContent()
+    }
+
+    fun refreshContent() {
+        setupWebView()
+    }
+
+    private fun loadGoodsInfo() {
+    }
+
+    private fun loadEvaluations() {
+    }
+
+    private fun loadSpecs() {
+    }
+
+    private fun selectIndex(index: Int) {
+    }
+
+    private fun initToolbarAndStatusBar() {
+        // 初始化沉浸式状态栏
+        ImmersionBar.with(this)
+            .titleBar(binding.appBarLayout)
+            .statusBarDarkFont(true)
+            .init()
+
+        // 设置Toolbar
+        val activity = this.activity as AppCompatActivity
+
+        // Without this, the fragment's onOptionsItemSelected does not receive the home click.
+        setHasOptionsMenu(true)
+
+        // The toolbar becomes the action bar, so its home button arrives as android.R.id.home
+        // below.
+        activity.setSupportActionBar(binding.toolbar)
+
+        // 初始化滚动监听
+        initScrollListener()
+    }
+
+    private fun initScrollListener() {
+        // 转换dp为px
+        val start = ViewUtils.b(requireContext(), 100f)
+        val end = ViewUtils.b(requireContext(), 200f)
+
+        // AppBarLayout状态监听
+        binding.appBarLayout.b { appBar, verticalOffset ->
+            onAppBarOffsetChanged(start, end, appBar, verticalOffset)
+        }
+
+        // ScrollView滚动监听
+        binding.layoutContent.nestedScrollView.setOnScrollChangeListener { _: NestedScrollView?, _: Int, scrollY: Int, _: Int, _: Int ->
+            Log.w("mall", scrollY.toString())
+            val tabTop = binding.layoutContent.layoutEvaluate.top  // 评价区域相对于NestedScrollView的顶部位置
+            // The evaluate range needs both bounds, so it is tested first. The later branches then
+            // only need one bound each. The top values are taken on every scroll event, so they
+            // follow layout changes.
+            if (scrollY < binding.layoutContent.layoutGoodsDetail.top && tabTop <= scrollY) {
+                // 位于评价区域
+                selectTabStatic(this, binding.tvEvaluate)
+            } else if (scrollY < binding.layoutContent.layoutEvaluate.top) {
+                // 位于商品区域
+                selectTabStatic(this, binding.tvGoods)
+            } else if (scrollY >= binding.layoutContent.layoutGoodsDetail.top) {
+                // 位于商品详情区域
+                selectTabStatic(this, binding.tvGoodsDetail)
+            }
+        }
+    }
+
+    private fun onAppBarOffsetChanged(
+        start: Int,
+        end: Int,
+        appBar: AppBarLayout,
+        verticalOffset: Int
+    ) {
+        val offset = abs(verticalOffset)
+
+        when {
+            // Fully expanded: the toolbar is clear, and tabs and title are hidden with GONE so
+            // they take no space. The next partial scroll sets them back to VISIBLE.
+            offset == 0 -> {
+                // 完全展开的状态下
+                binding.layoutToolbar.setBackgroundColor(Color.argb(0, 255, 255, 255))
+
+                binding.layoutTabs.alpha = 0f
+                binding.layoutTitle.alpha = 0f
+
+                binding.layoutTabs.visibility = View.GONE
+                binding.layoutTitle.visibility = View.GONE
+            }
+
+            // When offset reaches totalScrollRange (fully collapsed), or when offset is at or past
+            // end, nothing here is updated, so the views keep what the last callback set.
+            offset < appBar.totalScrollRange -> {
+                binding.layoutTabs.visibility = View.VISIBLE
+                binding.layoutTitle.visibility = View.VISIBLE
+
+                if (offset < start) {
+                    // Below start the icons on the dark circles fade from 1 to 0. With start 300,
+                    // offset 150 gives 1 - 0.5 = 0.5.
+                    val iconAlpha = 1f - (offset.toDouble() / start).toFloat()
+                    setSemiTransparentHeader(iconAlpha)  // 半透明背景
+                } else if (offset >= start && offset < end) {
+                    // Between start and end the icons fade back in over the transparent
+                    // background. With start 300 and end 600 (px at density 3), offset 450 gives
+                    // (450 - 300) / 300 = 0.5.
+                    val alpha = ((offset.toDouble() - start) / (end - start)).toFloat()
+                    setTransparentHeaderAlpha(alpha)  // 完全透明
+                }
+
+                if (offset < end) {
+                    // The toolbar background, tabs and title fade in over 0..end. With end 600,
+                    // offset 300 gives 0.5, a background alpha of 127.
+                    val alpha = offset.toDouble() / end
+                    binding.layoutToolbar.setBackgroundColor(Color.argb((255 * alpha).toInt(), 255, 255, 255))
+                    binding.layoutTabs.alpha = alpha.toFloat()
+                    binding.layoutTitle.alpha = alpha.toFloat()
+                }
+            }
+        }
+    }
+
+    /**
+     * This gives callers outside the fragment a way to reach the private highlightTab.
+     */
+    fun selectTabStatic(fragment: MallDetailFragment, textView: TextView) {
+        fragment.highlightTab(textView)
+    }
+
+    private fun resetTabHighlight(textView: TextView) {
+    }
+
+    /**
+     * All three tabs are reset first, so only one tab stays highlighted.
+     */
+    private fun highlightTab(textView: TextView) {
+        // 重置所有 Tab 的颜色和下划线
+        binding.tvGoods.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_999999))
+        binding.tvEvaluate.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_999999))
+        binding.tvGoodsDetail.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_999999))
+        binding.tvGoods.setCompoundDrawables(null, null, null, null)
+        binding.tvEvaluate.setCompoundDrawables(null, null, null, null)
+        binding.tvGoodsDetail.setCompoundDrawables(null, null, null, null)
+        // 设置当前被点击的 Tab 颜色为橙色
+        textView.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_FD5E0F))
+        // 给 TextView 设置底部的下划线
+        val drawable = ContextCompat.getDrawable(requireContext(), R.mipmap.icon_order_list_line)
+        // setCompoundDrawables draws nothing for a drawable without bounds, so the bounds are set
+        // to the drawable's minimum size first.
+        drawable?.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
+        textView.setCompoundDrawables(null, null, null, drawable)
+    }
+
+    private fun setTransparentHeaderAlpha(alpha: Float) {
+        binding.layoutBack.setBackgroundResource(R.color.transparent)
+        binding.layoutShare.setBackgroundResource(R.color.transparent)
+        binding.layoutShopping.setBackgroundResource(R.color.transparent)
+        binding.ivBack.setImageResource(R.mipmap.icon_back)
+        binding.ivShare.setImageResource(R.mipmap.icon_share)
+        binding.ivShopping.setImageResource(R.mipmap.icon_shopping)
+        // 动态设置图标透明度
+        binding.layoutBack.alpha = alpha
+        binding.layoutShare.alpha = alpha
+        binding.layoutShopping.alpha = alpha
+    }
+
+    private fun setSemiTransparentHeader(iconAlpha: Float) {
+        // 设置 header 为半透明圆形背景和白色图标
+        binding.layoutBack.setBackgroundResource(R.drawable.shape_home_circle_66000000)
+        binding.layoutShare.setBackgroundResource(R.drawable.shape_home_circle_66000000)
+        binding.layoutShopping.setBackgroundResource(R.drawable.shape_home_circle_66000000)
+        binding.ivBack.setImageResource(R.mipmap.icon_back_white)
+        binding.ivShare.setImageResource(R.mipmap.icon_share_white)
+        binding.ivShopping.setImageResource(R.mipmap.icon_shopping_white)
+        // 动态设置图标透明度
+        binding.layoutBack.alpha = iconAlpha
+        binding.layoutShare.alpha = iconAlpha
+        binding.layoutShopping.alpha = iconAlpha
+    }
+
+    @SingleClick
+    override fun onClick(v: View?) {
+        // Views are matched by equality, so a null view matches no branch.
+        when (v) {
+            binding.layoutPhone -> { // 购车热线
+                BuryingPointUtil.buryingPoint(mActivity, "buycar_phone_number_click", null)
+            }
+
+            binding.ivBack -> { // 返回按钮
+                requireActivity().finish()
+            }
+
+            binding.layoutContent.btnEvaluateMore -> { // 评价按钮
+                RxFragmentUtil.startFragment(requireContext(), EvaluateListFragment::class.java)
+            }
+
+            binding.btnDetailPopup -> { // 打开详情底部弹窗
+                val popup = BottomPopupMallDetail(requireActivity())
+                popup.showP()
+            }
+
+            binding.layoutContent.layoutFinancialPlan -> { // 金融方案
+                BuryingPointUtil.buryingPoint(mActivity, "buycar_financial_plan_click", null)
+                RxH5Utils.startWebviewNativeActivity(false, false, "m-sns/buy-cars/financial")
+            }
+
+            binding.tvGoods -> { // 商品标签
+                highlightTab(binding.tvGoods)
+                // Expanding and then resetting the behavior offset to 0 keeps the header fully
+                // expanded before the content is scrolled to the top.
+                binding.appBarLayout.setExpanded(true) // 强制展开AppBarLayout 确保Tab始终显示
+                resetAppBarBehavior()// 重置AppBarLayout偏移
+                binding.layoutContent.nestedScrollView.scrollTo(0, 0) // 滚动到顶部
+            }
+
+            binding.tvEvaluate -> { // 评价标签
+                highlightTab(binding.tvEvaluate)
+                binding.appBarLayout.setExpanded(false) // 收起AppBarLayout
+                // 滚动到评价区域位置
+                binding.layoutContent.nestedScrollView.scrollTo(0, binding.layoutContent.layoutEvaluate.top);
+            }
+
+            binding.tvGoodsDetail -> { // 商品详情标签
+                highlightTab(binding.tvGoodsDetail)
+                binding.appBarLayout.setExpanded(false)
+                // 滚动到商品详情位置
+                binding.layoutContent.nestedScrollView.scrollTo(0, binding.layoutContent.layoutGoodsDetail.top);
+            }
+        }
+    }
+
+    fun resetAppBarBehavior() {
+        val layoutParams = binding.appBarLayout.layoutParams as CoordinatorLayout.LayoutParams
+        val behavior = layoutParams.behavior
+        if (behavior is AppBarLayout.Behavior) {
+            // An offset of 0 is the fully expanded position. Other behavior types are left
+            // unchanged.
+            behavior.setTopAndBottomOffset(0) // 恢复默认的 top 和 bottom 偏移
+        }
+    }
+
+    override fun showToolbar(): Boolean = false
+
+    override fun setUseSatusbar(): Boolean = true
+
+    override fun viewModelClass(): Class<IntegralMallViewModel> {
+        return IntegralMallViewModel::class.java
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+    private fun showOrderExistsDialog(orderNo: String) {
+        (CenterSingleTitlePopup(requireActivity())
+            .setTitleContent(
+                "",
+                "您已领取意向金福利，请勿重复领取，是否查看已有订单？", ""
+            )
+            .setCancelText("取消")
+            .setConfirmText("查看订单")
+            .setListener(object : OnConfirmListener {
+                override fun onConfirm() {
+
+                }
+            }, null) as CenterSingleTitlePopup)
+            .showP()
+    }
+
+    override fun onError(errorState: Int, errorMsg: String) {
+        // Code 20003 shows the existing-order dialog instead of a toast, and errorMsg is passed in
+        // as the order number.
+        if (errorState == 20003) {
+            showOrderExistsDialog(errorMsg)
+            return
+        }
+
+        ToastUtils.showToast(context, errorMsg)
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        return when (item.itemId) {
+            android.R.id.home -> {
+                requireActivity().finish()
+                true
+            }
+
+            else -> super.onOptionsItemSelected(item)
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        Log.i("选择区域", resultCode.toString())
+    }
+
+    var getScrollTarget: Int?
+        get() = scrollTarget
+        set(value) {
+            scrollTarget = value
+        }
+
+    var getItemId: Int?
+        get() = itemId
+        set(value) {
+            itemId = value
+        }
+
+}

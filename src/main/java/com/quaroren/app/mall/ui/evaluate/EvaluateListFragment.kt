@@ -1,0 +1,147 @@
+package com.quaroren.app.mall.ui.evaluate
+
+import android.view.View
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.prinolor.app.lib.aop.SingleClick
+import com.quaroren.app.mall.databinding.FragmentEvaluateListBinding
+import com.quaroren.app.mall.vm.IntegralMallViewModel
+import com.quaroren.baseproject.base.hcj.base.BaseVMFragment
+import com.quaroren.baseproject.utils.RxFragmentUtil
+import com.quaroren.baseproject.utils.SpaceItemDecoration
+import com.quaroren.common.utils.ConvertUtils
+
+class EvaluateListFragment : BaseVMFragment<FragmentEvaluateListBinding, IntegralMallViewModel>() {
+
+    private lateinit var mAdapter: EvaluateListAdapter
+    private val items: ArrayList<String> = ArrayList()
+    private fun initRecyclerView() {
+
+        binding.includedList.emptylayout.pullToRefreshView.setEnableRefresh(true)
+        binding.includedList.emptylayout.pullToRefreshView.setEnableScrollContentWhenLoaded(true)
+        binding.includedList.emptylayout.getListView().setLayoutManager(LinearLayoutManager(binding.includedList.emptylayout.context))
+
+        // Built over items, and the row click handler indexes items by position, so rows and items
+        // must stay in step.
+        mAdapter = EvaluateListAdapter(items)
+
+        // Four 12 dp spacing values converted to pixels for the screen density; the first argument
+        // and the last two are zero.
+        binding.includedList.emptylayout.listView.addItemDecoration(SpaceItemDecoration(
+                0,
+                ConvertUtils.dp2px(
+                        binding.includedList.emptylayout.context,
+                        12f
+                ),
+                ConvertUtils.dp2px(
+                        binding.includedList.emptylayout.context,
+                        12f
+                ),
+                ConvertUtils.dp2px(
+                        binding.includedList.emptylayout.context,
+                        12f
+                ),
+                ConvertUtils.dp2px(
+                        binding.includedList.emptylayout.context,
+                        12f
+                ),
+                0,
+                0
+        ))
+
+        // The position indexes items, so it must lie within items' size; every row opens the
+        // report page whichever row was tapped.
+        mAdapter.setOnItemClickListener { adapter, view, position ->
+            var s = items[position]
+            RxFragmentUtil.startFragment(
+                    mAdapter.context,
+                    EvaluateReportFragment::class.java
+            )
+        }
+        binding.includedList.emptylayout.setAdapter(mAdapter)
+        binding.includedList.emptylayout.setMode(1)
+        binding.includedList.emptylayout.errorClickListener = View.OnClickListener {
+        }
+
+        var tag = binding.tags
+
+        var list = ArrayList<String>()
+        list.add("全部")
+        list.add("好评")
+        list.add("中评")
+        list.add("差评")
+        list.add("有图")
+        var adapter = EvaluateTagsAdapter(list,tag.context)
+        tag.adapter = adapter
+
+        // The first tag, 全部, starts selected.
+        tag.adapter.setSelectedList(0)
+
+        // A tap selects the tag only when the selection is empty; returning true consumes the tap,
+        // as the existing comment says.
+        tag.setOnTagClickListener { view, position, parent ->
+            if (binding.tags.getSelectedList().size == 0) {
+                // 单选（位置、列表）
+                tag.adapter.setSelected(position, view);
+            }
+            // 返回 true 表示消耗事件，事件不再传递
+            true
+        }
+        tag.setOnSelectListener {
+        }
+    }
+
+    override fun viewModelClass(): Class<IntegralMallViewModel> = IntegralMallViewModel::class.java
+
+    @SingleClick
+    override fun onClick(v: View?) {
+    }
+
+    override fun setCenterTitle(): String = "商品评价"
+
+    override fun showToolbar(): Boolean = true
+
+    override fun initData() {
+        super.initData()
+        requestData()
+    }
+
+    private fun requestData() {
+        // The result of this call arrives through configResult, which observe() turns into list
+        // rows.
+        mViewModel.login()
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+    }
+
+    override fun initView(rootView: View?) {
+
+        initRecyclerView()
+    }
+
+    override fun observe() {
+        // On each configResult emission, eight placeholder rows are appended to items before the
+        // list is refreshed.
+        mViewModel.configResult.observe(this, Observer {
+            //模拟数据显示
+            items.add("1")
+            items.add("1")
+            items.add("1")
+            items.add("1")
+            items.add("1")
+            items.add("1")
+            items.add("1")
+            items.add("1")
+
+
+            // Notify before showView so the list shows the rows just appended.
+            binding.includedList.emptylayout.notifyDataSetChanged()
+            binding.includedList.emptylayout.showView()
+
+        })
+
+    }
+}

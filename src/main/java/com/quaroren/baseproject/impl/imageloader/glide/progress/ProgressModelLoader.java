@@ -1,0 +1,4 @@
+package com.quaroren.baseproject.impl.imageloader.glide.progress;
+
+public class ProgressModelLoader {
+}

@@ -1,0 +1,10 @@
+package com.quaroren.home.data.beans
+
+class CarDetailImg {
+    var type: Int? = null
+    /**
+     * Defaults to empty, so iterating needs no null check unless replaced.
+     */
+    var list: List<String> = mutableListOf()
+    var vediolist: List<CarVideoList> = mutableListOf()
+}

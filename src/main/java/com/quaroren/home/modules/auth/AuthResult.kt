@@ -1,0 +1,6 @@
+package com.quaroren.home.modules.auth
+
+import androidx.annotation.Keep
+
+@Keep
+data class AuthResult(var passed: Boolean = false)

@@ -1,0 +1,62 @@
+package com.quaroren.home.modules.auth
+
+import androidx.lifecycle.LifecycleOwner
+import com.quaroren.baseproject.core.ext.bundle
+import com.quaroren.baseproject.core.ext.getString
+import com.quaroren.baseproject.core.net.launch
+import com.quaroren.baseproject.face.IFaceVerifier
+import com.quaroren.baseproject.face.isFaceVerifySuccess
+import com.quaroren.baseproject.face.isFaceVerifyUnStart
+import com.quaroren.baseproject.route.navigates
+import com.quaroren.home.R
+
+/**
+ * 提供人脸认证功能
+ */
+class FaceVerifyRepository(private val faceVerifier:IFaceVerifier) {
+
+    /**
+     * Face verification starts only after a successful earlier auth step; a failed step does
+     * nothing here.
+     */
+    fun onAuthResult(owner: LifecycleOwner, isSuccess:Boolean, from:String?){
+        if (isSuccess) {
+            launchFaceVerify(owner, from)
+        }
+    }
+
+    fun initVerifier() { faceVerifier.init() }
+
+    suspend fun runFaceVerify(from:String?) {
+        val faceVerifyResponse = faceVerifier.startFaceVerify()
+        // An unstarted verification navigates nowhere; any other result code opens the auth result
+        // page, with the title chosen by success.
+        if (isFaceVerifyUnStart(faceVerifyResponse.code).not()) {
+            navigates("/user/auth", bundle(
+                "isSuccess" to isFaceVerifySuccess(faceVerifyResponse.code),
+                "title" to getString(
+                    if (isFaceVerifySuccess(faceVerifyResponse.code)) R.string.auth_success else R.string.auth_fail
+                ),
+                "message" to getString(R.string.auth_fail_message),
+                "from" to from
+            ))
+        }
+    }
+
+    fun launchFaceVerify(owner: LifecycleOwner, from:String?) {
+        launch(owner) { runFaceVerify(from) }
+    }
+
+    /**
+     * Always reports failure, using the ID-specific title and message.
+     */
+    fun navigateAuthIdFail(from:String?){
+        navigates("/user/auth", bundle(
+            "isSuccess" to false,
+            "title" to getString(R.string.auth_id_fail),
+            "message" to getString(R.string.auth_id_fail_message),
+            "from" to from
+        ))
+    }
+
+}

@@ -1,0 +1,55 @@
+package com.quaroren.home.modules.home.forum.question;
+
+import android.app.Application;
+
+import com.quaroren.common.mvp.BasePresenter_MembersInjector;
+import com.quaroren.home.base.AppBasePresenter_MembersInjector;
+import com.quaroren.home.data.source.repository.BaseDynamicRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+@DaggerGenerated
+public final class ForumQuestionPresenter_Factory implements Factory<ForumQuestionPresenter> {
+  private final Provider<ForumQuestionContract.View> viewProvider;
+
+  private final Provider<Application> applicationProvider;
+
+  private final Provider<BaseDynamicRepository> repositoryProvider;
+
+  public ForumQuestionPresenter_Factory(Provider<ForumQuestionContract.View> viewProvider,
+      Provider<Application> applicationProvider,
+      Provider<BaseDynamicRepository> repositoryProvider) {
+    this.viewProvider = viewProvider;
+    this.applicationProvider = applicationProvider;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public ForumQuestionPresenter get() {
+    // The presenter has to exist before member injection, so the constructor call comes first.
+    // Keep the order application, setup, repository the same as in
+    // ForumQuestionPresenter_MembersInjector.
+    ForumQuestionPresenter instance = newInstance(viewProvider.get());
+    BasePresenter_MembersInjector.injectApplication(instance, applicationProvider.get());
+    BasePresenter_MembersInjector.injectSetup(instance);
+    AppBasePresenter_MembersInjector.injectRepository(instance, repositoryProvider.get());
+    return instance;
+  }
+
+  public static ForumQuestionPresenter_Factory create(
+      Provider<ForumQuestionContract.View> viewProvider, Provider<Application> applicationProvider,
+      Provider<BaseDynamicRepository> repositoryProvider) {
+    return new ForumQuestionPresenter_Factory(viewProvider, applicationProvider, repositoryProvider);
+  }
+
+  /**
+   * Calls only the constructor, so the application and repository members stay unset until
+   * injected.
+   */
+  public static ForumQuestionPresenter newInstance(ForumQuestionContract.View view) {
+    return new ForumQuestionPresenter(view);
+  }
+}

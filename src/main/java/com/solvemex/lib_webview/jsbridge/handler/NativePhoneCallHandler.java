@@ -1,0 +1,66 @@
+package com.solvemex.lib_webview.jsbridge.handler;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.solvemex.lib_webview.jsbridge.CallBackFunction;
+import com.solvemex.lib_webview.jsbridge.base.JSBCode;
+import com.solvemex.lib_webview.jsbridge.base.JSBHandler;
+import com.solvemex.lib_webview.jsbridge.base.JSBRequestParams;
+import com.solvemex.lib_webview.jsbridge.base.JSBResponseEntity;
+
+import happiness.sdk.basis.tool.utils.IntentUtil;
+
+public class NativePhoneCallHandler extends JSBHandler<NativePhoneCallHandler.NativePhoneCallParams> {
+    /**
+     * 1. 定义一个需要的参数类
+     */
+    public static class NativePhoneCallParams extends JSBRequestParams {
+        private String phoneNumber;
+
+        public NativePhoneCallParams(String phoneNumber) {
+            this.phoneNumber = phoneNumber;
+        }
+
+        public String getPhoneNumber() {
+            return phoneNumber;
+        }
+
+        public void setPhoneNumber(String phoneNumber) {
+            this.phoneNumber = phoneNumber;
+        }
+
+        public NativePhoneCallParams() {
+        }
+    }
+
+    /**
+     * 2. 给出自己的协议名 ，后期判断使用
+     */
+    public static final String NAME = "NativePhoneCall";
+    private Activity activity;
+
+    // 因为需要获取 activity，需要 传递
+    public NativePhoneCallHandler(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void handle(NativePhoneCallParams msg, CallBackFunction function) {
+        if (activity == null) {
+            //没有 Activity，返回客户端异常
+            function.onCallBack(new JSBResponseEntity<>(JSBCode.ERROR_CLIENT).toJson());
+            return;
+        }
+        Intent i = IntentUtil.getCallIntent(msg.getPhoneNumber());
+         activity.startActivity(i);
+    }
+
+    /**
+     * * 3.返回 handler 名称
+     */
+    @Override
+    public String getHandlerName() {
+        return NAME;
+    }
+}

@@ -1,0 +1,5 @@
+package com.solvemex.rxretrofit.lifecycle;
+
+public interface ILifeCycle {
+    LifeCycleObservable getLifeCycleObservable();
+}
