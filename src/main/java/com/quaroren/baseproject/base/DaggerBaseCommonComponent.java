@@ -39,10 +39,10 @@ public final class DaggerBaseCommonComponent implements BaseCommonComponent {
     // Both providers are created once per component instance, and every later lookup goes through
     // them.
     this.provideApplicationProvider =
-        DoubleCheck.b(AppModule_ProvideApplicationFactory.a(appModuleParam));
+        DoubleCheck.provider(AppModule_ProvideApplicationFactory.create(appModuleParam));
 
     this.provideImageLoaderProvider =
-        DoubleCheck.b(ImageModule_ProvideImageLoaderFactory.a(imageModuleParam));
+        DoubleCheck.provider(ImageModule_ProvideImageLoaderFactory.create(imageModuleParam));
   }
 
 
@@ -76,7 +76,7 @@ public final class DaggerBaseCommonComponent implements BaseCommonComponent {
      * Returns the builder for chaining. Calling it again replaces the module set earlier.
      */
     public Builder appModule(AppModule appModule) {
-      this.appModule = Preconditions.b(appModule);
+      this.appModule = Preconditions.checkNotNull(appModule);
       return this;
     }
 
@@ -85,12 +85,12 @@ public final class DaggerBaseCommonComponent implements BaseCommonComponent {
      */
     @Deprecated
     public Builder httpClientModule(HttpClientModule httpClientModule) {
-      Preconditions.b(httpClientModule);
+      Preconditions.checkNotNull(httpClientModule);
       return this;
     }
 
     public Builder imageModule(ImageModule imageModule) {
-      this.imageModule = Preconditions.b(imageModule);
+      this.imageModule = Preconditions.checkNotNull(imageModule);
       return this;
     }
 
@@ -99,8 +99,8 @@ public final class DaggerBaseCommonComponent implements BaseCommonComponent {
      * stored.
      */
     public BaseCommonComponent build() {
-      Preconditions.a(appModule, AppModule.class);
-      Preconditions.a(imageModule, ImageModule.class);
+      Preconditions.checkBuilderRequirement(appModule, AppModule.class);
+      Preconditions.checkBuilderRequirement(imageModule, ImageModule.class);
       return new DaggerBaseCommonComponent(appModule, imageModule);
     }
   }

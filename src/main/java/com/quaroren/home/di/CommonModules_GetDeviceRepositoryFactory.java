@@ -41,6 +41,6 @@ public final class CommonModules_GetDeviceRepositoryFactory implements Factory<I
    */
   public static IDeviceInfoRepository provideDeviceInfoRepository(CommonModules instance,
       Context context) {
-    return Preconditions.f(instance.provideDeviceInfoRepository(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideDeviceInfoRepository(context));
   }
 }

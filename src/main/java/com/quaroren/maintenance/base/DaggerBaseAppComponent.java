@@ -40,12 +40,12 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
   private void initialize(final AppModule appModuleParam,
       final ImageModule imageModuleParam) {
     this.applicationProvider =
-        DoubleCheck.b(
-            AppModule_ProvideApplicationFactory.a(appModuleParam));
+        DoubleCheck.provider(
+            AppModule_ProvideApplicationFactory.create(appModuleParam));
 
     this.imageLoaderProvider =
-        DoubleCheck.b(
-            ImageModule_ProvideImageLoaderFactory.a(imageModuleParam));
+        DoubleCheck.provider(
+            ImageModule_ProvideImageLoaderFactory.create(imageModuleParam));
 
   }
 
@@ -73,7 +73,7 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
     }
 
     public Builder appModule(AppModule appModule) {
-      this.appModule = Preconditions.b(appModule);
+      this.appModule = Preconditions.checkNotNull(appModule);
       return this;
     }
 
@@ -83,12 +83,12 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
     @Deprecated
     public Builder httpClientModule(HttpClientModule httpClientModule) {
       // The argument is not stored, so it never reaches the built component.
-      Preconditions.b(httpClientModule);
+      Preconditions.checkNotNull(httpClientModule);
       return this;
     }
 
     public Builder imageModule(ImageModule imageModule) {
-      this.imageModule = Preconditions.b(imageModule);
+      this.imageModule = Preconditions.checkNotNull(imageModule);
       return this;
     }
 

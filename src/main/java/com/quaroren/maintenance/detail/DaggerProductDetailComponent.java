@@ -36,7 +36,7 @@ public final class DaggerProductDetailComponent implements ProductDetailComponen
     this.applicationProvider = new com_quaroren_maintenance_base_BaseAppComponent_Application(baseAppComponentParam);
     // Assigned last because the presenter factory takes provideViewProvider and
     // applicationProvider. Moving it above them would hand the factory null providers.
-    this.productDetailPresenterProvider = DoubleCheck.b(ProductDetailPresenter_Factory.create(provideViewProvider, applicationProvider));
+    this.productDetailPresenterProvider = DoubleCheck.provider(ProductDetailPresenter_Factory.create(provideViewProvider, applicationProvider));
   }
 
   @Override
@@ -71,12 +71,12 @@ public final class DaggerProductDetailComponent implements ProductDetailComponen
     }
 
     public Builder productDetailPresenterModule(ProductDetailPresenterModule productDetailPresenterModule) {
-      this.productDetailPresenterModule = Preconditions.b(productDetailPresenterModule);
+      this.productDetailPresenterModule = Preconditions.checkNotNull(productDetailPresenterModule);
       return this;
     }
 
     public Builder baseAppComponent(BaseAppComponent baseAppComponent) {
-      this.baseAppComponent = Preconditions.b(baseAppComponent);
+      this.baseAppComponent = Preconditions.checkNotNull(baseAppComponent);
       return this;
     }
   }
@@ -94,7 +94,7 @@ public final class DaggerProductDetailComponent implements ProductDetailComponen
 
     @Override
     public Application get() {
-      return Preconditions.e(baseAppComponent.Application());
+      return Preconditions.checkNotNullFromComponent(baseAppComponent.Application());
     }
   }
 }

@@ -27,6 +27,6 @@ public final class ProductDetailPresenterModule_PrivodeViewFactory implements Fa
   }
 
   public static ProductDetailContract.View privodeView(ProductDetailPresenterModule module) {
-    return Preconditions.f(module.privodeView());
+    return Preconditions.checkNotNullFromProvides(module.privodeView());
   }
 }

@@ -34,7 +34,7 @@ public final class DaggerMaintenanceComponent implements MaintenanceComponent {
   private void initialize(final MaintenancePresenterModule presenterModuleParam, final BaseAppComponent baseAppComponentParam) {
     this.viewProvider = MaintenancePresenterModule_PrivodeViewFactory.create(presenterModuleParam);
     this.applicationProvider = new com_quaroren_maintenance_base_BaseAppComponent_Application(baseAppComponentParam);
-    this.presenterProvider = DoubleCheck.b(MaintenancePresenter_Factory.create(viewProvider, applicationProvider));
+    this.presenterProvider = DoubleCheck.provider(MaintenancePresenter_Factory.create(viewProvider, applicationProvider));
   }
 
   @Override
@@ -59,12 +59,12 @@ public final class DaggerMaintenanceComponent implements MaintenanceComponent {
     }
 
     public Builder setPresenterModule(MaintenancePresenterModule setPresenterModule) {
-      this.presenterModuleParam = Preconditions.b(setPresenterModule);
+      this.presenterModuleParam = Preconditions.checkNotNull(setPresenterModule);
       return this;
     }
 
     public Builder setBaseAppComponent(BaseAppComponent setBaseAppComponent) {
-      this.baseAppComponentParam = Preconditions.b(setBaseAppComponent);
+      this.baseAppComponentParam = Preconditions.checkNotNull(setBaseAppComponent);
       return this;
     }
 
@@ -91,7 +91,7 @@ public final class DaggerMaintenanceComponent implements MaintenanceComponent {
 
     @Override
     public Application get() {
-      return Preconditions.e(baseAppComponent.Application());
+      return Preconditions.checkNotNullFromComponent(baseAppComponent.Application());
     }
   }
 }

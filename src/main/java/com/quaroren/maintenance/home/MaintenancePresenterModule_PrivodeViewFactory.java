@@ -27,6 +27,6 @@ public final class MaintenancePresenterModule_PrivodeViewFactory implements Fact
    * name, so any rename must match.
    */
   public static MaintenanceContract.View provideView(MaintenancePresenterModule instance) {
-    return Preconditions.f(instance.provideView());
+    return Preconditions.checkNotNullFromProvides(instance.provideView());
   }
 }

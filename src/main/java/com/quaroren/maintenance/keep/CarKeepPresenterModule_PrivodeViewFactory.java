@@ -28,6 +28,6 @@ public final class CarKeepPresenterModule_PrivodeViewFactory implements Factory<
    * Static form, so the view can be fetched without a factory instance.
    */
   public static CarKeepContract.View provideView(CarKeepPresenterModule instance) {
-    return Preconditions.f(instance.provideView());
+    return Preconditions.checkNotNullFromProvides(instance.provideView());
   }
 }

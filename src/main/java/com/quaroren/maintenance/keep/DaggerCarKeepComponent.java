@@ -36,7 +36,7 @@ public final class DaggerCarKeepComponent implements CarKeepComponent {
   private void initialize(CarKeepPresenterModule presenterModule, BaseAppComponent baseAppComponent) {
     this.viewProvider = CarKeepPresenterModule_PrivodeViewFactory.create(presenterModule);
     this.applicationProvider = new com_quaroren_maintenance_base_BaseAppComponent_Application(baseAppComponent);
-    this.presenterProvider = DoubleCheck.b(CarKeepPresenter_Factory.create(viewProvider, applicationProvider));
+    this.presenterProvider = DoubleCheck.provider(CarKeepPresenter_Factory.create(viewProvider, applicationProvider));
   }
 
   @Override
@@ -61,12 +61,12 @@ public final class DaggerCarKeepComponent implements CarKeepComponent {
     }
 
     public Builder presenterModule(CarKeepPresenterModule presenterModule) {
-      this.presenterModule = Preconditions.b(presenterModule);
+      this.presenterModule = Preconditions.checkNotNull(presenterModule);
       return this;
     }
 
     public Builder baseAppComponent(BaseAppComponent baseAppComponent) {
-      this.baseAppComponent = Preconditions.b(baseAppComponent);
+      this.baseAppComponent = Preconditions.checkNotNull(baseAppComponent);
       return this;
     }
 
@@ -93,7 +93,7 @@ public final class DaggerCarKeepComponent implements CarKeepComponent {
 
     @Override
     public Application get() {
-      return Preconditions.e(baseAppComponent.Application());
+      return Preconditions.checkNotNullFromComponent(baseAppComponent.Application());
     }
   }
 }

@@ -26,6 +26,6 @@ public final class ConfirmOrderedPresenterModule_PrivodeViewFactory implements F
   }
 
   public static ConfirmOrderedContract.View provideView(ConfirmOrderedPresenterModule instance) {
-    return Preconditions.f(instance.provideView());
+    return Preconditions.checkNotNullFromProvides(instance.provideView());
   }
 }

@@ -37,7 +37,7 @@ public final class DaggerConfirmOrderedComponent implements ConfirmOrderedCompon
   private void initialize(ConfirmOrderedPresenterModule module, BaseAppComponent component) {
     this.viewProvider = ConfirmOrderedPresenterModule_PrivodeViewFactory.create(module);
     this.applicationProvider = new com_quaroren_maintenance_base_BaseAppComponent_Application(component);
-    this.presenterProvider = DoubleCheck.b(ConfirmOrderedPresenter_Factory.create(viewProvider, applicationProvider));
+    this.presenterProvider = DoubleCheck.provider(ConfirmOrderedPresenter_Factory.create(viewProvider, applicationProvider));
   }
 
   @Override
@@ -61,12 +61,12 @@ public final class DaggerConfirmOrderedComponent implements ConfirmOrderedCompon
     }
 
     public Builder module(ConfirmOrderedPresenterModule module) {
-      this.module = Preconditions.b(module);
+      this.module = Preconditions.checkNotNull(module);
       return this;
     }
 
     public Builder baseAppComponent(BaseAppComponent component) {
-      this.component = Preconditions.b(component);
+      this.component = Preconditions.checkNotNull(component);
       return this;
     }
 
@@ -92,7 +92,7 @@ public final class DaggerConfirmOrderedComponent implements ConfirmOrderedCompon
 
     @Override
     public Application get() {
-      return Preconditions.e(baseAppComponent.Application());
+      return Preconditions.checkNotNullFromComponent(baseAppComponent.Application());
     }
   }
 }

@@ -46,7 +46,7 @@ public final class DaggerMaintainPayComponent implements MaintainPayComponent {
    * The Application must be set before injectInit runs, so this order has to be kept.
    */
   private MaintainPayPresenter injectPresenter(MaintainPayPresenter instance) {
-    BasePresenter_MembersInjector.injectApplication(instance, Preconditions.e(baseComponent.Application()));
+    BasePresenter_MembersInjector.injectApplication(instance, Preconditions.checkNotNullFromComponent(baseComponent.Application()));
     BasePresenter_MembersInjector.injectInit(instance);
     return instance;
   }
@@ -60,12 +60,12 @@ public final class DaggerMaintainPayComponent implements MaintainPayComponent {
     }
 
     public Builder setBaseAppComponent(BaseAppComponent baseAppComponent) {
-      this.baseComponent = Preconditions.b(baseAppComponent);
+      this.baseComponent = Preconditions.checkNotNull(baseAppComponent);
       return this;
     }
 
     public Builder setPresenterModule(MaintainPayPresenterModule presenterModule) {
-      this.presenterModule = Preconditions.b(presenterModule);
+      this.presenterModule = Preconditions.checkNotNull(presenterModule);
       return this;
     }
 

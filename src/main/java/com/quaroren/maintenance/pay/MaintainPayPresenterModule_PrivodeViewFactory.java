@@ -25,6 +25,6 @@ public final class MaintainPayPresenterModule_PrivodeViewFactory implements Fact
    * The view comes from the module's provideView.
    */
   public static MaintainPayContract.View provideView(MaintainPayPresenterModule instance) {
-    return Preconditions.f(instance.provideView());
+    return Preconditions.checkNotNullFromProvides(instance.provideView());
   }
 }

@@ -27,6 +27,6 @@ public final class CarRepairPresenterModule_PrivodeViewFactory implements Factor
 
   // Every get asks the same module instance, so everything in one component gets the same view.
   public static CarRepairContract.View provideView(CarRepairPresenterModule instance) {
-    return Preconditions.f(instance.provideView());
+    return Preconditions.checkNotNullFromProvides(instance.provideView());
   }
 }

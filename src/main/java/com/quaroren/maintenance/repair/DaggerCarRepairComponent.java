@@ -41,7 +41,7 @@ public final class DaggerCarRepairComponent implements CarRepairComponent {
       this.applicationProvider =
               new com_quaroren_maintenance_base_BaseAppComponent_Application(appComponent);
 
-    this.presenterProvider = DoubleCheck.b(CarRepairPresenter_Factory.create(viewProvider, applicationProvider));
+    this.presenterProvider = DoubleCheck.provider(CarRepairPresenter_Factory.create(viewProvider, applicationProvider));
   }
 
   @Override
@@ -64,12 +64,12 @@ public final class DaggerCarRepairComponent implements CarRepairComponent {
     }
 
     public Builder presenterModule(CarRepairPresenterModule presenterModule) {
-      this.presenterModule = Preconditions.b(presenterModule);
+      this.presenterModule = Preconditions.checkNotNull(presenterModule);
       return this;
     }
 
     public Builder appComponent(BaseAppComponent appComponent) {
-      this.appComponent = Preconditions.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
@@ -92,7 +92,7 @@ public final class DaggerCarRepairComponent implements CarRepairComponent {
 
     @Override
     public Application get() {
-      return Preconditions.e(baseAppComponent.Application());
+      return Preconditions.checkNotNullFromComponent(baseAppComponent.Application());
     }
   }
 }

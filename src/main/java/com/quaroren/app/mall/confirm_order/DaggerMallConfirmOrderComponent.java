@@ -42,7 +42,7 @@ public final class DaggerMallConfirmOrderComponent implements MallConfirmOrderCo
     // both of them.
     this.viewProvider = MallConfirmOrderPresenterModule_ProvideViewFactory.create(presenterModuleParam);
     this.applicationProvider = new ApplicationProvider(baseCommonComponentParam);
-    this.presenterProvider = DoubleCheck.b(MallConfirmOrderPresenter_Factory.create(viewProvider, applicationProvider));
+    this.presenterProvider = DoubleCheck.provider(MallConfirmOrderPresenter_Factory.create(viewProvider, applicationProvider));
   }
 
   @Override
@@ -72,12 +72,12 @@ public final class DaggerMallConfirmOrderComponent implements MallConfirmOrderCo
     }
 
     public Builder presenterModule(MallConfirmOrderPresenterModule presenterModule) {
-      this.presenterModule = Preconditions.b(presenterModule);
+      this.presenterModule = Preconditions.checkNotNull(presenterModule);
       return this;
     }
 
     public Builder baseCommonComponent(BaseCommonComponent baseCommonComponent) {
-      this.baseCommonComponent = Preconditions.b(baseCommonComponent);
+      this.baseCommonComponent = Preconditions.checkNotNull(baseCommonComponent);
       return this;
     }
   }
@@ -93,7 +93,7 @@ public final class DaggerMallConfirmOrderComponent implements MallConfirmOrderCo
 
     @Override
     public Application get() {
-      return Preconditions.e(baseCommonComponent.Application());
+      return Preconditions.checkNotNullFromComponent(baseCommonComponent.Application());
     }
   }
 }

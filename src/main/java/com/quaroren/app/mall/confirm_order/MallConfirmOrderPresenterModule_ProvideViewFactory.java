@@ -33,6 +33,6 @@ public final class MallConfirmOrderPresenterModule_ProvideViewFactory implements
    * Returns the view.
    */
   public static MallConfirmOrderContract.View provideView(MallConfirmOrderPresenterModule module) {
-    return Preconditions.f(module.provideView());
+    return Preconditions.checkNotNullFromProvides(module.provideView());
   }
 }

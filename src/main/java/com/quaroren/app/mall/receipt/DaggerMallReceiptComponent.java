@@ -42,7 +42,7 @@ public final class DaggerMallReceiptComponent implements MallReceiptComponent {
         new com_quaroren_baseproject_base_BaseCommonComponent_Application(
             baseCommonComponent);
     this.presenterProvider =
-        DoubleCheck.b(
+        DoubleCheck.provider(
             MallReceiptPresenter_Factory.create(this.viewProvider, this.applicationProvider));
   }
 
@@ -81,12 +81,12 @@ public final class DaggerMallReceiptComponent implements MallReceiptComponent {
     }
 
     public Builder setModule(MallReceiptPresenterModule module) {
-      this.module = Preconditions.b(module);
+      this.module = Preconditions.checkNotNull(module);
       return this;
     }
 
     public Builder setBaseCommonComponent(BaseCommonComponent baseCommonComponent) {
-      this.baseCommonComponent = Preconditions.b(baseCommonComponent);
+      this.baseCommonComponent = Preconditions.checkNotNull(baseCommonComponent);
       return this;
     }
   }
@@ -103,7 +103,7 @@ public final class DaggerMallReceiptComponent implements MallReceiptComponent {
      */
     @Override
     public Application get() {
-      return Preconditions.e(baseCommonComponent.Application());
+      return Preconditions.checkNotNullFromComponent(baseCommonComponent.Application());
     }
   }
 }

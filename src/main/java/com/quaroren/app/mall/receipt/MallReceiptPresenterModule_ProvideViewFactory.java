@@ -29,6 +29,6 @@ public final class MallReceiptPresenterModule_ProvideViewFactory implements Fact
    * Static so generated code can call it without creating a factory.
    */
   public static MallReceiptContract.View provideView(MallReceiptPresenterModule instance) {
-    return Preconditions.f(instance.provideView());
+    return Preconditions.checkNotNullFromProvides(instance.provideView());
   }
 }

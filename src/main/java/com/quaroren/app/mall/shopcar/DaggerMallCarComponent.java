@@ -45,7 +45,7 @@ public final class DaggerMallCarComponent implements MallCarComponent {
     this.applicationProvider = new com_quaroren_baseproject_base_BaseCommonComponent_Application(baseCommonComponentParam);
     // DoubleCheck keeps one presenter per component instance. Every inject on this component gets
     // the same presenter, while a newly built component creates a new one.
-    this.presenterProvider = DoubleCheck.b(MallCarPresenter_Factory.create(viewProvider, applicationProvider));
+    this.presenterProvider = DoubleCheck.provider(MallCarPresenter_Factory.create(viewProvider, applicationProvider));
   }
 
   @Override
@@ -76,12 +76,12 @@ public final class DaggerMallCarComponent implements MallCarComponent {
     }
 
     public Builder mallModule(MallCarPresenterModule mallCarPresenterModule) {
-      this.mallCarPresenterModule = Preconditions.b(mallCarPresenterModule);
+      this.mallCarPresenterModule = Preconditions.checkNotNull(mallCarPresenterModule);
       return this;
     }
 
     public Builder baseCommonComponent(BaseCommonComponent baseCommonComponent) {
-      this.baseCommonComponent = Preconditions.b(baseCommonComponent);
+      this.baseCommonComponent = Preconditions.checkNotNull(baseCommonComponent);
       return this;
     }
   }
@@ -98,7 +98,7 @@ public final class DaggerMallCarComponent implements MallCarComponent {
 
     @Override
     public Application get() {
-      return Preconditions.e(baseCommonComponent.Application());
+      return Preconditions.checkNotNullFromComponent(baseCommonComponent.Application());
     }
   }
 }

@@ -30,6 +30,6 @@ public final class MallCarPresenterModule_ProvideViewFactory implements Factory<
   }
 
   public static MallCarContract.View provideView(MallCarPresenterModule instance) {
-    return Preconditions.f(instance.provideView());
+    return Preconditions.checkNotNullFromProvides(instance.provideView());
   }
 }

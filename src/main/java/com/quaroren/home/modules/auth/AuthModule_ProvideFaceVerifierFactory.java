@@ -43,6 +43,6 @@ public final class AuthModule_ProvideFaceVerifierFactory implements Factory<IFac
   // Preconditions.f before it is returned.
   public static IFaceVerifier provideFaceVerifier(AuthModule instance, Context context,
       AuthApiService apiService) {
-    return Preconditions.f(instance.provideFaceVerifier(context, apiService));
+    return Preconditions.checkNotNullFromProvides(instance.provideFaceVerifier(context, apiService));
   }
 }

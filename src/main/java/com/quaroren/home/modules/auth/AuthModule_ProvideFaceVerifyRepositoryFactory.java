@@ -37,6 +37,6 @@ public final class AuthModule_ProvideFaceVerifyRepositoryFactory implements Fact
   // This static variant is for callers that already hold a verifier, so no provider is involved.
   public static FaceVerifyRepository provideFaceVerifyRepository(AuthModule instance,
       IFaceVerifier verifier) {
-    return Preconditions.f(instance.provideFaceVerifyRepository(verifier));
+    return Preconditions.checkNotNullFromProvides(instance.provideFaceVerifyRepository(verifier));
   }
 }

@@ -47,7 +47,7 @@ public final class DaggerUserInfoComponent implements UserInfoComponent {
         applicationProvider = new ApplicationProvider(appComponentParam);
         serviceManagerProvider = new ServiceManagerProvider(appComponentParam);
         baseDynamicRepositoryProvider = BaseDynamicRepository_Factory.create(serviceManagerProvider);
-        presenterProvider = DoubleCheck.b(UserInfoPresenter_Factory.create(viewProvider, applicationProvider, baseDynamicRepositoryProvider));
+        presenterProvider = DoubleCheck.provider(UserInfoPresenter_Factory.create(viewProvider, applicationProvider, baseDynamicRepositoryProvider));
     }
 
     /**
@@ -84,12 +84,12 @@ public final class DaggerUserInfoComponent implements UserInfoComponent {
         }
 
         public Builder presenterModule(UserInfoPresenterModule userInfoPresenterModuleParam)
-        {this.userInfoPresenterModuleParam = Preconditions.b(userInfoPresenterModuleParam);
+        {this.userInfoPresenterModuleParam = Preconditions.checkNotNull(userInfoPresenterModuleParam);
             return this;
         }
 
         public Builder appComponent(AppComponent appComponentParam)
-        {this.appComponentParam = Preconditions.b(appComponentParam);
+        {this.appComponentParam = Preconditions.checkNotNull(appComponentParam);
             return this;
         }
     }
@@ -105,7 +105,7 @@ public final class DaggerUserInfoComponent implements UserInfoComponent {
 
         @Override
         public Application get()
-        {return Preconditions.e(appComponentParam.Application());}
+        {return Preconditions.checkNotNullFromComponent(appComponentParam.Application());}
     }
 
     /**
@@ -119,6 +119,6 @@ public final class DaggerUserInfoComponent implements UserInfoComponent {
 
         @Override
         public ServiceManager get()
-        {return Preconditions.e(appComponentParam.serviceManager());}
+        {return Preconditions.checkNotNullFromComponent(appComponentParam.serviceManager());}
     }
 }

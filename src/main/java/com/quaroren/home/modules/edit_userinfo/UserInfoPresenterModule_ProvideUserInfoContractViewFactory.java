@@ -29,6 +29,6 @@ public final class UserInfoPresenterModule_ProvideUserInfoContractViewFactory
   }
 
   public static UserInfoContract.View provideUserInfoContractView(UserInfoPresenterModule module) {
-    return Preconditions.f(module.provideUserInfoContractView());
+    return Preconditions.checkNotNullFromProvides(module.provideUserInfoContractView());
   }
 }

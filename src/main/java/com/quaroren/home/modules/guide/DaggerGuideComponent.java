@@ -24,7 +24,7 @@ public final class DaggerGuideComponent implements GuideComponent {
   }
 
   private BaseDynamicRepository getDynamicRepository() {
-    return new BaseDynamicRepository(Preconditions.e(appComponent.serviceManager()));
+    return new BaseDynamicRepository(Preconditions.checkNotNullFromComponent(appComponent.serviceManager()));
   }
 
   public static Builder builder() {
@@ -43,7 +43,7 @@ public final class DaggerGuideComponent implements GuideComponent {
 
   @CanIgnoreReturnValue
   private GuidePresenter injectGuidePresenter(GuidePresenter instance) {
-    BasePresenter_MembersInjector.injectApplication(instance, Preconditions.e(appComponent.Application()));
+    BasePresenter_MembersInjector.injectApplication(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     BasePresenter_MembersInjector.injectInit(instance);
     AppBasePresenter_MembersInjector.injectDynamicRepository(instance, getDynamicRepository());
     return instance;
@@ -63,7 +63,7 @@ public final class DaggerGuideComponent implements GuideComponent {
     }
 
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = Preconditions.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
@@ -74,7 +74,7 @@ public final class DaggerGuideComponent implements GuideComponent {
     }
 
     public Builder guidePresenterModule(GuidePresenterModule module) {
-      this.guidePresenterModule = Preconditions.b(module);
+      this.guidePresenterModule = Preconditions.checkNotNull(module);
       return this;
     }
   }

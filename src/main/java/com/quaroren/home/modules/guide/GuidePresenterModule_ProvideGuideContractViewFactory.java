@@ -31,6 +31,6 @@ public final class GuidePresenterModule_ProvideGuideContractViewFactory
   public static GuideContract.View provideGuideContractView(GuidePresenterModule module) {
     // Both get() and the static path end here, so the module's provideView is the only source of
     // the view.
-    return Preconditions.f(module.provideView());
+    return Preconditions.checkNotNullFromProvides(module.provideView());
   }
 }

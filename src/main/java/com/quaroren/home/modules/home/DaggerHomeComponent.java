@@ -48,7 +48,7 @@ public final class DaggerHomeComponent implements HomeComponent {
     this.messageRepository =
         BaseMessageRepository_Factory.create(serviceManager, chatGroupBeanDao);
     this.presenter =
-        DoubleCheck.b(HomePresenter_Factory.create(view, application, dynamicRepository, messageRepository));
+        DoubleCheck.provider(HomePresenter_Factory.create(view, application, dynamicRepository, messageRepository));
   }
 
   @Override
@@ -96,12 +96,12 @@ public final class DaggerHomeComponent implements HomeComponent {
     }
 
     public Builder homePresenterModule(HomePresenterModule homePresenterModule) {
-      this.homePresenterModule = Preconditions.b(homePresenterModule);
+      this.homePresenterModule = Preconditions.checkNotNull(homePresenterModule);
       return this;
     }
 
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = Preconditions.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
@@ -128,7 +128,7 @@ public final class DaggerHomeComponent implements HomeComponent {
 
     @Override
     public ServiceManager get() {
-      return Preconditions.e(appComponent.serviceManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.serviceManager());
     }
   }
 
@@ -144,7 +144,7 @@ public final class DaggerHomeComponent implements HomeComponent {
 
     @Override
     public Application get() {
-      return Preconditions.e(appComponent.Application());
+      return Preconditions.checkNotNullFromComponent(appComponent.Application());
     }
   }
 }

@@ -32,7 +32,7 @@ public final class OneKeyLoginPresenterModule_ProvideLoginContractViewFactory
      * Static form used when the caller already has the module instance.
      */
     public static OneKeyLoginContract.View provideLoginContractView(OneKeyLoginPresenterModule instance) {
-        return Preconditions.f(
+        return Preconditions.checkNotNullFromProvides(
                 instance.provideView());
     }
 }

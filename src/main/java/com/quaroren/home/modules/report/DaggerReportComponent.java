@@ -27,7 +27,7 @@ public final class DaggerReportComponent implements ReportComponent {
    * Each presenter gets its own BaseDynamicRepository; none is shared.
    */
   private BaseDynamicRepository createBaseDynamicRepository() {
-    return new BaseDynamicRepository(Preconditions.e(appComponent.serviceManager()));
+    return new BaseDynamicRepository(Preconditions.checkNotNullFromComponent(appComponent.serviceManager()));
   }
 
   /**
@@ -42,7 +42,7 @@ public final class DaggerReportComponent implements ReportComponent {
 
   @CanIgnoreReturnValue
   private ReportPresenter injectReportPresenter(ReportPresenter instance) {
-    BasePresenter_MembersInjector.injectApplication(instance, Preconditions.e(appComponent.Application()));
+    BasePresenter_MembersInjector.injectApplication(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     // Setup runs after the application is set but before either repository is injected, so it
     // cannot rely on them.
     BasePresenter_MembersInjector.injectSetup(instance);
@@ -60,14 +60,14 @@ public final class DaggerReportComponent implements ReportComponent {
   private ReportRepository createReportRepository() {
     // The qa client is not a constructor argument. It is only present after the member injection
     // below.
-    ReportRepository instance = ReportRepository_Factory.newInstance(Preconditions.e(appComponent.serviceManager()));
+    ReportRepository instance = ReportRepository_Factory.newInstance(Preconditions.checkNotNullFromComponent(appComponent.serviceManager()));
     injectReportRepository(instance);
     return instance;
   }
 
   @CanIgnoreReturnValue
   private ReportRepository injectReportRepository(ReportRepository instance) {
-    ReportRepository_MembersInjector.injectQaClient(instance, Preconditions.e(appComponent.qaclient()));
+    ReportRepository_MembersInjector.injectQaClient(instance, Preconditions.checkNotNullFromComponent(appComponent.qaclient()));
     return instance;
   }
 
@@ -107,12 +107,12 @@ public final class DaggerReportComponent implements ReportComponent {
     }
 
     public Builder reportPresenterModule(ReportPresenterModule reportPresenterModule) {
-      this.reportPresenterModule = Preconditions.b(reportPresenterModule);
+      this.reportPresenterModule = Preconditions.checkNotNull(reportPresenterModule);
       return this;
     }
 
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = Preconditions.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
   }

@@ -27,7 +27,7 @@ public final class DaggerWebViewComponent implements WebViewComponent {
 
   private BaseDynamicRepository createBaseDynamicRepository() {
     // A fresh repository per presenter; none is shared between screens.
-    return new BaseDynamicRepository(Preconditions.e(appComponent.serviceManager()));
+    return new BaseDynamicRepository(Preconditions.checkNotNullFromComponent(appComponent.serviceManager()));
   }
 
   public static Builder builder() {
@@ -44,7 +44,7 @@ public final class DaggerWebViewComponent implements WebViewComponent {
    */
   @CanIgnoreReturnValue
   private WebViewPresenter injectPresenter(WebViewPresenter instance) {
-    BasePresenter_MembersInjector.injectApplication(instance, Preconditions.e(appComponent.Application()));
+    BasePresenter_MembersInjector.injectApplication(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     BasePresenter_MembersInjector.injectSetup(instance);
     AppBasePresenter_MembersInjector.injectBaseDynamicRepository(instance, createBaseDynamicRepository());
     return instance;
@@ -74,12 +74,12 @@ public final class DaggerWebViewComponent implements WebViewComponent {
     }
 
     public Builder setWebViewPresenterModule(WebViewPresenterModule webViewPresenterModule) {
-      this.webViewPresenterModule = Preconditions.b(webViewPresenterModule);
+      this.webViewPresenterModule = Preconditions.checkNotNull(webViewPresenterModule);
       return this;
     }
 
     public Builder setAppComponent(AppComponent appComponent) {
-      this.appComponent = Preconditions.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 

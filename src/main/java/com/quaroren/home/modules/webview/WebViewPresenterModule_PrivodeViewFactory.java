@@ -28,6 +28,6 @@ public final class WebViewPresenterModule_PrivodeViewFactory implements Factory<
    * Static form, usable with a module and no factory instance.
    */
   public static WebViewContract.View provideView(WebViewPresenterModule module) {
-    return Preconditions.f(module.provideView());
+    return Preconditions.checkNotNullFromProvides(module.provideView());
   }
 }

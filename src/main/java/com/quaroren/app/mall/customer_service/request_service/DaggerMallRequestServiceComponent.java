@@ -43,7 +43,7 @@ public final class DaggerMallRequestServiceComponent implements MallRequestServi
     this.viewProvider = MallRequestServicePresenterModule_ProvideViewFactory.create(presenterModuleParam);
     this.applicationProvider = new com_quaroren_baseproject_base_BaseCommonComponent_Application(baseCommonComponentParam);
     // The same application provider feeds every presenter this component builds.
-    this.presenterProvider = DoubleCheck.b(MallRequestServicePresenter_Factory.create(viewProvider, applicationProvider));
+    this.presenterProvider = DoubleCheck.provider(MallRequestServicePresenter_Factory.create(viewProvider, applicationProvider));
   }
 
   // Only the fragment's presenter field is set. Nothing else on the fragment is touched.
@@ -67,12 +67,12 @@ public final class DaggerMallRequestServiceComponent implements MallRequestServi
     }
 
     public Builder setPresenterModule(MallRequestServicePresenterModule presenterModule) {
-      this.presenterModule = Preconditions.b(presenterModule);
+      this.presenterModule = Preconditions.checkNotNull(presenterModule);
       return this;
     }
 
     public Builder setBaseCommonComponent(BaseCommonComponent baseCommonComponent) {
-      this.baseCommonComponent = Preconditions.b(baseCommonComponent);
+      this.baseCommonComponent = Preconditions.checkNotNull(baseCommonComponent);
       return this;
     }
 
@@ -95,7 +95,7 @@ public final class DaggerMallRequestServiceComponent implements MallRequestServi
 
     @Override
     public Application get() {
-      return Preconditions.e(baseCommonComponent.Application());
+      return Preconditions.checkNotNullFromComponent(baseCommonComponent.Application());
     }
   }
 }

@@ -34,6 +34,6 @@ public final class MallRequestServicePresenterModule_ProvideViewFactory implemen
   // Static form used where no factory object is needed.
   public static MallRequestServiceContract.View provideView(
       MallRequestServicePresenterModule instance) {
-    return Preconditions.f(instance.provideView());
+    return Preconditions.checkNotNullFromProvides(instance.provideView());
   }
 }

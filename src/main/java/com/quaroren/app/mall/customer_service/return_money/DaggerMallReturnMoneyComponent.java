@@ -42,7 +42,7 @@ public final class DaggerMallReturnMoneyComponent implements MallReturnMoneyComp
       final BaseCommonComponent baseCommonComponentParam) {
     this.viewProvider = MallReturnMoneyPresenterModule_ProvideViewFactory.create(presenterModuleParam);
     this.applicationProvider = new com_quaroren_baseproject_base_BaseCommonComponent_Application(baseCommonComponentParam);
-    this.mallReturnMoneyPresenterProvider = DoubleCheck.b(MallReturnMoneyPresenter_Factory.create(viewProvider, applicationProvider));
+    this.mallReturnMoneyPresenterProvider = DoubleCheck.provider(MallReturnMoneyPresenter_Factory.create(viewProvider, applicationProvider));
   }
 
   // Only the fragment's presenter field is set. Nothing else on the fragment is touched.
@@ -66,12 +66,12 @@ public final class DaggerMallReturnMoneyComponent implements MallReturnMoneyComp
     }
 
     public Builder setPresenterModule(MallReturnMoneyPresenterModule presenterModule) {
-      this.presenterModule = Preconditions.b(presenterModule);
+      this.presenterModule = Preconditions.checkNotNull(presenterModule);
       return this;
     }
 
     public Builder setBaseCommonComponent(BaseCommonComponent baseCommonComponent) {
-      this.baseCommonComponent = Preconditions.b(baseCommonComponent);
+      this.baseCommonComponent = Preconditions.checkNotNull(baseCommonComponent);
       return this;
     }
 
@@ -94,7 +94,7 @@ public final class DaggerMallReturnMoneyComponent implements MallReturnMoneyComp
 
     @Override
     public Application get() {
-      return Preconditions.e(baseCommonComponent.Application());
+      return Preconditions.checkNotNullFromComponent(baseCommonComponent.Application());
     }
   }
 }

@@ -30,6 +30,6 @@ public final class MallReturnMoneyPresenterModule_ProvideViewFactory implements 
    */
   public static MallReturnMoneyContract.View proxyProvideView(
       MallReturnMoneyPresenterModule instance) {
-    return Preconditions.f(instance.provideView());
+    return Preconditions.checkNotNullFromProvides(instance.provideView());
   }
 }

@@ -38,7 +38,7 @@ public final class DaggerMallCustomerServiceListComponent implements MallCustome
     this.applicationProvider = new com_quaroren_baseproject_base_BaseCommonComponent_Application(baseCommonComponentParam);
     // The presenter provider is wired from the view and application providers above, so those must
     // be created first.
-    this.presenterProvider = DoubleCheck.b(MallCustomerServiceListPresenter_Factory.create(viewProvider, applicationProvider));
+    this.presenterProvider = DoubleCheck.provider(MallCustomerServiceListPresenter_Factory.create(viewProvider, applicationProvider));
   }
 
   @Override
@@ -72,12 +72,12 @@ public final class DaggerMallCustomerServiceListComponent implements MallCustome
     }
 
     public Builder presenterModule(MallCustomerServiceListPresenterModule presenterModuleParam) {
-      this.presenterModule = Preconditions.b(presenterModuleParam);
+      this.presenterModule = Preconditions.checkNotNull(presenterModuleParam);
       return this;
     }
 
     public Builder baseCommonComponent(BaseCommonComponent baseCommonComponent) {
-      this.baseCommonComponent = Preconditions.b(baseCommonComponent);
+      this.baseCommonComponent = Preconditions.checkNotNull(baseCommonComponent);
       return this;
     }
   }
@@ -95,7 +95,7 @@ public final class DaggerMallCustomerServiceListComponent implements MallCustome
 
     @Override
     public Application get() {
-      return Preconditions.e(baseCommonComponent.Application());
+      return Preconditions.checkNotNullFromComponent(baseCommonComponent.Application());
     }
   }
 }

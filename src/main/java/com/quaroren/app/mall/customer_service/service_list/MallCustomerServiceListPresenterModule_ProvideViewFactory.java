@@ -24,7 +24,7 @@ public final class MallCustomerServiceListPresenterModule_ProvideViewFactory imp
 
     public static MallCustomerServiceListContract.View proxyProvideView(
             MallCustomerServiceListPresenterModule instance) {
-        return Preconditions.f(instance.provideView());
+        return Preconditions.checkNotNullFromProvides(instance.provideView());
     }
 
     @Override

@@ -38,12 +38,12 @@ public final class DaggerForumComponent implements ForumComponent {
      */
     @Deprecated
     public Builder forumPresenterModule(ForumPresenterModule forumPresenterModuleParam) {
-      Preconditions.b(forumPresenterModuleParam);
+      Preconditions.checkNotNull(forumPresenterModuleParam);
       return this;
     }
 
     public Builder component(AppComponent component) {
-      this.appComponent = Preconditions.b(component);
+      this.appComponent = Preconditions.checkNotNull(component);
       return this;
     }
 

@@ -28,6 +28,6 @@ public final class ForumPresenterModule_ProvideViewFactory implements Factory<Fo
   // Nothing is cached, so every get() asks the module again. The module always returns the one
   // view it was built with.
   public static ForumContract.View provideView(ForumPresenterModule instance) {
-    return Preconditions.f(instance.provideView());
+    return Preconditions.checkNotNullFromProvides(instance.provideView());
   }
 }

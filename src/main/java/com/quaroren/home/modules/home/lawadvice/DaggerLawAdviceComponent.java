@@ -21,7 +21,7 @@ public final class DaggerLawAdviceComponent implements LawAdviceComponent {
    * own.
    */
   private BaseDynamicRepository createRepository() {
-    return new BaseDynamicRepository(Preconditions.e(appComponent.serviceManager()));
+    return new BaseDynamicRepository(Preconditions.checkNotNullFromComponent(appComponent.serviceManager()));
   }
 
   /**
@@ -43,7 +43,7 @@ public final class DaggerLawAdviceComponent implements LawAdviceComponent {
   private LawAdvicePresenter injectPresenter(LawAdvicePresenter instance) {
     // The application is set before listener setup and the repository after it, the same order as
     // ForumRankPresenter_Factory.
-    BasePresenter_MembersInjector.injectApplication(instance, Preconditions.e(appComponent.Application()));
+    BasePresenter_MembersInjector.injectApplication(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectBaseDynamicRepository(instance, createRepository());
     return instance;
@@ -73,7 +73,7 @@ public final class DaggerLawAdviceComponent implements LawAdviceComponent {
     }
 
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = Preconditions.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
@@ -82,13 +82,13 @@ public final class DaggerLawAdviceComponent implements LawAdviceComponent {
      * and the AppComponent supplies the application and service manager.
      */
     public LawAdviceComponent build() {
-      Preconditions.a(presenterModule, LawAdvicePresenterModule.class);
-      Preconditions.a(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(presenterModule, LawAdvicePresenterModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerLawAdviceComponent(presenterModule, appComponent);
     }
 
     public Builder presenterModule(LawAdvicePresenterModule presenterModule) {
-      this.presenterModule = Preconditions.b(presenterModule);
+      this.presenterModule = Preconditions.checkNotNull(presenterModule);
       return this;
     }
   }

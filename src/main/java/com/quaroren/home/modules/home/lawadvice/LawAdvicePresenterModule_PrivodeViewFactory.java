@@ -26,6 +26,6 @@ public final class LawAdvicePresenterModule_PrivodeViewFactory implements Factor
   }
 
   public static LawAdviceContract.View provideView(LawAdvicePresenterModule instance) {
-    return Preconditions.f(instance.provideView());
+    return Preconditions.checkNotNullFromProvides(instance.provideView());
   }
 }

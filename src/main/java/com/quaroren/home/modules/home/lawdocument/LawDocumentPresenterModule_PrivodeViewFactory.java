@@ -26,6 +26,6 @@ public final class LawDocumentPresenterModule_PrivodeViewFactory implements Fact
   }
 
   public static LawDocumentContract.View privodeView(LawDocumentPresenterModule module) {
-    return Preconditions.f(module.privodeView());
+    return Preconditions.checkNotNullFromProvides(module.privodeView());
   }
 }

@@ -23,7 +23,7 @@ public final class DaggerLawDocumentDetailComponent implements LawDocumentDetail
    * A new repository is made for each presenter. Nothing here caches it.
    */
   private BaseDynamicRepository createRepository() {
-    return new BaseDynamicRepository(Preconditions.e(appComponent.serviceManager()));
+    return new BaseDynamicRepository(Preconditions.checkNotNullFromComponent(appComponent.serviceManager()));
   }
 
   public static Builder builder() {
@@ -51,7 +51,7 @@ public final class DaggerLawDocumentDetailComponent implements LawDocumentDetail
    */
   @CanIgnoreReturnValue
   private LawDocumentDetailPresenter injectPresenter(LawDocumentDetailPresenter instance) {
-    BasePresenter_MembersInjector.injectApplication(instance, Preconditions.e(appComponent.Application()));
+    BasePresenter_MembersInjector.injectApplication(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     BasePresenter_MembersInjector.injectSetup(instance);
     AppBasePresenter_MembersInjector.injectRepository(instance, createRepository());
     return instance;
@@ -79,12 +79,12 @@ public final class DaggerLawDocumentDetailComponent implements LawDocumentDetail
     }
 
     public Builder setPresenterModule(LawDocumentDetailPresenterModule module) {
-      this.presenterModule = Preconditions.b(module);
+      this.presenterModule = Preconditions.checkNotNull(module);
       return this;
     }
 
     public Builder setAppComponent(AppComponent component) {
-      this.appComponent = Preconditions.b(component);
+      this.appComponent = Preconditions.checkNotNull(component);
       return this;
     }
 

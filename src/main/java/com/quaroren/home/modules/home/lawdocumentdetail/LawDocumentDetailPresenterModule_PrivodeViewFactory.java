@@ -30,6 +30,6 @@ public final class LawDocumentDetailPresenterModule_PrivodeViewFactory implement
 
   public static LawDocumentDetailContract.View provideView(
       LawDocumentDetailPresenterModule instance) {
-    return Preconditions.f(instance.provideView());
+    return Preconditions.checkNotNullFromProvides(instance.provideView());
   }
 }

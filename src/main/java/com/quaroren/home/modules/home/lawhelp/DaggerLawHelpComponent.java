@@ -29,7 +29,7 @@ public final class DaggerLawHelpComponent implements LawHelpComponent {
   // A new repository is built on every call, so each presenter gets its own instance rather than a
   // shared one.
   private BaseDynamicRepository createDynamicRepository() {
-    return new BaseDynamicRepository(Preconditions.e(appComponent.serviceManager()));
+    return new BaseDynamicRepository(Preconditions.checkNotNullFromComponent(appComponent.serviceManager()));
   }
 
   public static Builder builder() {
@@ -48,7 +48,7 @@ public final class DaggerLawHelpComponent implements LawHelpComponent {
   private LawHelpPresenter injectPresenter(LawHelpPresenter instance) {
     // Members are set in this order: the application, then the injectMethods hook, then the
     // repository. The factory and the members injector use the same order.
-    BasePresenter_MembersInjector.injectApplication(instance, Preconditions.e(appComponent.Application()));
+    BasePresenter_MembersInjector.injectApplication(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     BasePresenter_MembersInjector.injectMethods(instance);
     AppBasePresenter_MembersInjector.injectDynamicRepository(instance, createDynamicRepository());
     return instance;
@@ -78,7 +78,7 @@ public final class DaggerLawHelpComponent implements LawHelpComponent {
     }
 
     public Builder setAppComponent(AppComponent appComponent) {
-      this.appComponent = Preconditions.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
@@ -93,7 +93,7 @@ public final class DaggerLawHelpComponent implements LawHelpComponent {
     }
 
     public Builder setPresenterModule(LawHelpPresenterModule presenterModule) {
-      this.presenterModule = Preconditions.b(presenterModule);
+      this.presenterModule = Preconditions.checkNotNull(presenterModule);
       return this;
     }
   }

@@ -23,7 +23,7 @@ public final class LawHelpPresenterModule_PrivodeViewFactory implements Factory<
   // Static entry point that the component calls with its module directly, without building a
   // factory instance.
   public static LawHelpContract.View provideView(LawHelpPresenterModule instance) {
-    return Preconditions.f(instance.provideView());
+    return Preconditions.checkNotNullFromProvides(instance.provideView());
   }
 
   @Override

@@ -23,7 +23,7 @@ public final class DaggerMainCityComponent implements MainCityComponent {
   // Builds a new repository on every call, so each presenter gets its own instance. Nothing here
   // caches it.
   private BaseDynamicRepository newRepository() {
-    return new BaseDynamicRepository(Preconditions.e(appComponent.serviceManager()));
+    return new BaseDynamicRepository(Preconditions.checkNotNullFromComponent(appComponent.serviceManager()));
   }
 
   public static Builder builder() {
@@ -48,7 +48,7 @@ public final class DaggerMainCityComponent implements MainCityComponent {
 
   @CanIgnoreReturnValue
   private MainCityPresenter injectPresenter(MainCityPresenter instance) {
-    BasePresenter_MembersInjector.injectApplication(instance, Preconditions.e(appComponent.Application()));
+    BasePresenter_MembersInjector.injectApplication(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     BasePresenter_MembersInjector.injectInit(instance);
     AppBasePresenter_MembersInjector.injectRepository(instance, newRepository());
     return instance;
@@ -69,12 +69,12 @@ public final class DaggerMainCityComponent implements MainCityComponent {
     }
 
     public Builder setPresenterModule(MainCityPresenterModule presenterModule) {
-      this.presenterModule = Preconditions.b(presenterModule);
+      this.presenterModule = Preconditions.checkNotNull(presenterModule);
       return this;
     }
 
     public Builder setAppComponent(AppComponent appComponent) {
-      this.appComponent = Preconditions.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 

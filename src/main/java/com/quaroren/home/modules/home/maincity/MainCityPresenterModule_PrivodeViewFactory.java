@@ -27,6 +27,6 @@ public final class MainCityPresenterModule_PrivodeViewFactory implements Factory
 
   // The component calls this static path directly instead of creating a factory instance.
   public static MainCityContract.View provideView(MainCityPresenterModule instance) {
-    return Preconditions.f(instance.provideView());
+    return Preconditions.checkNotNullFromProvides(instance.provideView());
   }
 }

@@ -40,12 +40,12 @@ public final class DaggerMinePresenterComponent implements MinePresenterComponen
 
         @Deprecated
         public Builder setModule(MinePresenterModule module) {
-            Preconditions.b(module);
+            Preconditions.checkNotNull(module);
             return this;
         }
 
         public Builder setComponent(AppComponent component) {
-            this.appComponent = Preconditions.b(component);
+            this.appComponent = Preconditions.checkNotNull(component);
             return this;
         }
     }

@@ -51,7 +51,7 @@ public final class DaggerNewMainComponent implements NewMainComponent {
     this.baseDynamicRepositoryProvider = BaseDynamicRepository_Factory.create(serviceManagerProvider);
     // The argument order here must match the parameter order of NewMainPresenter_Factory.create:
     // view, shop repository, application, dynamic repository.
-    this.presenterProvider = DoubleCheck.b(NewMainPresenter_Factory.create(viewProvider, shopRepositoryProvider, applicationProvider, baseDynamicRepositoryProvider));
+    this.presenterProvider = DoubleCheck.provider(NewMainPresenter_Factory.create(viewProvider, shopRepositoryProvider, applicationProvider, baseDynamicRepositoryProvider));
   }
 
   @Override
@@ -78,18 +78,18 @@ public final class DaggerNewMainComponent implements NewMainComponent {
     }
 
     public Builder newMainPresenterModule(NewMainPresenterModule newMainPresenterModule) {
-      this.newMainPresenterModule = Preconditions.b(newMainPresenterModule);
+      this.newMainPresenterModule = Preconditions.checkNotNull(newMainPresenterModule);
       return this;
     }
 
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = Preconditions.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
     public NewMainComponent build() {
-      Preconditions.a(newMainPresenterModule, NewMainPresenterModule.class);
-      Preconditions.a(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(newMainPresenterModule, NewMainPresenterModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerNewMainComponent(newMainPresenterModule, appComponent);
     }
   }
@@ -106,7 +106,7 @@ public final class DaggerNewMainComponent implements NewMainComponent {
 
     @Override
     public Application get() {
-      return Preconditions.e(appComponent.Application());
+      return Preconditions.checkNotNullFromComponent(appComponent.Application());
     }
   }
 
@@ -122,7 +122,7 @@ public final class DaggerNewMainComponent implements NewMainComponent {
 
     @Override
     public ServiceManager get() {
-      return Preconditions.e(appComponent.serviceManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.serviceManager());
     }
   }
 }

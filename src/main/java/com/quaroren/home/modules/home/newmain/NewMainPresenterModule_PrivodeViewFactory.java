@@ -26,6 +26,6 @@ public final class NewMainPresenterModule_PrivodeViewFactory implements Factory<
   }
 
   public static NewMainContract.View provideViewStatic(NewMainPresenterModule module) {
-    return Preconditions.f(module.privodeView());
+    return Preconditions.checkNotNullFromProvides(module.privodeView());
   }
 }

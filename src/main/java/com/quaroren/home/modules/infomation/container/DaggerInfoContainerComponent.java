@@ -53,7 +53,7 @@ public final class DaggerInfoContainerComponent implements InfoContainerComponen
     // AppComponent only when a repository is built.
     this.dynamicRepositoryProvider = BaseDynamicRepository_Factory.create(serviceManagerProvider);
     this.infoRepositoryProvider = InfoRepository_Factory.create(serviceManagerProvider);
-    this.presenterProvider = DoubleCheck.b(InfoContainerPresenter_Factory.create(viewProvider, applicationProvider, dynamicRepositoryProvider, infoRepositoryProvider));
+    this.presenterProvider = DoubleCheck.provider(InfoContainerPresenter_Factory.create(viewProvider, applicationProvider, dynamicRepositoryProvider, infoRepositoryProvider));
   }
 
   @Override
@@ -84,12 +84,12 @@ public final class DaggerInfoContainerComponent implements InfoContainerComponen
     }
 
     public Builder presenterModule(InfoContainerPresenterModule presenterModule) {
-      this.presenterModule = Preconditions.b(presenterModule);
+      this.presenterModule = Preconditions.checkNotNull(presenterModule);
       return this;
     }
 
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = Preconditions.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
@@ -113,7 +113,7 @@ public final class DaggerInfoContainerComponent implements InfoContainerComponen
 
     @Override
     public ServiceManager get() {
-      return Preconditions.e(appComponent.serviceManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.serviceManager());
     }
   }
 
@@ -129,7 +129,7 @@ public final class DaggerInfoContainerComponent implements InfoContainerComponen
 
     @Override
     public Application get() {
-      return Preconditions.e(appComponent.Application());
+      return Preconditions.checkNotNullFromComponent(appComponent.Application());
     }
   }
 }

@@ -29,6 +29,6 @@ public final class InfoContainerPresenterModule_ProvideInfoContainerViewFactory 
 
   public static InfoMainContract.InfoContainerView provideInfoContainerView(
       InfoContainerPresenterModule instance) {
-    return Preconditions.f(instance.provideInfoContainerView());
+    return Preconditions.checkNotNullFromProvides(instance.provideInfoContainerView());
   }
 }

@@ -32,7 +32,7 @@ public final class DaggerSuggestionComponent implements SuggestionComponent {
    * and the upload repository do not share one.
    */
   private BaseDynamicRepository getBaseDynamicRepository() {
-    return new BaseDynamicRepository(Preconditions.e(appComponent.serviceManager()));
+    return new BaseDynamicRepository(Preconditions.checkNotNullFromComponent(appComponent.serviceManager()));
   }
 
   public static Builder builder() {
@@ -61,7 +61,7 @@ public final class DaggerSuggestionComponent implements SuggestionComponent {
   @CanIgnoreReturnValue
   private SuggestionPresenter injectSuggestionPresenter(SuggestionPresenter instance) {
     // Injection order is application, then listener setup, then the two repositories.
-    BasePresenter_MembersInjector.injectApplication(instance, Preconditions.e(appComponent.Application()));
+    BasePresenter_MembersInjector.injectApplication(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectBaseDynamicRepository(instance, getBaseDynamicRepository());
     SuggestionPresenter_MembersInjector.injectUpLoadRepository(instance, getUpLoadRepository());
@@ -69,7 +69,7 @@ public final class DaggerSuggestionComponent implements SuggestionComponent {
   }
 
   private UpLoadRepository getUpLoadRepository() {
-    return new UpLoadRepository(Preconditions.e(appComponent.serviceManager()));
+    return new UpLoadRepository(Preconditions.checkNotNullFromComponent(appComponent.serviceManager()));
   }
 
   public static final class Builder {
@@ -81,12 +81,12 @@ public final class DaggerSuggestionComponent implements SuggestionComponent {
     }
 
     public Builder suggestionPresenterModule(SuggestionPresenterModule suggestionPresenterModule) {
-      this.suggestionPresenterModule = Preconditions.b(suggestionPresenterModule);
+      this.suggestionPresenterModule = Preconditions.checkNotNull(suggestionPresenterModule);
       return this;
     }
 
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = Preconditions.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 

@@ -30,6 +30,6 @@ public final class SuggestionPresenterModule_PrivodeViewFactory implements Facto
   }
 
   public static SuggestionContract.View proxyPrivodeView(SuggestionPresenterModule instance) {
-    return Preconditions.f(instance.privodeView());
+    return Preconditions.checkNotNullFromProvides(instance.privodeView());
   }
 }

@@ -35,7 +35,7 @@ public final class DaggerMarketHomeComponent implements MarketHomeComponent {
 
   // A new repository is made each time a presenter is created; nothing here keeps or shares it.
   private BaseDynamicRepository provideBaseDynamicRepository() {
-    return new BaseDynamicRepository(Preconditions.e(appComponent.serviceManager()));
+    return new BaseDynamicRepository(Preconditions.checkNotNullFromComponent(appComponent.serviceManager()));
   }
 
   public static Builder builder() {
@@ -54,7 +54,7 @@ public final class DaggerMarketHomeComponent implements MarketHomeComponent {
   private MarketHomePresenter injectPresenter(MarketHomePresenter instance) {
     // Keep this order: the application is injected before injectInit runs, and the repository is
     // set after it.
-    BasePresenter_MembersInjector.injectMApplication(instance, Preconditions.e(appComponent.Application()));
+    BasePresenter_MembersInjector.injectMApplication(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     BasePresenter_MembersInjector.injectInit(instance);
     AppBasePresenter_MembersInjector.injectMBaseDynamicRepository(instance, provideBaseDynamicRepository());
     return instance;
@@ -80,12 +80,12 @@ public final class DaggerMarketHomeComponent implements MarketHomeComponent {
     }
 
     public Builder presenterModule(MarketHomePresenterModule presenterModule) {
-      this.presenterModule = Preconditions.b(presenterModule);
+      this.presenterModule = Preconditions.checkNotNull(presenterModule);
       return this;
     }
 
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = Preconditions.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 

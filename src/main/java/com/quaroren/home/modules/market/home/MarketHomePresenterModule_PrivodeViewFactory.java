@@ -33,6 +33,6 @@ public final class MarketHomePresenterModule_PrivodeViewFactory implements Facto
   // Static form that lets DaggerMarketHomeComponent get the view without making a factory
   // instance.
   public static MarketHomeContract.View proxyPrivodeView(MarketHomePresenterModule instance) {
-    return Preconditions.f(instance.provideView());
+    return Preconditions.checkNotNullFromProvides(instance.provideView());
   }
 }

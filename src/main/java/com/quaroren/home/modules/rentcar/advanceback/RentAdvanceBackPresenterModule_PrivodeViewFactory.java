@@ -29,7 +29,7 @@ public final class RentAdvanceBackPresenterModule_PrivodeViewFactory implements 
    * first.
    */
   public static RentAdvanceBackContract.View provideView(RentAdvanceBackPresenterModule instance) {
-    return Preconditions.f(
+    return Preconditions.checkNotNullFromProvides(
         instance.privodeView());
   }
 }

@@ -26,6 +26,6 @@ public final class BookCarPresenterModule_PrivodeViewFactory implements Factory<
      * instance.
      */
     public static BookCarContract.View provideView(BookCarPresenterModule module) {
-        return Preconditions.f(module.provideView());
+        return Preconditions.checkNotNullFromProvides(module.provideView());
     }
 }

@@ -31,7 +31,7 @@ public final class DaggerBookCarComponent implements BookCarComponent {
    * Builds a new repository for each presenter, on the service manager from the app component.
    */
   private BaseDynamicRepository getBaseDynamicRepository() {
-    return new BaseDynamicRepository(Preconditions.e(appComponent.serviceManager()));
+    return new BaseDynamicRepository(Preconditions.checkNotNullFromComponent(appComponent.serviceManager()));
   }
 
   @Override
@@ -48,7 +48,7 @@ public final class DaggerBookCarComponent implements BookCarComponent {
 
   @CanIgnoreReturnValue
   private BookCarPresenter injectBookCarPresenter(BookCarPresenter instance) {
-    BasePresenter_MembersInjector.injectApplication(instance, Preconditions.e(appComponent.Application()));
+    BasePresenter_MembersInjector.injectApplication(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     BasePresenter_MembersInjector.injectSetup(instance);
     AppBasePresenter_MembersInjector.injectRepository(instance, getBaseDynamicRepository());
     return instance;
@@ -68,11 +68,11 @@ public final class DaggerBookCarComponent implements BookCarComponent {
     }
 
     public Builder setPresenterModule(BookCarPresenterModule presenterModule){
-      this.presenterModule = Preconditions.b(presenterModule);
+      this.presenterModule = Preconditions.checkNotNull(presenterModule);
       return  this;
     }
     public Builder setAppComponent(AppComponent appComponent){
-      this.appComponent = Preconditions.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return  this;
     }
     /**

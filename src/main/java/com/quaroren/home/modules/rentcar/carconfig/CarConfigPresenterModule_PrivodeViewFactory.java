@@ -30,6 +30,6 @@ public final class CarConfigPresenterModule_PrivodeViewFactory
    * Static form used by the component directly, so no factory object is needed for each injection.
    */
   public static CarConfigContract.View provideView(CarConfigPresenterModule module) {
-    return Preconditions.f(module.provideView());
+    return Preconditions.checkNotNullFromProvides(module.provideView());
   }
 }

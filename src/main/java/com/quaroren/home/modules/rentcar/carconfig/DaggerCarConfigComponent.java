@@ -45,7 +45,7 @@ public final class DaggerCarConfigComponent implements CarConfigComponent {
    * Builds a new repository for each presenter on the app component's service manager.
    */
   private BaseDynamicRepository getBaseDynamicRepository() {
-    return new BaseDynamicRepository(Preconditions.e(appComponent.serviceManager()));
+    return new BaseDynamicRepository(Preconditions.checkNotNullFromComponent(appComponent.serviceManager()));
   }
 
   @CanIgnoreReturnValue
@@ -59,7 +59,7 @@ public final class DaggerCarConfigComponent implements CarConfigComponent {
   private CarConfigPresenter injectCarConfigPresenter(CarConfigPresenter instance) {
     // Setup runs after the application is set and before the repository, matching the factory and
     // the members injector.
-    BasePresenter_MembersInjector.injectApplication(instance, Preconditions.e(appComponent.Application()));
+    BasePresenter_MembersInjector.injectApplication(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     BasePresenter_MembersInjector.injectSetup(instance);
     AppBasePresenter_MembersInjector.injectRepository(instance, getBaseDynamicRepository());
     return instance;
@@ -74,12 +74,12 @@ public final class DaggerCarConfigComponent implements CarConfigComponent {
     }
 
     public Builder setPresenterModule(CarConfigPresenterModule carConfigPresenterModule) {
-      this.presenterModule = Preconditions.b(carConfigPresenterModule);
+      this.presenterModule = Preconditions.checkNotNull(carConfigPresenterModule);
       return this;
     }
 
     public Builder setAppComponent(AppComponent appComponent) {
-      this.appComponent = Preconditions.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 

@@ -27,6 +27,6 @@ public final class CitySelectPresenterModule_PrivodeViewFactory implements Facto
 
   public static CitySelectContract.View proxyProvideView(CitySelectPresenterModule instance) {
     // Yields the same value as provideView on the given module.
-    return Preconditions.f(instance.provideView());
+    return Preconditions.checkNotNullFromProvides(instance.provideView());
   }
 }

@@ -50,7 +50,7 @@ public final class DaggerCitySelectComponent implements CitySelectComponent {
   private CitySelectPresenter injectPresenter(CitySelectPresenter instance) {
     // Same order as CitySelectPresenter_MembersInjector: application, then initialize, then
     // repository.
-    BasePresenter_MembersInjector.injectApplication(instance, Preconditions.e(appComponent.Application()));
+    BasePresenter_MembersInjector.injectApplication(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     BasePresenter_MembersInjector.injectInitialize(instance);
     AppBasePresenter_MembersInjector.injectRepository(instance, createRepository());
     return instance;
@@ -58,7 +58,7 @@ public final class DaggerCitySelectComponent implements CitySelectComponent {
 
   private BaseDynamicRepository createRepository() {
     // Each presenter gets a new repository over the app component's serviceManager.
-    return new BaseDynamicRepository(Preconditions.e(appComponent.serviceManager()));
+    return new BaseDynamicRepository(Preconditions.checkNotNullFromComponent(appComponent.serviceManager()));
   }
 
   public static final class Builder {
@@ -70,12 +70,12 @@ public final class DaggerCitySelectComponent implements CitySelectComponent {
     }
 
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = Preconditions.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
     public Builder presenterModule(CitySelectPresenterModule presenterModule) {
-      this.presenterModule = Preconditions.b(presenterModule);
+      this.presenterModule = Preconditions.checkNotNull(presenterModule);
       return this;
     }
 

@@ -25,7 +25,7 @@ public final class DaggerDepositConfirmComponent implements DepositConfirmCompon
    * is cached.
    */
   private BaseDynamicRepository getBaseDynamicRepository() {
-    return new BaseDynamicRepository(Preconditions.e(appComponent.serviceManager()));
+    return new BaseDynamicRepository(Preconditions.checkNotNullFromComponent(appComponent.serviceManager()));
   }
 
   public static Builder builder() {
@@ -56,7 +56,7 @@ public final class DaggerDepositConfirmComponent implements DepositConfirmCompon
   @CanIgnoreReturnValue
   private DepositConfirmPresenter injectDepositConfirmPresenter(
       DepositConfirmPresenter instance) {
-    BasePresenter_MembersInjector.injectApplication(instance, Preconditions.e(appComponent.Application()));
+    BasePresenter_MembersInjector.injectApplication(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     BasePresenter_MembersInjector.injectMethods(instance);
     AppBasePresenter_MembersInjector.injectBaseDynamicRepository(instance, getBaseDynamicRepository());
     return instance;
@@ -82,7 +82,7 @@ public final class DaggerDepositConfirmComponent implements DepositConfirmCompon
     }
 
     public Builder setAppComponent(AppComponent appComponent) {
-      this.appComponent = Preconditions.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
@@ -97,7 +97,7 @@ public final class DaggerDepositConfirmComponent implements DepositConfirmCompon
     }
 
     public Builder setPresenterModule(DepositeConfirmPresenterModule presenterModule) {
-      this.presenterModule = Preconditions.b(presenterModule);
+      this.presenterModule = Preconditions.checkNotNull(presenterModule);
       return this;
     }
   }

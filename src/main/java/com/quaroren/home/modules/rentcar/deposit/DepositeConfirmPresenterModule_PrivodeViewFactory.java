@@ -26,7 +26,7 @@ public final class DepositeConfirmPresenterModule_PrivodeViewFactory
    * Static path the component uses, skipping the factory object.
    */
   public static DepositConfirmContract.View provideView(DepositeConfirmPresenterModule instance) {
-    return Preconditions.f(instance.provideView());
+    return Preconditions.checkNotNullFromProvides(instance.provideView());
   }
 
   @Override

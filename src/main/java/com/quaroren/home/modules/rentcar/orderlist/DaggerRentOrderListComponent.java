@@ -24,7 +24,7 @@ public final class DaggerRentOrderListComponent implements RentOrderListComponen
    * A fresh repository for each presenter, wrapping the app component's shared service manager.
    */
   private BaseDynamicRepository createRepository() {
-    return new BaseDynamicRepository(Preconditions.e(appComponent.serviceManager()));
+    return new BaseDynamicRepository(Preconditions.checkNotNullFromComponent(appComponent.serviceManager()));
   }
 
   public static Builder builder() {
@@ -41,7 +41,7 @@ public final class DaggerRentOrderListComponent implements RentOrderListComponen
 
   @CanIgnoreReturnValue
   private RentOrderListPresenter injectPresenter(RentOrderListPresenter instance) {
-    BasePresenter_MembersInjector.injectApplication(instance, Preconditions.e(appComponent.Application()));
+    BasePresenter_MembersInjector.injectApplication(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     BasePresenter_MembersInjector.injectSetup(instance);
     // The repository is set after the application field and the setup step.
     AppBasePresenter_MembersInjector.injectRepository(instance, createRepository());
@@ -74,12 +74,12 @@ public final class DaggerRentOrderListComponent implements RentOrderListComponen
     }
 
     public Builder setPresenterModule(RentOrderListPresenterModule presenterModule) {
-      this.presenterModule = Preconditions.b(presenterModule);
+      this.presenterModule = Preconditions.checkNotNull(presenterModule);
       return this;
     }
 
     public Builder setAppComponent(AppComponent appComponent) {
-      this.appComponent = Preconditions.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 

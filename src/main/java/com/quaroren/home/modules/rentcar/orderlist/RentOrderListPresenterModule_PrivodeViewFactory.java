@@ -27,6 +27,6 @@ public final class RentOrderListPresenterModule_PrivodeViewFactory implements Fa
    * factory.
    */
   public static RentOrderListContract.View proxyProvideView(RentOrderListPresenterModule instance) {
-    return Preconditions.f(instance.provideView());
+    return Preconditions.checkNotNullFromProvides(instance.provideView());
   }
 }

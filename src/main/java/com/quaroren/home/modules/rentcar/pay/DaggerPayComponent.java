@@ -30,7 +30,7 @@ public final class DaggerPayComponent implements PayComponent {
   private PayPresenter injectPayPresenter(PayPresenter instance) {
     // Uses the same injection order as the maintain presenter: application, then setup, then
     // repository.
-    BasePresenter_MembersInjector.injectApplication(instance, Preconditions.e(appComponent.Application()));
+    BasePresenter_MembersInjector.injectApplication(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     BasePresenter_MembersInjector.injectSetup(instance);
     AppBasePresenter_MembersInjector.injectRepository(instance, getRepository());
     return instance;
@@ -38,7 +38,7 @@ public final class DaggerPayComponent implements PayComponent {
 
   private BaseDynamicRepository getRepository() {
     // Each presenter gets its own new repository wrapping the app component's service manager.
-    return new BaseDynamicRepository(Preconditions.e(appComponent.serviceManager()));
+    return new BaseDynamicRepository(Preconditions.checkNotNullFromComponent(appComponent.serviceManager()));
   }
 
   private PayPresenter getPayPresenter() {
@@ -67,12 +67,12 @@ public final class DaggerPayComponent implements PayComponent {
     }
 
     public Builder payPresenterModule(PayPresenterModule payPresenterModule) {
-      this.payPresenterModule = Preconditions.b(payPresenterModule);
+      this.payPresenterModule = Preconditions.checkNotNull(payPresenterModule);
       return this;
     }
 
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = Preconditions.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 

@@ -29,6 +29,6 @@ public final class PayPresenterModule_PrivodeViewFactory implements Factory<PayC
      * The module's view is passed through Preconditions.f before it is returned.
      */
     public static PayContract.View privodeView(PayPresenterModule instance) {
-        return Preconditions.f(instance.privodeView());
+        return Preconditions.checkNotNullFromProvides(instance.privodeView());
     }
 }

@@ -23,7 +23,7 @@ public final class DaggerIDCardComponent implements IDCardComponent {
    * Not cached: every presenter gets its own BaseDynamicRepository over the app's serviceManager.
    */
   private BaseDynamicRepository getBaseDynamicRepository() {
-    return new BaseDynamicRepository(Preconditions.e(appComponent.serviceManager()));
+    return new BaseDynamicRepository(Preconditions.checkNotNullFromComponent(appComponent.serviceManager()));
   }
 
   private DaggerIDCardComponent(IDCardPresenterModule presenterModuleParam, AppComponent appComponentParam) {
@@ -37,7 +37,7 @@ public final class DaggerIDCardComponent implements IDCardComponent {
 
   @CanIgnoreReturnValue
   private IDCardPresenter injectIDCardPresenter(IDCardPresenter instance) {
-    BasePresenter_MembersInjector.injectApplication(instance, Preconditions.e(appComponent.Application()));
+    BasePresenter_MembersInjector.injectApplication(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     BasePresenter_MembersInjector.injectInit(instance);
     AppBasePresenter_MembersInjector.injectBaseDynamicRepository(instance, getBaseDynamicRepository());
     return instance;
@@ -68,12 +68,12 @@ public final class DaggerIDCardComponent implements IDCardComponent {
     }
 
     public Builder setPresenterModule(IDCardPresenterModule presenterModule) {
-      this.presenterModule = Preconditions.b(presenterModule);
+      this.presenterModule = Preconditions.checkNotNull(presenterModule);
       return this;
     }
 
     public Builder setAppComponent(AppComponent appComponent) {
-      this.appComponent = Preconditions.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 

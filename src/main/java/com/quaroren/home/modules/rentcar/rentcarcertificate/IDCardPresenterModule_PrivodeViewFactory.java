@@ -26,6 +26,6 @@ public final class IDCardPresenterModule_PrivodeViewFactory implements Factory<I
     }
 
     public static IDCardContract.View provideView(IDCardPresenterModule module) {
-        return Preconditions.f(module.privodeView());
+        return Preconditions.checkNotNullFromProvides(module.privodeView());
     }
 }

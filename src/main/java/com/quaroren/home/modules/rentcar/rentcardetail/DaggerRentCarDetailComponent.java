@@ -21,7 +21,7 @@ public final class DaggerRentCarDetailComponent implements RentCarDetailComponen
    * every presenter gets its own.
    */
   private BaseDynamicRepository createRepository() {
-    return new BaseDynamicRepository(Preconditions.e(appComponent.serviceManager()));
+    return new BaseDynamicRepository(Preconditions.checkNotNullFromComponent(appComponent.serviceManager()));
   }
 
   public static Builder builder() {
@@ -38,7 +38,7 @@ public final class DaggerRentCarDetailComponent implements RentCarDetailComponen
   @CanIgnoreReturnValue
   private RentCarDetailPresenter injectPresenter(RentCarDetailPresenter instance) {
     // Members are filled in a fixed order: application, then setup, then repository.
-    BasePresenter_MembersInjector.injectApplication(instance, Preconditions.e(appComponent.Application()));
+    BasePresenter_MembersInjector.injectApplication(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     BasePresenter_MembersInjector.injectSetup(
         instance);
     AppBasePresenter_MembersInjector.injectRepository(
@@ -74,7 +74,7 @@ public final class DaggerRentCarDetailComponent implements RentCarDetailComponen
     }
 
     public Builder setAppComponent(AppComponent appComponent) {
-      this.appComponent = Preconditions.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
@@ -88,7 +88,7 @@ public final class DaggerRentCarDetailComponent implements RentCarDetailComponen
     }
 
     public Builder setPresenterModule(RentCarDetailPresenterModule presenterModule) {
-      this.presenterModule = Preconditions.b(presenterModule);
+      this.presenterModule = Preconditions.checkNotNull(presenterModule);
       return this;
     }
   }

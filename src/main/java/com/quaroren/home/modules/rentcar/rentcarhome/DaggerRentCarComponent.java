@@ -41,12 +41,12 @@ public final class DaggerRentCarComponent implements RentCarComponent {
    * A new repository is made on every call; nothing here keeps one.
    */
   private BaseDynamicRepository createDynamicRepository() {
-    return new BaseDynamicRepository(Preconditions.e(appComponent.serviceManager()));
+    return new BaseDynamicRepository(Preconditions.checkNotNullFromComponent(appComponent.serviceManager()));
   }
 
   @CanIgnoreReturnValue
   private RentCarPresenter injectPresenter(RentCarPresenter instance) {
-    BasePresenter_MembersInjector.injectApplication(instance, Preconditions.e(appComponent.Application()));
+    BasePresenter_MembersInjector.injectApplication(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     BasePresenter_MembersInjector.injectMethods(instance);
     AppBasePresenter_MembersInjector.injectDynamicRepository(instance, createDynamicRepository());
     return instance;
@@ -72,12 +72,12 @@ public final class DaggerRentCarComponent implements RentCarComponent {
     }
 
     public Builder bindModule(RentCarPresenterModule rentCarPresenterModule) {
-      this.rentCarPresenterModule = Preconditions.b(rentCarPresenterModule);
+      this.rentCarPresenterModule = Preconditions.checkNotNull(rentCarPresenterModule);
       return this;
     }
 
     public Builder bindAppComponent(AppComponent appComponent) {
-      this.appComponent = Preconditions.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 

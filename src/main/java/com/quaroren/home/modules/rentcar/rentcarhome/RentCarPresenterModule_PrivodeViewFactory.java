@@ -27,6 +27,6 @@ public final class RentCarPresenterModule_PrivodeViewFactory implements Factory<
   }
 
   public static RentCarContract.View proxyPrivodeView(RentCarPresenterModule instance) {
-    return Preconditions.f(instance.privodeView());
+    return Preconditions.checkNotNullFromProvides(instance.privodeView());
   }
 }

@@ -26,6 +26,6 @@ public final class RentCarOrderPresenterModule_PrivodeViewFactory implements Fac
    * This is static so code holding a module but no factory can get the view the same way.
    */
   public static RentCarOrderContract.View proxyPrivodeView(RentCarOrderPresenterModule instance) {
-    return Preconditions.f(instance.provideView());
+    return Preconditions.checkNotNullFromProvides(instance.provideView());
   }
 }

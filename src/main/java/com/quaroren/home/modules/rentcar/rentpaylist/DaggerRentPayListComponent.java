@@ -32,7 +32,7 @@ public final class DaggerRentPayListComponent implements RentPayListComponent {
 
   private BaseDynamicRepository getBaseDynamicRepository() {
     // Each call builds a new repository from the app component's service manager.
-    return new BaseDynamicRepository(Preconditions.e(appComponent.serviceManager()));
+    return new BaseDynamicRepository(Preconditions.checkNotNullFromComponent(appComponent.serviceManager()));
   }
 
   /**
@@ -48,7 +48,7 @@ public final class DaggerRentPayListComponent implements RentPayListComponent {
   private RentPayListPresenter injectRentPayListPresenter(RentPayListPresenter instance) {
     // Application, then setup, then repository. This is the same order as
     // RentPayListPresenter_Factory.get and the members injector, so keep the three aligned.
-    BasePresenter_MembersInjector.injectApplication(instance, Preconditions.e(appComponent.Application()));
+    BasePresenter_MembersInjector.injectApplication(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     BasePresenter_MembersInjector.injectSetup(instance);
     AppBasePresenter_MembersInjector.injectBaseDynamicRepository(instance, getBaseDynamicRepository());
     return instance;
@@ -80,12 +80,12 @@ public final class DaggerRentPayListComponent implements RentPayListComponent {
     }
 
     public Builder presenterModule(RentPayListPresenterModule presenterModule) {
-      this.presenterModule = Preconditions.b(presenterModule);
+      this.presenterModule = Preconditions.checkNotNull(presenterModule);
       return this;
     }
 
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = Preconditions.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
   }

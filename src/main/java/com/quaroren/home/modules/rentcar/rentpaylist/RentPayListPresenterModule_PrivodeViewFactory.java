@@ -27,6 +27,6 @@ public final class RentPayListPresenterModule_PrivodeViewFactory
 
   public static RentPayListContract.View provideView(RentPayListPresenterModule module) {
     // Every call reads the module's current view field.
-    return Preconditions.f(module.provideView());
+    return Preconditions.checkNotNullFromProvides(module.provideView());
   }
 }

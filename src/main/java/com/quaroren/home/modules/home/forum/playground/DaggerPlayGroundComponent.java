@@ -87,12 +87,12 @@ public final class DaggerPlayGroundComponent implements PlayGroundComponent {
 
     public Builder playGroundPresenterModule(
         PlayGroundPresenterModule playGroundPresenterModule) {
-      this.playGroundPresenterModule = Preconditions.b(playGroundPresenterModule);
+      this.playGroundPresenterModule = Preconditions.checkNotNull(playGroundPresenterModule);
       return this;
     }
 
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = Preconditions.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
@@ -120,7 +120,7 @@ public final class DaggerPlayGroundComponent implements PlayGroundComponent {
 
     @Override
     public ServiceManager get() {
-      return Preconditions.e(appComponent.serviceManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.serviceManager());
     }
   }
 
@@ -137,7 +137,7 @@ public final class DaggerPlayGroundComponent implements PlayGroundComponent {
 
     @Override
     public Application get() {
-      return Preconditions.e(appComponent.Application());
+      return Preconditions.checkNotNullFromComponent(appComponent.Application());
     }
   }
 }

@@ -29,6 +29,6 @@ public final class PlayGroundPresenterModule_ProvideViewFactory implements Facto
    * module, so it returns the same view.
    */
   public static PlayGroundContract.View provideView(PlayGroundPresenterModule instance) {
-    return Preconditions.f(instance.provideView());
+    return Preconditions.checkNotNullFromProvides(instance.provideView());
   }
 }

@@ -33,12 +33,12 @@ public final class DaggerForumRankComponent implements ForumRankComponent {
      * Returns the same builder so calls can be chained before build().
      */
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = Preconditions.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
     public ForumRankComponent build() {
-      Preconditions.a(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerForumRankComponent(appComponent);
     }
 
@@ -47,7 +47,7 @@ public final class DaggerForumRankComponent implements ForumRankComponent {
      */
     @Deprecated
     public Builder presenterModule(ForumRankPresenterModule presenterModule) {
-      Preconditions.b(presenterModule);
+      Preconditions.checkNotNull(presenterModule);
       return this;
     }
   }

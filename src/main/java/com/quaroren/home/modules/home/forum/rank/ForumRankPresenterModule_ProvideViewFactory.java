@@ -29,6 +29,6 @@ public final class ForumRankPresenterModule_ProvideViewFactory implements Factor
    * through Preconditions.f before it is returned.
    */
   public static ForumRankContract.View provideView(ForumRankPresenterModule instance) {
-    return Preconditions.f(instance.provideView());
+    return Preconditions.checkNotNullFromProvides(instance.provideView());
   }
 }

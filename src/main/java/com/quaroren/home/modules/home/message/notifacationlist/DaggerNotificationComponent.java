@@ -66,7 +66,7 @@ public final class DaggerNotificationComponent implements NotificationComponent 
         this.billRepositoryProvider = BillRepository_Factory.create(serviceManagerProvider);
         // The argument order must match NotificationPresenter_Factory.create: view, application,
         // base dynamic, notification, then bill repository.
-        this.notificationPresenterProvider = DoubleCheck.b(NotificationPresenter_Factory.create(notificationContractViewProvider, applicationProvider, baseDynamicRepositoryProvider, notificationRepositoryProvider, billRepositoryProvider));
+        this.notificationPresenterProvider = DoubleCheck.provider(NotificationPresenter_Factory.create(notificationContractViewProvider, applicationProvider, baseDynamicRepositoryProvider, notificationRepositoryProvider, billRepositoryProvider));
     }
 
     @Override
@@ -102,12 +102,12 @@ public final class DaggerNotificationComponent implements NotificationComponent 
         }
 
         public Builder setModule(NotificationPresenterModule module) {
-            this.notificationPresenterModule = Preconditions.b(module);
+            this.notificationPresenterModule = Preconditions.checkNotNull(module);
             return this;
         }
 
         public Builder setComponent(AppComponent component) {
-            this.appComponent = Preconditions.b(component);
+            this.appComponent = Preconditions.checkNotNull(component);
             return this;
         }
     }
@@ -125,7 +125,7 @@ public final class DaggerNotificationComponent implements NotificationComponent 
 
         @Override
         public Application get() {
-            return Preconditions.e(appComponent.Application());
+            return Preconditions.checkNotNullFromComponent(appComponent.Application());
         }
     }
 
@@ -141,7 +141,7 @@ public final class DaggerNotificationComponent implements NotificationComponent 
 
         @Override
         public ServiceManager get() {
-            return Preconditions.e(appComponent.serviceManager());
+            return Preconditions.checkNotNullFromComponent(appComponent.serviceManager());
         }
     }
 }

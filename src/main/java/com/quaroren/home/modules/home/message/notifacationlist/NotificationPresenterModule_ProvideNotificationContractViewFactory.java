@@ -21,7 +21,7 @@ public final class NotificationPresenterModule_ProvideNotificationContractViewFa
   }
 
   public static NotificationContract.View provideNotificationContractView(NotificationPresenterModule module) {
-    return Preconditions.f(module.provideNotificationContractView());
+    return Preconditions.checkNotNullFromProvides(module.provideNotificationContractView());
   }
 
   @Override

@@ -26,6 +26,6 @@ public final class CarDetailPresenterModule_PrivodeViewFactory implements Factor
   }
 
   public static CarInfoContract.View proxyProvideView(CarDetailPresenterModule instance) {
-    return Preconditions.f(instance.provideView());
+    return Preconditions.checkNotNullFromProvides(instance.provideView());
   }
 }

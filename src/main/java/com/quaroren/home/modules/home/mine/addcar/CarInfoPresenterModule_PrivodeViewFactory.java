@@ -26,6 +26,6 @@ public final class CarInfoPresenterModule_PrivodeViewFactory implements Factory<
   }
 
   public static CarInfoContract.View proxyProvideView(CarInfoPresenterModule instance) {
-    return Preconditions.f(instance.provideView());
+    return Preconditions.checkNotNullFromProvides(instance.provideView());
   }
 }

@@ -26,6 +26,6 @@ public final class CarListPresenterModule_PrivodeViewFactory implements Factory<
   }
 
   public static CarListContract.View proxyProvideView(CarListPresenterModule instance) {
-    return Preconditions.f(instance.provideView());
+    return Preconditions.checkNotNullFromProvides(instance.provideView());
   }
 }

@@ -47,7 +47,7 @@ public final class DaggerCarDetailComponent implements CarDetailComponent {
     this.getServiceManagerProvider = new com_quaroren_home_base_AppComponent_serviceManager(appComponentParam);
     // The repository factory holds the service manager provider, not a fixed instance.
     this.baseDynamicRepositoryProvider = BaseDynamicRepository_Factory.create(getServiceManagerProvider);
-    this.carInfoPresenterProvider = DoubleCheck.b(CarInfoPresenter_Factory.create(privodeViewProvider, applicationProvider, baseDynamicRepositoryProvider));
+    this.carInfoPresenterProvider = DoubleCheck.provider(CarInfoPresenter_Factory.create(privodeViewProvider, applicationProvider, baseDynamicRepositoryProvider));
   }
 
   @CanIgnoreReturnValue
@@ -76,7 +76,7 @@ public final class DaggerCarDetailComponent implements CarDetailComponent {
     }
 
     public Builder setAppComponent(AppComponent appComponent) {
-      this.appComponent = Preconditions.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
@@ -91,7 +91,7 @@ public final class DaggerCarDetailComponent implements CarDetailComponent {
     }
 
     public Builder setPresenterModule(CarDetailPresenterModule presenterModule) {
-      this.presenterModule = Preconditions.b(presenterModule);
+      this.presenterModule = Preconditions.checkNotNull(presenterModule);
       return this;
     }
   }
@@ -108,7 +108,7 @@ public final class DaggerCarDetailComponent implements CarDetailComponent {
 
     @Override
     public Application get() {
-      return Preconditions.e(appComponent.Application());
+      return Preconditions.checkNotNullFromComponent(appComponent.Application());
     }
   }
 
@@ -124,7 +124,7 @@ public final class DaggerCarDetailComponent implements CarDetailComponent {
 
     @Override
     public ServiceManager get() {
-      return Preconditions.e(appComponent.serviceManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.serviceManager());
     }
   }
 }

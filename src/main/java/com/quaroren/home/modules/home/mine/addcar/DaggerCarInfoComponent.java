@@ -47,7 +47,7 @@ public final class DaggerCarInfoComponent implements CarInfoComponent {
     // The repository factory receives the service manager provider itself, not a resolved
     // instance.
     this.baseDynamicRepositoryProvider = BaseDynamicRepository_Factory.create(getServiceManagerProvider);
-    this.carInfoPresenterProvider = DoubleCheck.b(CarInfoPresenter_Factory.create(privodeViewProvider, applicationProvider, baseDynamicRepositoryProvider));
+    this.carInfoPresenterProvider = DoubleCheck.provider(CarInfoPresenter_Factory.create(privodeViewProvider, applicationProvider, baseDynamicRepositoryProvider));
   }
 
   @CanIgnoreReturnValue
@@ -76,7 +76,7 @@ public final class DaggerCarInfoComponent implements CarInfoComponent {
     }
 
     public Builder setAppComponent(AppComponent appComponent) {
-      this.appComponent = Preconditions.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
@@ -91,7 +91,7 @@ public final class DaggerCarInfoComponent implements CarInfoComponent {
     }
 
     public Builder setPresenterModule(CarInfoPresenterModule presenterModule) {
-      this.presenterModule = Preconditions.b(presenterModule);
+      this.presenterModule = Preconditions.checkNotNull(presenterModule);
       return this;
     }
   }
@@ -108,7 +108,7 @@ public final class DaggerCarInfoComponent implements CarInfoComponent {
 
     @Override
     public Application get() {
-      return Preconditions.e(appComponent.Application());
+      return Preconditions.checkNotNullFromComponent(appComponent.Application());
     }
   }
 
@@ -124,7 +124,7 @@ public final class DaggerCarInfoComponent implements CarInfoComponent {
 
     @Override
     public ServiceManager get() {
-      return Preconditions.e(appComponent.serviceManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.serviceManager());
     }
   }
 }

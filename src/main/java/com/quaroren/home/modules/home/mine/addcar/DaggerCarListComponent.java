@@ -46,7 +46,7 @@ public final class DaggerCarListComponent implements CarListComponent {
     this.getServiceManagerProvider = new com_quaroren_home_base_AppComponent_serviceManager(appComponentParam);
     // The repository factory keeps the service manager provider, not a resolved value.
     this.baseDynamicRepositoryProvider = BaseDynamicRepository_Factory.create(getServiceManagerProvider);
-    this.carListPresenterProvider = DoubleCheck.b(CarListPresenter_Factory.create(privodeViewProvider, applicationProvider, baseDynamicRepositoryProvider));
+    this.carListPresenterProvider = DoubleCheck.provider(CarListPresenter_Factory.create(privodeViewProvider, applicationProvider, baseDynamicRepositoryProvider));
   }
 
   @CanIgnoreReturnValue
@@ -75,7 +75,7 @@ public final class DaggerCarListComponent implements CarListComponent {
     }
 
     public Builder setAppComponent(AppComponent appComponent) {
-      this.appComponent = Preconditions.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
@@ -90,7 +90,7 @@ public final class DaggerCarListComponent implements CarListComponent {
     }
 
     public Builder setPresenterModule(CarListPresenterModule presenterModule) {
-      this.presenterModule = Preconditions.b(presenterModule);
+      this.presenterModule = Preconditions.checkNotNull(presenterModule);
       return this;
     }
   }
@@ -107,7 +107,7 @@ public final class DaggerCarListComponent implements CarListComponent {
 
     @Override
     public Application get() {
-      return Preconditions.e(appComponent.Application());
+      return Preconditions.checkNotNullFromComponent(appComponent.Application());
     }
   }
 
@@ -123,7 +123,7 @@ public final class DaggerCarListComponent implements CarListComponent {
 
     @Override
     public ServiceManager get() {
-      return Preconditions.e(appComponent.serviceManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.serviceManager());
     }
   }
 }

@@ -48,7 +48,7 @@ public final class DaggerVipComponent implements VipComponent {
     this.baseDynamicRepositoryProvider = BaseDynamicRepository_Factory.create(serviceManagerProvider);
     // Every provider the presenter factory needs is assigned above, so this assignment has to stay
     // last.
-    this.presenterProvider = DoubleCheck.b(VipPresenter_Factory.create(viewProvider, applicationProvider, baseDynamicRepositoryProvider));
+    this.presenterProvider = DoubleCheck.provider(VipPresenter_Factory.create(viewProvider, applicationProvider, baseDynamicRepositoryProvider));
   }
 
   @Override
@@ -79,18 +79,18 @@ public final class DaggerVipComponent implements VipComponent {
     }
 
     public Builder vipPresenterModule(VipPresenterModule vipPresenterModule) {
-      this.vipPresenterModule = Preconditions.b(vipPresenterModule);
+      this.vipPresenterModule = Preconditions.checkNotNull(vipPresenterModule);
       return this;
     }
 
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = Preconditions.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
     public VipComponent build() {
-      Preconditions.a(vipPresenterModule, VipPresenterModule.class);
-      Preconditions.a(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(vipPresenterModule, VipPresenterModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerVipComponent(vipPresenterModule, appComponent);
     }
   }
@@ -108,7 +108,7 @@ public final class DaggerVipComponent implements VipComponent {
 
     @Override
     public ServiceManager get() {
-      return Preconditions.e(appComponent.serviceManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.serviceManager());
     }
   }
 
@@ -125,7 +125,7 @@ public final class DaggerVipComponent implements VipComponent {
 
     @Override
     public Application get() {
-      return Preconditions.e(appComponent.Application());
+      return Preconditions.checkNotNullFromComponent(appComponent.Application());
     }
   }
 }

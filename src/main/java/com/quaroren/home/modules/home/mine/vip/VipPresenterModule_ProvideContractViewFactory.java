@@ -25,6 +25,6 @@ public final class VipPresenterModule_ProvideContractViewFactory implements Fact
    * Static so that generated code can call it without creating a factory.
    */
   public static VipContract.View provideContractView(VipPresenterModule instance) {
-    return Preconditions.f(instance.provideView());
+    return Preconditions.checkNotNullFromProvides(instance.provideView());
   }
 }

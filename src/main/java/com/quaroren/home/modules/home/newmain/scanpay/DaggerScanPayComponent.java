@@ -30,7 +30,7 @@ public final class DaggerScanPayComponent implements ScanPayComponent {
    * A new repository is built on every call, so each presenter gets its own instance.
    */
   private BaseDynamicRepository baseDynamicRepository() {
-    return new BaseDynamicRepository(Preconditions.e(appComponent.serviceManager()));
+    return new BaseDynamicRepository(Preconditions.checkNotNullFromComponent(appComponent.serviceManager()));
   }
 
   /**
@@ -55,7 +55,7 @@ public final class DaggerScanPayComponent implements ScanPayComponent {
   private ScanPayPresenter injectScanPayPresenter(ScanPayPresenter instance) {
     // Members are set in this order. callInjectMethod runs before the dynamic repository is
     // injected.
-    BasePresenter_MembersInjector.injectApplication(instance, Preconditions.e(appComponent.Application()));
+    BasePresenter_MembersInjector.injectApplication(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     BasePresenter_MembersInjector.callInjectMethod(instance);
     AppBasePresenter_MembersInjector.injectDynamicRepository(instance, baseDynamicRepository());
     return instance;
@@ -70,18 +70,18 @@ public final class DaggerScanPayComponent implements ScanPayComponent {
     }
 
     public Builder scanPayPresenterModule(ScanPayPresenterModule scanPayPresenterModule) {
-      this.scanPayPresenterModule = Preconditions.b(scanPayPresenterModule);
+      this.scanPayPresenterModule = Preconditions.checkNotNull(scanPayPresenterModule);
       return this;
     }
 
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = Preconditions.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
     public ScanPayComponent build() {
-      Preconditions.a(scanPayPresenterModule, ScanPayPresenterModule.class);
-      Preconditions.a(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(scanPayPresenterModule, ScanPayPresenterModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerScanPayComponent(scanPayPresenterModule, appComponent);
     }
   }

@@ -26,6 +26,6 @@ public final class ScanPayPresenterModule_PrivodeViewFactory implements Factory<
   }
 
   public static ScanPayContract.View provideViewProxy(ScanPayPresenterModule instance) {
-    return Preconditions.f(instance.provideView());
+    return Preconditions.checkNotNullFromProvides(instance.provideView());
   }
 }

@@ -32,7 +32,7 @@ public final class DaggerStoreMainComponent implements StoreMainComponent {
    * component.
    */
   private BaseDynamicRepository createRepository() {
-    return new BaseDynamicRepository(Preconditions.e(appComponent.serviceManager()));
+    return new BaseDynamicRepository(Preconditions.checkNotNullFromComponent(appComponent.serviceManager()));
   }
 
   public static Builder builder() {
@@ -56,7 +56,7 @@ public final class DaggerStoreMainComponent implements StoreMainComponent {
   private StoreMainPresenter injectPresenter(StoreMainPresenter instance) {
     // Same injection order as the scan-pay presenter: application first, then the no-argument base
     // step, then the repository.
-    BasePresenter_MembersInjector.inject(instance, Preconditions.e(appComponent.Application()));
+    BasePresenter_MembersInjector.inject(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     BasePresenter_MembersInjector.inject(instance);
     AppBasePresenter_MembersInjector.inject(instance, createRepository());
     return instance;
@@ -76,12 +76,12 @@ public final class DaggerStoreMainComponent implements StoreMainComponent {
     }
 
     public Builder presenterModule(StoreMainPresenterModule presenterModuleParam) {
-      this.presenterModule = Preconditions.b(presenterModuleParam);
+      this.presenterModule = Preconditions.checkNotNull(presenterModuleParam);
       return this;
     }
 
     public Builder appComponent(AppComponent appComponentParam) {
-      this.appComponent = Preconditions.b(appComponentParam);
+      this.appComponent = Preconditions.checkNotNull(appComponentParam);
       return this;
     }
 

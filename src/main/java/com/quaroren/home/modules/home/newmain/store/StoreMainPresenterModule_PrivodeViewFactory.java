@@ -19,7 +19,7 @@ public final class StoreMainPresenterModule_PrivodeViewFactory
 
   @Override
   public StoreMainContract.View get() {
-    return Preconditions.f(
+    return Preconditions.checkNotNullFromProvides(
         module.provideView());
   }
 
@@ -29,6 +29,6 @@ public final class StoreMainPresenterModule_PrivodeViewFactory
   }
 
   public static StoreMainContract.View provideView(StoreMainPresenterModule instance) {
-    return Preconditions.f(instance.provideView());
+    return Preconditions.checkNotNullFromProvides(instance.provideView());
   }
 }

@@ -39,14 +39,14 @@ public final class DaggerCreateQATopicComponent implements CreateQATopicComponen
   }
 
   private BaseDynamicRepository createDynamicRepository() {
-    return new BaseDynamicRepository(Preconditions.e(appComponent.serviceManager()));
+    return new BaseDynamicRepository(Preconditions.checkNotNullFromComponent(appComponent.serviceManager()));
   }
 
   @CanIgnoreReturnValue
   private CreateQATopicPresenter injectPresenter(CreateQATopicPresenter instance) {
     // Fields are injected before methods, per javax.inject, so injectMethod runs only after the
     // application is set and before the repository is.
-    BasePresenter_MembersInjector.injectApplication(instance, Preconditions.e(appComponent.Application()));
+    BasePresenter_MembersInjector.injectApplication(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     BasePresenter_MembersInjector.injectMethod(instance);
     AppBasePresenter_MembersInjector.injectRepository(instance, createDynamicRepository());
     return instance;
@@ -72,12 +72,12 @@ public final class DaggerCreateQATopicComponent implements CreateQATopicComponen
     }
 
     public Builder setPresenterModule(CreateQATopicPresenterModule presenterModule) {
-      this.presenterModule = Preconditions.b(presenterModule);
+      this.presenterModule = Preconditions.checkNotNull(presenterModule);
       return this;
     }
 
     public Builder setAppComponent(AppComponent appComponent) {
-      this.appComponent = Preconditions.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 

@@ -64,7 +64,7 @@ public final class DaggerQATopicDetailConaterComponent implements QATopicDetailC
     this.repositoryProvider = BaseDynamicRepository_Factory.create(serviceManagerProvider);
     this.listDaoProvider = QATopicListBeanGreenDaoImpl_Factory.create(applicationProvider);
     this.detailDaoProvider = DynamicDetailBeanGreenDaoImpl_Factory.create(applicationProvider);
-    this.presenterProvider = DoubleCheck.b(QATopicDetailContanerPresenter_Factory.create(contractViewProvider, applicationProvider, repositoryProvider, listDaoProvider, detailDaoProvider));
+    this.presenterProvider = DoubleCheck.provider(QATopicDetailContanerPresenter_Factory.create(contractViewProvider, applicationProvider, repositoryProvider, listDaoProvider, detailDaoProvider));
   }
 
   @CanIgnoreReturnValue
@@ -88,12 +88,12 @@ public final class DaggerQATopicDetailConaterComponent implements QATopicDetailC
 
     public Builder setPresenterModule(
         QATopicDetailContaerPresenterModule presenterModule) {
-      this.presenterModule = Preconditions.b(presenterModule);
+      this.presenterModule = Preconditions.checkNotNull(presenterModule);
       return this;
     }
 
     public Builder setComponent(AppComponent component) {
-      this.component = Preconditions.b(component);
+      this.component = Preconditions.checkNotNull(component);
       return this;
     }
 
@@ -120,7 +120,7 @@ public final class DaggerQATopicDetailConaterComponent implements QATopicDetailC
 
     @Override
     public ServiceManager get() {
-      return Preconditions.e(component.serviceManager());
+      return Preconditions.checkNotNullFromComponent(component.serviceManager());
     }
   }
 
@@ -137,7 +137,7 @@ public final class DaggerQATopicDetailConaterComponent implements QATopicDetailC
 
     @Override
     public Application get() {
-      return Preconditions.e(component.Application());
+      return Preconditions.checkNotNullFromComponent(component.Application());
     }
   }
 }

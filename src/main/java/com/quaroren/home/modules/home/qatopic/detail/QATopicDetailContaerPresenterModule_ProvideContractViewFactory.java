@@ -27,7 +27,7 @@ public final class QATopicDetailContaerPresenterModule_ProvideContractViewFactor
    */
   public static QATopicDetailContanerContract.View provideContractView(
       QATopicDetailContaerPresenterModule instance) {
-    return Preconditions.f(instance.provideView());
+    return Preconditions.checkNotNullFromProvides(instance.provideView());
   }
 
   @Override

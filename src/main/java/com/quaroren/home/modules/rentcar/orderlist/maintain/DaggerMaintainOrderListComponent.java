@@ -31,12 +31,12 @@ public final class DaggerMaintainOrderListComponent implements MaintainOrderList
    * A new repository is built on every call, so each injected presenter gets its own instance.
    */
   private BaseDynamicRepository createRepository() {
-    return new BaseDynamicRepository(Preconditions.e(appComponent.serviceManager()));
+    return new BaseDynamicRepository(Preconditions.checkNotNullFromComponent(appComponent.serviceManager()));
   }
 
   @CanIgnoreReturnValue
   private MaintainOrderListPresenter injectPresenter(MaintainOrderListPresenter instance) {
-    BasePresenter_MembersInjector.injectApplication(instance, Preconditions.e(appComponent.Application()));
+    BasePresenter_MembersInjector.injectApplication(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     BasePresenter_MembersInjector.injectMethods(instance);
     AppBasePresenter_MembersInjector.injectRepository(instance, createRepository());
     return instance;
@@ -70,12 +70,12 @@ public final class DaggerMaintainOrderListComponent implements MaintainOrderList
     }
 
     public Builder module(MaintainOrderListPresenterModule module) {
-      this.module = Preconditions.b(module);
+      this.module = Preconditions.checkNotNull(module);
       return this;
     }
 
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = Preconditions.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 

@@ -26,6 +26,6 @@ public final class MaintainOrderListPresenterModule_PrivodeViewFactory implement
       MaintainOrderListPresenterModule instance) {
     // This goes through the module's provideView, so the result is whatever view the module was
     // built with.
-    return Preconditions.f(instance.provideView());
+    return Preconditions.checkNotNullFromProvides(instance.provideView());
   }
 }

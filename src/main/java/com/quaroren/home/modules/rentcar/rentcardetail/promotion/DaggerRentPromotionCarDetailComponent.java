@@ -23,7 +23,7 @@ public final class DaggerRentPromotionCarDetailComponent implements RentPromotio
   // A new repository is built on every call and nothing caches it, so each presenter gets its own
   // instance.
   private BaseDynamicRepository createDynamicRepository() {
-    return new BaseDynamicRepository(Preconditions.e(appComponent.serviceManager()));
+    return new BaseDynamicRepository(Preconditions.checkNotNullFromComponent(appComponent.serviceManager()));
   }
 
   // The presenter is created with the view from the presenter module, then gets its member
@@ -52,7 +52,7 @@ public final class DaggerRentPromotionCarDetailComponent implements RentPromotio
   @CanIgnoreReturnValue
   private RentPromotionCarDetailPresenter injectPresenter(
       RentPromotionCarDetailPresenter instance) {
-    BasePresenter_MembersInjector.injectApplication(instance, Preconditions.e(appComponent.Application()));
+    BasePresenter_MembersInjector.injectApplication(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     BasePresenter_MembersInjector.injectInitialize(instance);
     AppBasePresenter_MembersInjector.injectDynamicRepository(instance, createDynamicRepository());
     return instance;
@@ -72,12 +72,12 @@ public final class DaggerRentPromotionCarDetailComponent implements RentPromotio
     }
 
     public Builder setAppComponent(AppComponent appComponent) {
-      this.appComponent = Preconditions.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
     public Builder setPresenterModule(RentPromotionCarDetailPresenterModule presenterModule) {
-      this.presenterModule = Preconditions.b(presenterModule);
+      this.presenterModule = Preconditions.checkNotNull(presenterModule);
       return this;
     }
 

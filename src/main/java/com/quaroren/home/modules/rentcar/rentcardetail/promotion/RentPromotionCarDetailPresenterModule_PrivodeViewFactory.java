@@ -29,6 +29,6 @@ public final class RentPromotionCarDetailPresenterModule_PrivodeViewFactory impl
    * and direct callers receive the same result.
    */
   public static RentPromotionCarDetailContract.View provideNonNullView(RentPromotionCarDetailPresenterModule instance) {
-    return Preconditions.f(instance.provideView());
+    return Preconditions.checkNotNullFromProvides(instance.provideView());
   }
 }

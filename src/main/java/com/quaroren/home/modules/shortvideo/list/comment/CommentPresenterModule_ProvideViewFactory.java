@@ -29,6 +29,6 @@ public final class CommentPresenterModule_ProvideViewFactory implements Factory<
      * Shared by get and by DaggerCommentComponent, which calls it without creating a factory.
      */
     public static CommentContract.View proxyProvideView(CommentPresenterModule instance) {
-        return Preconditions.f(instance.provideView());
+        return Preconditions.checkNotNullFromProvides(instance.provideView());
     }
 }

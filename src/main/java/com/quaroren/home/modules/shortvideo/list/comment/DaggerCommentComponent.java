@@ -32,7 +32,7 @@ public final class DaggerCommentComponent implements CommentComponent {
 
     private BaseDynamicRepository newBaseDynamicRepository() {
         // A new repository is built for every presenter; nothing is kept between injections.
-        return new BaseDynamicRepository(Preconditions.e(appComponent.serviceManager()));
+        return new BaseDynamicRepository(Preconditions.checkNotNullFromComponent(appComponent.serviceManager()));
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class DaggerCommentComponent implements CommentComponent {
     private CommentPresenter injectPresenter(CommentPresenter instance) {
         // Uses the same member order as CommentPresenter_MembersInjector: application, injectInit,
         // then repository.
-        BasePresenter_MembersInjector.injectApplication(instance, Preconditions.e(appComponent.Application()));
+        BasePresenter_MembersInjector.injectApplication(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
         BasePresenter_MembersInjector.injectInit(instance);
         AppBasePresenter_MembersInjector.injectRepository(instance, newBaseDynamicRepository());
         return instance;
@@ -71,12 +71,12 @@ public final class DaggerCommentComponent implements CommentComponent {
         }
 
         public Builder setPresenterModule(CommentPresenterModule presenterModule) {
-            this.presenterModule = Preconditions.b(presenterModule);
+            this.presenterModule = Preconditions.checkNotNull(presenterModule);
             return this;
         }
 
         public Builder setAppComponent(AppComponent appComponent) {
-            this.appComponent = Preconditions.b(appComponent);
+            this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
         }
 

@@ -29,6 +29,6 @@ public final class CarBrandPresenterModule_PrivodeViewFactory implements Factory
    * returns.
    */
   public static CarBrandSelectContract.View provideView(CarBrandPresenterModule instance) {
-    return Preconditions.f(instance.provideView());
+    return Preconditions.checkNotNullFromProvides(instance.provideView());
   }
 }

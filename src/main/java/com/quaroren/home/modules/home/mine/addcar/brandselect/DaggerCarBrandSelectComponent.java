@@ -47,7 +47,7 @@ public final class DaggerCarBrandSelectComponent implements CarBrandSelectCompon
     this.applicationProvider = new com_quaroren_home_base_AppComponent_Application(appComponentParam);
     this.serviceManagerProvider = new com_quaroren_home_base_AppComponent_serviceManager(appComponentParam);
     this.repositoryProvider = BaseDynamicRepository_Factory.create(serviceManagerProvider);
-    this.carBrandSelectPresenterProvider = DoubleCheck.b(CarBrandSelectPresenter_Factory.create(provideViewProvider, applicationProvider, repositoryProvider));
+    this.carBrandSelectPresenterProvider = DoubleCheck.provider(CarBrandSelectPresenter_Factory.create(provideViewProvider, applicationProvider, repositoryProvider));
   }
 
   @Override
@@ -85,12 +85,12 @@ public final class DaggerCarBrandSelectComponent implements CarBrandSelectCompon
      * Fluent setter; setModule and setAppComponent may be called in either order.
      */
     public Builder setModule(CarBrandPresenterModule carBrandPresenterModuleParam) {
-      this.carBrandPresenterModule = Preconditions.b(carBrandPresenterModuleParam);
+      this.carBrandPresenterModule = Preconditions.checkNotNull(carBrandPresenterModuleParam);
       return this;
     }
 
     public Builder setAppComponent(AppComponent appComponentParam) {
-      this.appComponent = Preconditions.b(appComponentParam);
+      this.appComponent = Preconditions.checkNotNull(appComponentParam);
       return this;
     }
   }
@@ -108,7 +108,7 @@ public final class DaggerCarBrandSelectComponent implements CarBrandSelectCompon
 
     @Override
     public Application get() {
-      return Preconditions.e(appComponent.Application());
+      return Preconditions.checkNotNullFromComponent(appComponent.Application());
     }
   }
 
@@ -124,7 +124,7 @@ public final class DaggerCarBrandSelectComponent implements CarBrandSelectCompon
 
     @Override
     public ServiceManager get() {
-      return Preconditions.e(appComponent.serviceManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.serviceManager());
     }
   }
 }

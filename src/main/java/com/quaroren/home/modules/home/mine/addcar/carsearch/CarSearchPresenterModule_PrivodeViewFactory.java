@@ -30,6 +30,6 @@ public final class CarSearchPresenterModule_PrivodeViewFactory implements Factor
   }
 
   public static CarSearchContract.View privodeView(CarSearchPresenterModule instance) {
-    return Preconditions.f(instance.privodeView());
+    return Preconditions.checkNotNullFromProvides(instance.privodeView());
   }
 }

@@ -53,7 +53,7 @@ public final class DaggerCarSearchComponent implements CarSearchComponent {
     this.applicationProvider = new com_quaroren_home_base_AppComponent_Application(appComponentParam);
     this.serviceManagerProvider = new com_quaroren_home_base_AppComponent_serviceManager(appComponentParam);
     this.repositoryProvider = BaseDynamicRepository_Factory.create(serviceManagerProvider);
-    this.carSearchPresenterProvider = DoubleCheck.b(CarSearchPresenter_Factory.create(viewProvider, applicationProvider, repositoryProvider));
+    this.carSearchPresenterProvider = DoubleCheck.provider(CarSearchPresenter_Factory.create(viewProvider, applicationProvider, repositoryProvider));
   }
 
   @CanIgnoreReturnValue
@@ -77,12 +77,12 @@ public final class DaggerCarSearchComponent implements CarSearchComponent {
     }
 
     public Builder presenterModule(CarSearchPresenterModule carSearchPresenterModule) {
-      this.carSearchPresenterModule = Preconditions.b(carSearchPresenterModule);
+      this.carSearchPresenterModule = Preconditions.checkNotNull(carSearchPresenterModule);
       return this;
     }
 
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = Preconditions.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
@@ -107,7 +107,7 @@ public final class DaggerCarSearchComponent implements CarSearchComponent {
 
     @Override
     public Application get() {
-      return Preconditions.e(appComponent.Application());
+      return Preconditions.checkNotNullFromComponent(appComponent.Application());
     }
   }
 
@@ -120,7 +120,7 @@ public final class DaggerCarSearchComponent implements CarSearchComponent {
 
     @Override
     public ServiceManager get() {
-      return Preconditions.e(appComponent.serviceManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.serviceManager());
     }
   }
 }

@@ -30,6 +30,6 @@ public final class CarSelectPresenterModule_PrivodeViewFactory implements Factor
   }
 
   public static CarSelectContract.View privodeView(CarSelectPresenterModule instance) {
-    return Preconditions.f(instance.privodeView());
+    return Preconditions.checkNotNullFromProvides(instance.privodeView());
   }
 }

@@ -51,7 +51,7 @@ public final class DaggerCarSelectComponent implements CarSelectComponent {
     this.serviceManagerProvider = new com_quaroren_home_base_AppComponent_serviceManager(appComponentParam);
     this.repositoryProvider = BaseDynamicRepository_Factory.create(serviceManagerProvider);
     // Every injection through this component goes through this single wrapped presenter provider.
-    this.carSelectPresenterProvider = DoubleCheck.b(CarSelectPresenter_Factory.create(viewProvider, applicationProvider, repositoryProvider));
+    this.carSelectPresenterProvider = DoubleCheck.provider(CarSelectPresenter_Factory.create(viewProvider, applicationProvider, repositoryProvider));
   }
 
   @Override
@@ -75,12 +75,12 @@ public final class DaggerCarSelectComponent implements CarSelectComponent {
     }
 
     public Builder setPresenterModule(CarSelectPresenterModule presenterModule) {
-      this.presenterModule = Preconditions.b(presenterModule);
+      this.presenterModule = Preconditions.checkNotNull(presenterModule);
       return this;
     }
 
     public Builder setAppComponent(AppComponent appComponent) {
-      this.appComponent = Preconditions.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
@@ -107,7 +107,7 @@ public final class DaggerCarSelectComponent implements CarSelectComponent {
 
     @Override
     public Application get() {
-      return Preconditions.e(appComponent.Application());
+      return Preconditions.checkNotNullFromComponent(appComponent.Application());
     }
   }
 
@@ -123,7 +123,7 @@ public final class DaggerCarSelectComponent implements CarSelectComponent {
 
     @Override
     public ServiceManager get() {
-      return Preconditions.e(appComponent.serviceManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.serviceManager());
     }
   }
 }

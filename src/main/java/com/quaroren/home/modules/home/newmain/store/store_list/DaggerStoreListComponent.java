@@ -35,7 +35,7 @@ public final class DaggerStoreListComponent implements StoreListComponent {
    * A new repository is built on every call; nothing here caches it.
    */
   private BaseDynamicRepository baseDynamicRepository() {
-    return new BaseDynamicRepository(Preconditions.e(appComponent.serviceManager()));
+    return new BaseDynamicRepository(Preconditions.checkNotNullFromComponent(appComponent.serviceManager()));
   }
 
   @CanIgnoreReturnValue
@@ -47,7 +47,7 @@ public final class DaggerStoreListComponent implements StoreListComponent {
   @CanIgnoreReturnValue
   private StoreListPresenter injectPresenter(StoreListPresenter instance) {
     // The presenter gets its application, then setup, then its repository, in that order.
-    BasePresenter_MembersInjector.injectApplication(instance, Preconditions.e(appComponent.Application()));
+    BasePresenter_MembersInjector.injectApplication(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
 
     BasePresenter_MembersInjector.injectSetup(instance);
 
@@ -74,12 +74,12 @@ public final class DaggerStoreListComponent implements StoreListComponent {
     }
 
     public Builder presenterModule(StoreListPresenterModule presenterModule) {
-      this.presenterModule = Preconditions.b(presenterModule);
+      this.presenterModule = Preconditions.checkNotNull(presenterModule);
       return this;
     }
 
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = Preconditions.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 

@@ -29,6 +29,6 @@ public final class StoreListPresenterModule_ProvideViewFactory implements Factor
    * The component calls this static form directly, without a factory instance.
    */
   public static StoreListContract.View provideView(StoreListPresenterModule instance) {
-    return Preconditions.f(instance.provideView());
+    return Preconditions.checkNotNullFromProvides(instance.provideView());
   }
 }

@@ -60,7 +60,7 @@ public final class DaggerGoodsDetailConaterComponent implements GoodsDetailConat
     // factories are passed on as they are.
     this.baseDynamicRepositoryProvider = BaseDynamicRepository_Factory.create(serviceManagerProvider);
     this.shopRepositoryProvider = ShopRepository_Factory.create(serviceManagerProvider);
-    this.goodsDetailContanerPresenterProvider = DoubleCheck.b(GoodsDetailContanerPresenter_Factory.create(contractViewProvider, applicationProvider, baseDynamicRepositoryProvider, shopRepositoryProvider));
+    this.goodsDetailContanerPresenterProvider = DoubleCheck.provider(GoodsDetailContanerPresenter_Factory.create(contractViewProvider, applicationProvider, baseDynamicRepositoryProvider, shopRepositoryProvider));
   }
 
   @CanIgnoreReturnValue
@@ -88,12 +88,12 @@ public final class DaggerGoodsDetailConaterComponent implements GoodsDetailConat
     }
 
     public Builder setGoodsDetailContaerPresenterModule(GoodsDetailContaerPresenterModule goodsDetailContaerPresenterModule) {
-      this.goodsDetailContaerPresenterModule = Preconditions.b(goodsDetailContaerPresenterModule);
+      this.goodsDetailContaerPresenterModule = Preconditions.checkNotNull(goodsDetailContaerPresenterModule);
       return this;
     }
 
     public Builder setAppComponent(AppComponent appComponent) {
-      this.appComponent = Preconditions.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
@@ -120,7 +120,7 @@ public final class DaggerGoodsDetailConaterComponent implements GoodsDetailConat
 
     @Override
     public Application get() {
-      return Preconditions.e(appComponent.Application());
+      return Preconditions.checkNotNullFromComponent(appComponent.Application());
     }
   }
 
@@ -136,7 +136,7 @@ public final class DaggerGoodsDetailConaterComponent implements GoodsDetailConat
 
     @Override
     public ServiceManager get() {
-      return Preconditions.e(appComponent.serviceManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.serviceManager());
     }
   }
 }

@@ -30,6 +30,6 @@ public final class GoodsDetailContaerPresenterModule_ProvideContractView$app_rel
    * The factory and any direct caller take this same path to the module's provideContractView.
    */
   public static com.quaroren.home.modules.shop.goods.detail.container.GoodsDetailContanerContract.View provideContractView(GoodsDetailContaerPresenterModule instance) {
-    return Preconditions.f(instance.provideContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideContractView());
   }
 }

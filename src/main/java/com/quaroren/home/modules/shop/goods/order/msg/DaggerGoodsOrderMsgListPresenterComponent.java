@@ -60,7 +60,7 @@ public final class DaggerGoodsOrderMsgListPresenterComponent implements GoodsOrd
     this.shopRepositoryProvider = ShopRepository_Factory.create(serviceManagerProvider);
     this.dynamicDetailBeanGreenDaoImplProvider = DynamicDetailBeanGreenDaoImpl_Factory.create(applicationProvider);
     // Built last because it takes all five providers assigned above.
-    this.presenterProvider = DoubleCheck.b(GoodsOrderMsgListPresenter_Factory.create(contractViewProvider, applicationProvider, baseDynamicRepositoryProvider, shopRepositoryProvider, dynamicDetailBeanGreenDaoImplProvider));
+    this.presenterProvider = DoubleCheck.provider(GoodsOrderMsgListPresenter_Factory.create(contractViewProvider, applicationProvider, baseDynamicRepositoryProvider, shopRepositoryProvider, dynamicDetailBeanGreenDaoImplProvider));
   }
 
   @CanIgnoreReturnValue
@@ -93,12 +93,12 @@ public final class DaggerGoodsOrderMsgListPresenterComponent implements GoodsOrd
     }
 
     public Builder module(GoodsOrderMsgListPresenterModule module) {
-      this.module = Preconditions.b(module);
+      this.module = Preconditions.checkNotNull(module);
       return this;
     }
 
     public Builder component(AppComponent component) {
-      this.component = Preconditions.b(component);
+      this.component = Preconditions.checkNotNull(component);
       return this;
     }
   }
@@ -116,7 +116,7 @@ public final class DaggerGoodsOrderMsgListPresenterComponent implements GoodsOrd
 
     @Override
     public Application get() {
-      return Preconditions.e(appComponent.Application());
+      return Preconditions.checkNotNullFromComponent(appComponent.Application());
     }
   }
 
@@ -133,7 +133,7 @@ public final class DaggerGoodsOrderMsgListPresenterComponent implements GoodsOrd
 
     @Override
     public ServiceManager get() {
-      return Preconditions.e(appComponent.serviceManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.serviceManager());
     }
   }
 }

@@ -32,6 +32,6 @@ public final class GoodsOrderMsgListPresenterModule_ProvideContractView$app_rele
    */
   public static GoodsOrderMsgListContract.View provideContractView(
       GoodsOrderMsgListPresenterModule instance) {
-    return Preconditions.f(instance.provideContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideContractView());
   }
 }
