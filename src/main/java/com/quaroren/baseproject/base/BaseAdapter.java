@@ -185,7 +185,7 @@ public abstract class BaseAdapter<T> extends RecyclerView.Adapter<BaseAdapter.Ba
             if (res == 0) {
                 view.setCompoundDrawables(null, null, null, null);
             } else {
-                Drawable drawable = ContextCompat.h(context, res);
+                Drawable drawable = ContextCompat.getDrawable(context, res);
                 // setCompoundDrawables draws nothing without bounds, so they are taken from the
                 // drawable's minimum size.
                 drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());

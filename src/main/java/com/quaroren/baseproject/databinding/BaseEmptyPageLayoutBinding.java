@@ -61,13 +61,13 @@ public final class BaseEmptyPageLayoutBinding implements ViewBinding {
     // absent. Lookups run in field order, so the first missing one is named.
     missingId: {
       id = R.id.iv_page_empty;
-      ImageView ivPageEmpty = ViewBindings.a(rootView, id);
+      ImageView ivPageEmpty = ViewBindings.findChildViewById(rootView, id);
       if (ivPageEmpty == null) {
         break missingId;
       }
 
       id = R.id.tv_page_empty;
-      TextView tvPageEmpty = ViewBindings.a(rootView, id);
+      TextView tvPageEmpty = ViewBindings.findChildViewById(rootView, id);
       if (tvPageEmpty == null) {
         break missingId;
       }

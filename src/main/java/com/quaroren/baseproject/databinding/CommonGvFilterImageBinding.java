@@ -60,13 +60,13 @@ public final class CommonGvFilterImageBinding implements ViewBinding {
     // before ivDel.
     missingId: {
       id = R.id.fiv;
-      ImageView fiv = ViewBindings.a(rootView, id);
+      ImageView fiv = ViewBindings.findChildViewById(rootView, id);
       if (fiv == null) {
         break missingId;
       }
 
       id = R.id.iv_del;
-      ImageView ivDel = ViewBindings.a(rootView, id);
+      ImageView ivDel = ViewBindings.findChildViewById(rootView, id);
       if (ivDel == null) {
         break missingId;
       }

@@ -66,13 +66,13 @@ public final class CommonPopupviewBinding implements ViewBinding {
     // so only that one is reported.
     missingId: {
       id = R.id.popupview_loading_iv;
-      ImageView popupviewLoadingIv = ViewBindings.a(rootView, id);
+      ImageView popupviewLoadingIv = ViewBindings.findChildViewById(rootView, id);
       if (popupviewLoadingIv == null) {
         break missingId;
       }
 
       id = R.id.popupview_loading_tv;
-      TextView popupviewLoadingTv = ViewBindings.a(rootView, id);
+      TextView popupviewLoadingTv = ViewBindings.findChildViewById(rootView, id);
       if (popupviewLoadingTv == null) {
         break missingId;
       }

@@ -58,7 +58,7 @@ public final class CommonToastMessageBinding implements ViewBinding {
     // There is a single lookup, so a failure in this block always names toastview_loading_tv.
     missingId: {
       id = R.id.toastview_loading_tv;
-      TextView toastviewLoadingTv = ViewBindings.a(rootView, id);
+      TextView toastviewLoadingTv = ViewBindings.findChildViewById(rootView, id);
       if (toastviewLoadingTv == null) {
         break missingId;
       }

@@ -126,79 +126,79 @@ public final class DialogIntegralDeductLayoutBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.et_deduct;
-      FontEdit etDeduct = ViewBindings.a(rootView, id);
+      FontEdit etDeduct = ViewBindings.findChildViewById(rootView, id);
       if (etDeduct == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = ViewBindings.a(rootView, id);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.iv_custom_deduct;
-      ImageView ivCustomDeduct = ViewBindings.a(rootView, id);
+      ImageView ivCustomDeduct = ViewBindings.findChildViewById(rootView, id);
       if (ivCustomDeduct == null) {
         break missingId;
       }
 
       id = R.id.iv_no_deduct;
-      ImageView ivNoDeduct = ViewBindings.a(rootView, id);
+      ImageView ivNoDeduct = ViewBindings.findChildViewById(rootView, id);
       if (ivNoDeduct == null) {
         break missingId;
       }
 
       id = R.id.ll_custom_integral_deduct;
-      LinearLayout llCustomIntegralDeduct = ViewBindings.a(rootView, id);
+      LinearLayout llCustomIntegralDeduct = ViewBindings.findChildViewById(rootView, id);
       if (llCustomIntegralDeduct == null) {
         break missingId;
       }
 
       id = R.id.rl_custom_deduct;
-      RelativeLayout rlCustomDeduct = ViewBindings.a(rootView, id);
+      RelativeLayout rlCustomDeduct = ViewBindings.findChildViewById(rootView, id);
       if (rlCustomDeduct == null) {
         break missingId;
       }
 
       id = R.id.rl_no_deduct;
-      RelativeLayout rlNoDeduct = ViewBindings.a(rootView, id);
+      RelativeLayout rlNoDeduct = ViewBindings.findChildViewById(rootView, id);
       if (rlNoDeduct == null) {
         break missingId;
       }
 
       id = R.id.rv_integral;
-      NoPullRecycleView rvIntegral = ViewBindings.a(rootView, id);
+      NoPullRecycleView rvIntegral = ViewBindings.findChildViewById(rootView, id);
       if (rvIntegral == null) {
         break missingId;
       }
 
       id = R.id.sl_bottom;
-      CustomShadowLayout slBottom = ViewBindings.a(rootView, id);
+      CustomShadowLayout slBottom = ViewBindings.findChildViewById(rootView, id);
       if (slBottom == null) {
         break missingId;
       }
 
       id = R.id.tv_confirm;
-      TextView tvConfirm = ViewBindings.a(rootView, id);
+      TextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
       id = R.id.tv_deduct_money;
-      FontTextView tvDeductMoney = ViewBindings.a(rootView, id);
+      FontTextView tvDeductMoney = ViewBindings.findChildViewById(rootView, id);
       if (tvDeductMoney == null) {
         break missingId;
       }
 
       id = R.id.tv_integral_num;
-      FontTextView tvIntegralNum = ViewBindings.a(rootView, id);
+      FontTextView tvIntegralNum = ViewBindings.findChildViewById(rootView, id);
       if (tvIntegralNum == null) {
         break missingId;
       }
 
       id = R.id.tv_sure_deduct;
-      FontTextView tvSureDeduct = ViewBindings.a(rootView, id);
+      FontTextView tvSureDeduct = ViewBindings.findChildViewById(rootView, id);
       if (tvSureDeduct == null) {
         break missingId;
       }

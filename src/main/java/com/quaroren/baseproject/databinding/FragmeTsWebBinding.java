@@ -66,13 +66,13 @@ public final class FragmeTsWebBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.pb_bar;
-      ProgressBar pbBar = ViewBindings.a(rootView, id);
+      ProgressBar pbBar = ViewBindings.findChildViewById(rootView, id);
       if (pbBar == null) {
         break missingId;
       }
 
       id = R.id.wv_about_us;
-      WebView wvAboutUs = ViewBindings.a(rootView, id);
+      WebView wvAboutUs = ViewBindings.findChildViewById(rootView, id);
       if (wvAboutUs == null) {
         break missingId;
       }

@@ -65,13 +65,13 @@ public final class FragmentFollowFansViewpagerBinding implements ViewBinding {
     // tsv_toolbar is checked first, so a layout missing both ids reports tsv_toolbar.
     missingId: {
       id = R.id.tsv_toolbar;
-      TabSelectView tsvToolbar = ViewBindings.a(rootView, id);
+      TabSelectView tsvToolbar = ViewBindings.findChildViewById(rootView, id);
       if (tsvToolbar == null) {
         break missingId;
       }
 
       id = R.id.vp_fragment;
-      ViewPager vpFragment = ViewBindings.a(rootView, id);
+      ViewPager vpFragment = ViewBindings.findChildViewById(rootView, id);
       if (vpFragment == null) {
         break missingId;
       }

@@ -74,19 +74,19 @@ public final class FragmentMainViewpagerBinding implements ViewBinding {
     // that order is the id named in the exception.
     missingId: {
       id = R.id.tsv_toolbar;
-      TabSelectView tsvToolbar = ViewBindings.a(rootView, id);
+      TabSelectView tsvToolbar = ViewBindings.findChildViewById(rootView, id);
       if (tsvToolbar == null) {
         break missingId;
       }
 
       id = R.id.v_status_bar_placeholder;
-      View vStatusBarPlaceholder = ViewBindings.a(rootView, id);
+      View vStatusBarPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (vStatusBarPlaceholder == null) {
         break missingId;
       }
 
       id = R.id.vp_fragment;
-      ViewPager vpFragment = ViewBindings.a(rootView, id);
+      ViewPager vpFragment = ViewBindings.findChildViewById(rootView, id);
       if (vpFragment == null) {
         break missingId;
       }

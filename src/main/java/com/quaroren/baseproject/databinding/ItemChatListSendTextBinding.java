@@ -97,43 +97,43 @@ public final class ItemChatListSendTextBinding implements ViewBinding {
       // The checks run in declaration order. When several views are missing, the error names the
       // first.
       id = R.id.iv_chat_headpic;
-      UserAvatarView ivChatHeadpic = ViewBindings.a(rootView, id);
+      UserAvatarView ivChatHeadpic = ViewBindings.findChildViewById(rootView, id);
       if (ivChatHeadpic == null) {
         break missingId;
       }
 
       id = R.id.msg_status;
-      ImageView msgStatus = ViewBindings.a(rootView, id);
+      ImageView msgStatus = ViewBindings.findChildViewById(rootView, id);
       if (msgStatus == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      SkinCompatProgressBar progressBar = ViewBindings.a(rootView, id);
+      SkinCompatProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.rl_chat_bubble;
-      RelativeLayout rlChatBubble = ViewBindings.a(rootView, id);
+      RelativeLayout rlChatBubble = ViewBindings.findChildViewById(rootView, id);
       if (rlChatBubble == null) {
         break missingId;
       }
 
       id = R.id.tv_chat_content;
-      LineSpaceExtraCompatTextView tvChatContent = ViewBindings.a(rootView, id);
+      LineSpaceExtraCompatTextView tvChatContent = ViewBindings.findChildViewById(rootView, id);
       if (tvChatContent == null) {
         break missingId;
       }
 
       id = R.id.tv_chat_name;
-      TextView tvChatName = ViewBindings.a(rootView, id);
+      TextView tvChatName = ViewBindings.findChildViewById(rootView, id);
       if (tvChatName == null) {
         break missingId;
       }
 
       id = R.id.tv_message_status;
-      TextView tvMessageStatus = ViewBindings.a(rootView, id);
+      TextView tvMessageStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvMessageStatus == null) {
         break missingId;
       }

@@ -73,7 +73,7 @@ public final class ItemDialogIntegralDeductLayoutBinding implements ViewBinding 
     int id;
     missingId: {
       id = R.id.iv_select;
-      ImageView ivSelect = ViewBindings.a(rootView, id);
+      ImageView ivSelect = ViewBindings.findChildViewById(rootView, id);
       if (ivSelect == null) {
         break missingId;
       }
@@ -83,13 +83,13 @@ public final class ItemDialogIntegralDeductLayoutBinding implements ViewBinding 
       RelativeLayout rlMain = (RelativeLayout) rootView;
 
       id = R.id.tv_deduct_integral;
-      FontTextView tvDeductIntegral = ViewBindings.a(rootView, id);
+      FontTextView tvDeductIntegral = ViewBindings.findChildViewById(rootView, id);
       if (tvDeductIntegral == null) {
         break missingId;
       }
 
       id = R.id.tv_deduct_money;
-      FontTextView tvDeductMoney = ViewBindings.a(rootView, id);
+      FontTextView tvDeductMoney = ViewBindings.findChildViewById(rootView, id);
       if (tvDeductMoney == null) {
         break missingId;
       }

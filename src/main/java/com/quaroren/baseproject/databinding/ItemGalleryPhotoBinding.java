@@ -93,38 +93,38 @@ public final class ItemGalleryPhotoBinding implements ViewBinding {
       FrameLayout flGalleryPhoto = (FrameLayout) rootView;
 
       id = R.id.fl_image_contaienr;
-      FrameLayout flImageContaienr = ViewBindings.a(rootView, id);
+      FrameLayout flImageContaienr = ViewBindings.findChildViewById(rootView, id);
       if (flImageContaienr == null) {
         break missingId;
       }
 
       id = R.id.iv_gif_control;
-      ImageView ivGifControl = ViewBindings.a(rootView, id);
+      ImageView ivGifControl = ViewBindings.findChildViewById(rootView, id);
       if (ivGifControl == null) {
         break missingId;
       }
 
       id = R.id.iv_orin_pager;
-      ImageView ivOrinPager = ViewBindings.a(rootView, id);
+      ImageView ivOrinPager = ViewBindings.findChildViewById(rootView, id);
       if (ivOrinPager == null) {
         break missingId;
       }
 
       id = R.id.iv_pager;
-      ImageView ivPager = ViewBindings.a(rootView, id);
+      ImageView ivPager = ViewBindings.findChildViewById(rootView, id);
       if (ivPager == null) {
         break missingId;
       }
 
       id = R.id.pb_progress;
       // pb_progress must be an ImageView or subclass, or the assignment throws ClassCastException.
-      ImageView pbProgress = ViewBindings.a(rootView, id);
+      ImageView pbProgress = ViewBindings.findChildViewById(rootView, id);
       if (pbProgress == null) {
         break missingId;
       }
 
       id = R.id.tv_origin_photo;
-      TextView tvOriginPhoto = ViewBindings.a(rootView, id);
+      TextView tvOriginPhoto = ViewBindings.findChildViewById(rootView, id);
       if (tvOriginPhoto == null) {
         break missingId;
       }

@@ -64,13 +64,13 @@ public final class ItemInvitedUserBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_user_portrait;
-      UserAvatarView ivUserPortrait = ViewBindings.a(rootView, id);
+      UserAvatarView ivUserPortrait = ViewBindings.findChildViewById(rootView, id);
       if (ivUserPortrait == null) {
         break missingId;
       }
 
       id = R.id.tv_user_name;
-      TextView tvUserName = ViewBindings.a(rootView, id);
+      TextView tvUserName = ViewBindings.findChildViewById(rootView, id);
       if (tvUserName == null) {
         break missingId;
       }

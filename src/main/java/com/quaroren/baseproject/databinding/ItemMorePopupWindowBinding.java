@@ -64,7 +64,7 @@ public final class ItemMorePopupWindowBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_share_type_image;
-      ImageView ivShareTypeImage = ViewBindings.a(rootView, id);
+      ImageView ivShareTypeImage = ViewBindings.findChildViewById(rootView, id);
       if (ivShareTypeImage == null) {
         break missingId;
       }
@@ -72,7 +72,7 @@ public final class ItemMorePopupWindowBinding implements ViewBinding {
       id = R.id.iv_share_type_name;
       // The view under iv_share_type_name must be a TextView or subclass, or this throws
       // ClassCastException.
-      TextView ivShareTypeName = ViewBindings.a(rootView, id);
+      TextView ivShareTypeName = ViewBindings.findChildViewById(rootView, id);
       if (ivShareTypeName == null) {
         break missingId;
       }

@@ -57,7 +57,7 @@ public final class ItemScrollGoodsListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_pic;
-      ImageView ivPic = ViewBindings.a(rootView, id);
+      ImageView ivPic = ViewBindings.findChildViewById(rootView, id);
       if (ivPic == null) {
         break missingId;
       }

@@ -76,25 +76,25 @@ public final class ViewCenterLoadingBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_center_holder;
-      ImageView ivCenterHolder = ViewBindings.a(rootView, id);
+      ImageView ivCenterHolder = ViewBindings.findChildViewById(rootView, id);
       if (ivCenterHolder == null) {
         break missingId;
       }
 
       id = R.id.iv_center_load;
-      ImageView ivCenterLoad = ViewBindings.a(rootView, id);
+      ImageView ivCenterLoad = ViewBindings.findChildViewById(rootView, id);
       if (ivCenterLoad == null) {
         break missingId;
       }
 
       id = R.id.ll_center_holder;
-      LinearLayout llCenterHolder = ViewBindings.a(rootView, id);
+      LinearLayout llCenterHolder = ViewBindings.findChildViewById(rootView, id);
       if (llCenterHolder == null) {
         break missingId;
       }
 
       id = R.id.tv_error_refresh;
-      TextView tvErrorRefresh = ViewBindings.a(rootView, id);
+      TextView tvErrorRefresh = ViewBindings.findChildViewById(rootView, id);
       if (tvErrorRefresh == null) {
         break missingId;
       }

@@ -74,13 +74,13 @@ public final class ViewChatMessageListBinding implements ViewBinding {
       OverScrollLayout overscroll = (OverScrollLayout) rootView;
 
       id = R.id.refreshlayout;
-      SmartRefreshLayout refreshlayout = ViewBindings.a(rootView, id);
+      SmartRefreshLayout refreshlayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshlayout == null) {
         break missingId;
       }
 
       id = R.id.swipe_target;
-      RecyclerView swipeTarget = ViewBindings.a(rootView, id);
+      RecyclerView swipeTarget = ViewBindings.findChildViewById(rootView, id);
       if (swipeTarget == null) {
         break missingId;
       }

@@ -91,13 +91,13 @@ public final class ViewCombinationButtonBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_left_img;
-      ImageView ivLeftImg = ViewBindings.a(rootView, id);
+      ImageView ivLeftImg = ViewBindings.findChildViewById(rootView, id);
       if (ivLeftImg == null) {
         break missingId;
       }
 
       id = R.id.iv_right_img;
-      ImageView ivRightImg = ViewBindings.a(rootView, id);
+      ImageView ivRightImg = ViewBindings.findChildViewById(rootView, id);
       if (ivRightImg == null) {
         break missingId;
       }
@@ -107,13 +107,13 @@ public final class ViewCombinationButtonBinding implements ViewBinding {
       RelativeLayout rlContainer = (RelativeLayout) rootView;
 
       id = R.id.tv_left_text;
-      TextView tvLeftText = ViewBindings.a(rootView, id);
+      TextView tvLeftText = ViewBindings.findChildViewById(rootView, id);
       if (tvLeftText == null) {
         break missingId;
       }
 
       id = R.id.tv_right_text;
-      TextView tvRightText = ViewBindings.a(rootView, id);
+      TextView tvRightText = ViewBindings.findChildViewById(rootView, id);
       if (tvRightText == null) {
         break missingId;
       }
@@ -121,13 +121,13 @@ public final class ViewCombinationButtonBinding implements ViewBinding {
       // The divider views are checked last. A layout that lacks a text view reports that text id
       // even if the lines are also missing.
       id = R.id.v_line;
-      View vLine = ViewBindings.a(rootView, id);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }
 
       id = R.id.v_line_top;
-      View vLineTop = ViewBindings.a(rootView, id);
+      View vLineTop = ViewBindings.findChildViewById(rootView, id);
       if (vLineTop == null) {
         break missingId;
       }

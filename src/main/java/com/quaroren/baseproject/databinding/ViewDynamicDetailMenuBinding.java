@@ -159,37 +159,37 @@ public final class ViewDynamicDetailMenuBinding implements ViewBinding {
     // only the icon.
     missingId: {
       id = R.id.iv_dynamic_detail_comment;
-      FilterImageView ivDynamicDetailComment = ViewBindings.a(rootView, id);
+      FilterImageView ivDynamicDetailComment = ViewBindings.findChildViewById(rootView, id);
       if (ivDynamicDetailComment == null) {
         break missingId;
       }
 
       id = R.id.iv_dynamic_detail_like;
-      LottieAnimationView ivDynamicDetailLike = ViewBindings.a(rootView, id);
+      LottieAnimationView ivDynamicDetailLike = ViewBindings.findChildViewById(rootView, id);
       if (ivDynamicDetailLike == null) {
         break missingId;
       }
 
       id = R.id.iv_dynamic_detail_more;
-      FilterImageView ivDynamicDetailMore = ViewBindings.a(rootView, id);
+      FilterImageView ivDynamicDetailMore = ViewBindings.findChildViewById(rootView, id);
       if (ivDynamicDetailMore == null) {
         break missingId;
       }
 
       id = R.id.iv_dynamic_detail_share;
-      FilterImageView ivDynamicDetailShare = ViewBindings.a(rootView, id);
+      FilterImageView ivDynamicDetailShare = ViewBindings.findChildViewById(rootView, id);
       if (ivDynamicDetailShare == null) {
         break missingId;
       }
 
       id = R.id.iv_question_detail_collection;
-      FilterImageView ivQuestionDetailCollection = ViewBindings.a(rootView, id);
+      FilterImageView ivQuestionDetailCollection = ViewBindings.findChildViewById(rootView, id);
       if (ivQuestionDetailCollection == null) {
         break missingId;
       }
 
       id = R.id.iv_question_detail_edit;
-      FilterImageView ivQuestionDetailEdit = ViewBindings.a(rootView, id);
+      FilterImageView ivQuestionDetailEdit = ViewBindings.findChildViewById(rootView, id);
       if (ivQuestionDetailEdit == null) {
         break missingId;
       }
@@ -199,73 +199,73 @@ public final class ViewDynamicDetailMenuBinding implements ViewBinding {
       LinearLayout llContainer = (LinearLayout) rootView;
 
       id = R.id.ll_dynamic_detail_comment;
-      LinearLayout llDynamicDetailComment = ViewBindings.a(rootView, id);
+      LinearLayout llDynamicDetailComment = ViewBindings.findChildViewById(rootView, id);
       if (llDynamicDetailComment == null) {
         break missingId;
       }
 
       id = R.id.ll_dynamic_detail_like;
-      LinearLayout llDynamicDetailLike = ViewBindings.a(rootView, id);
+      LinearLayout llDynamicDetailLike = ViewBindings.findChildViewById(rootView, id);
       if (llDynamicDetailLike == null) {
         break missingId;
       }
 
       id = R.id.ll_dynamic_detail_more;
-      LinearLayout llDynamicDetailMore = ViewBindings.a(rootView, id);
+      LinearLayout llDynamicDetailMore = ViewBindings.findChildViewById(rootView, id);
       if (llDynamicDetailMore == null) {
         break missingId;
       }
 
       id = R.id.ll_dynamic_detail_share;
-      LinearLayout llDynamicDetailShare = ViewBindings.a(rootView, id);
+      LinearLayout llDynamicDetailShare = ViewBindings.findChildViewById(rootView, id);
       if (llDynamicDetailShare == null) {
         break missingId;
       }
 
       id = R.id.ll_question_detail_collection;
-      LinearLayout llQuestionDetailCollection = ViewBindings.a(rootView, id);
+      LinearLayout llQuestionDetailCollection = ViewBindings.findChildViewById(rootView, id);
       if (llQuestionDetailCollection == null) {
         break missingId;
       }
 
       id = R.id.ll_question_detail_edit;
-      LinearLayout llQuestionDetailEdit = ViewBindings.a(rootView, id);
+      LinearLayout llQuestionDetailEdit = ViewBindings.findChildViewById(rootView, id);
       if (llQuestionDetailEdit == null) {
         break missingId;
       }
 
       id = R.id.tv_dynamic_detail_comment;
-      TextView tvDynamicDetailComment = ViewBindings.a(rootView, id);
+      TextView tvDynamicDetailComment = ViewBindings.findChildViewById(rootView, id);
       if (tvDynamicDetailComment == null) {
         break missingId;
       }
 
       id = R.id.tv_dynamic_detail_like;
-      TextView tvDynamicDetailLike = ViewBindings.a(rootView, id);
+      TextView tvDynamicDetailLike = ViewBindings.findChildViewById(rootView, id);
       if (tvDynamicDetailLike == null) {
         break missingId;
       }
 
       id = R.id.tv_dynamic_detail_more;
-      TextView tvDynamicDetailMore = ViewBindings.a(rootView, id);
+      TextView tvDynamicDetailMore = ViewBindings.findChildViewById(rootView, id);
       if (tvDynamicDetailMore == null) {
         break missingId;
       }
 
       id = R.id.tv_dynamic_detail_share;
-      TextView tvDynamicDetailShare = ViewBindings.a(rootView, id);
+      TextView tvDynamicDetailShare = ViewBindings.findChildViewById(rootView, id);
       if (tvDynamicDetailShare == null) {
         break missingId;
       }
 
       id = R.id.tv_question_detail_collection;
-      TextView tvQuestionDetailCollection = ViewBindings.a(rootView, id);
+      TextView tvQuestionDetailCollection = ViewBindings.findChildViewById(rootView, id);
       if (tvQuestionDetailCollection == null) {
         break missingId;
       }
 
       id = R.id.tv_question_detail_edit;
-      TextView tvQuestionDetailEdit = ViewBindings.a(rootView, id);
+      TextView tvQuestionDetailEdit = ViewBindings.findChildViewById(rootView, id);
       if (tvQuestionDetailEdit == null) {
         break missingId;
       }

@@ -222,73 +222,73 @@ public final class ViewDynamicDetailMenuv2Binding implements ViewBinding {
     // still names the view that failed. Keep that assignment ahead of the lookup in any new step.
     missingId: {
       id = R.id.fl_follow;
-      FrameLayout flFollow = ViewBindings.a(rootView, id);
+      FrameLayout flFollow = ViewBindings.findChildViewById(rootView, id);
       if (flFollow == null) {
         break missingId;
       }
 
       id = R.id.fl_menu_comment;
-      FrameLayout flMenuComment = ViewBindings.a(rootView, id);
+      FrameLayout flMenuComment = ViewBindings.findChildViewById(rootView, id);
       if (flMenuComment == null) {
         break missingId;
       }
 
       id = R.id.fl_reward;
-      FrameLayout flReward = ViewBindings.a(rootView, id);
+      FrameLayout flReward = ViewBindings.findChildViewById(rootView, id);
       if (flReward == null) {
         break missingId;
       }
 
       id = R.id.iv_dynamic_detail_adopt;
-      FilterImageView ivDynamicDetailAdopt = ViewBindings.a(rootView, id);
+      FilterImageView ivDynamicDetailAdopt = ViewBindings.findChildViewById(rootView, id);
       if (ivDynamicDetailAdopt == null) {
         break missingId;
       }
 
       id = R.id.iv_dynamic_detail_comment;
-      FilterImageView ivDynamicDetailComment = ViewBindings.a(rootView, id);
+      FilterImageView ivDynamicDetailComment = ViewBindings.findChildViewById(rootView, id);
       if (ivDynamicDetailComment == null) {
         break missingId;
       }
 
       id = R.id.iv_dynamic_detail_like;
-      LottieAnimationView ivDynamicDetailLike = ViewBindings.a(rootView, id);
+      LottieAnimationView ivDynamicDetailLike = ViewBindings.findChildViewById(rootView, id);
       if (ivDynamicDetailLike == null) {
         break missingId;
       }
 
       id = R.id.iv_dynamic_detail_more;
-      FilterImageView ivDynamicDetailMore = ViewBindings.a(rootView, id);
+      FilterImageView ivDynamicDetailMore = ViewBindings.findChildViewById(rootView, id);
       if (ivDynamicDetailMore == null) {
         break missingId;
       }
 
       id = R.id.iv_dynamic_detail_share;
-      FilterImageView ivDynamicDetailShare = ViewBindings.a(rootView, id);
+      FilterImageView ivDynamicDetailShare = ViewBindings.findChildViewById(rootView, id);
       if (ivDynamicDetailShare == null) {
         break missingId;
       }
 
       id = R.id.iv_question_detail_collection;
-      FilterImageView ivQuestionDetailCollection = ViewBindings.a(rootView, id);
+      FilterImageView ivQuestionDetailCollection = ViewBindings.findChildViewById(rootView, id);
       if (ivQuestionDetailCollection == null) {
         break missingId;
       }
 
       id = R.id.iv_question_detail_edit;
-      FilterImageView ivQuestionDetailEdit = ViewBindings.a(rootView, id);
+      FilterImageView ivQuestionDetailEdit = ViewBindings.findChildViewById(rootView, id);
       if (ivQuestionDetailEdit == null) {
         break missingId;
       }
 
       id = R.id.iv_tag_head;
-      RoundImageView ivTagHead = ViewBindings.a(rootView, id);
+      RoundImageView ivTagHead = ViewBindings.findChildViewById(rootView, id);
       if (ivTagHead == null) {
         break missingId;
       }
 
       id = R.id.ll_circle_container;
-      LinearLayout llCircleContainer = ViewBindings.a(rootView, id);
+      LinearLayout llCircleContainer = ViewBindings.findChildViewById(rootView, id);
       if (llCircleContainer == null) {
         break missingId;
       }
@@ -299,109 +299,109 @@ public final class ViewDynamicDetailMenuv2Binding implements ViewBinding {
       LinearLayout llContainer = (LinearLayout) rootView;
 
       id = R.id.ll_dynamic_detail_adopt;
-      LinearLayout llDynamicDetailAdopt = ViewBindings.a(rootView, id);
+      LinearLayout llDynamicDetailAdopt = ViewBindings.findChildViewById(rootView, id);
       if (llDynamicDetailAdopt == null) {
         break missingId;
       }
 
       id = R.id.ll_dynamic_detail_comment;
-      LinearLayout llDynamicDetailComment = ViewBindings.a(rootView, id);
+      LinearLayout llDynamicDetailComment = ViewBindings.findChildViewById(rootView, id);
       if (llDynamicDetailComment == null) {
         break missingId;
       }
 
       id = R.id.ll_dynamic_detail_like;
-      LinearLayout llDynamicDetailLike = ViewBindings.a(rootView, id);
+      LinearLayout llDynamicDetailLike = ViewBindings.findChildViewById(rootView, id);
       if (llDynamicDetailLike == null) {
         break missingId;
       }
 
       id = R.id.ll_dynamic_detail_more;
-      LinearLayout llDynamicDetailMore = ViewBindings.a(rootView, id);
+      LinearLayout llDynamicDetailMore = ViewBindings.findChildViewById(rootView, id);
       if (llDynamicDetailMore == null) {
         break missingId;
       }
 
       id = R.id.ll_dynamic_detail_share;
-      LinearLayout llDynamicDetailShare = ViewBindings.a(rootView, id);
+      LinearLayout llDynamicDetailShare = ViewBindings.findChildViewById(rootView, id);
       if (llDynamicDetailShare == null) {
         break missingId;
       }
 
       id = R.id.ll_question_detail_collection;
-      LinearLayout llQuestionDetailCollection = ViewBindings.a(rootView, id);
+      LinearLayout llQuestionDetailCollection = ViewBindings.findChildViewById(rootView, id);
       if (llQuestionDetailCollection == null) {
         break missingId;
       }
 
       id = R.id.ll_question_detail_edit;
-      LinearLayout llQuestionDetailEdit = ViewBindings.a(rootView, id);
+      LinearLayout llQuestionDetailEdit = ViewBindings.findChildViewById(rootView, id);
       if (llQuestionDetailEdit == null) {
         break missingId;
       }
 
       id = R.id.tv_comment;
-      AppCompatTextView tvComment = ViewBindings.a(rootView, id);
+      AppCompatTextView tvComment = ViewBindings.findChildViewById(rootView, id);
       if (tvComment == null) {
         break missingId;
       }
 
       id = R.id.tv_dynamic_detail_adopt;
-      TextView tvDynamicDetailAdopt = ViewBindings.a(rootView, id);
+      TextView tvDynamicDetailAdopt = ViewBindings.findChildViewById(rootView, id);
       if (tvDynamicDetailAdopt == null) {
         break missingId;
       }
 
       id = R.id.tv_dynamic_detail_comment;
-      TextView tvDynamicDetailComment = ViewBindings.a(rootView, id);
+      TextView tvDynamicDetailComment = ViewBindings.findChildViewById(rootView, id);
       if (tvDynamicDetailComment == null) {
         break missingId;
       }
 
       id = R.id.tv_dynamic_detail_like;
-      TextView tvDynamicDetailLike = ViewBindings.a(rootView, id);
+      TextView tvDynamicDetailLike = ViewBindings.findChildViewById(rootView, id);
       if (tvDynamicDetailLike == null) {
         break missingId;
       }
 
       id = R.id.tv_dynamic_detail_more;
-      TextView tvDynamicDetailMore = ViewBindings.a(rootView, id);
+      TextView tvDynamicDetailMore = ViewBindings.findChildViewById(rootView, id);
       if (tvDynamicDetailMore == null) {
         break missingId;
       }
 
       id = R.id.tv_dynamic_detail_share;
-      TextView tvDynamicDetailShare = ViewBindings.a(rootView, id);
+      TextView tvDynamicDetailShare = ViewBindings.findChildViewById(rootView, id);
       if (tvDynamicDetailShare == null) {
         break missingId;
       }
 
       id = R.id.tv_follow;
-      TextView tvFollow = ViewBindings.a(rootView, id);
+      TextView tvFollow = ViewBindings.findChildViewById(rootView, id);
       if (tvFollow == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = ViewBindings.a(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_question_detail_collection;
-      TextView tvQuestionDetailCollection = ViewBindings.a(rootView, id);
+      TextView tvQuestionDetailCollection = ViewBindings.findChildViewById(rootView, id);
       if (tvQuestionDetailCollection == null) {
         break missingId;
       }
 
       id = R.id.tv_question_detail_edit;
-      TextView tvQuestionDetailEdit = ViewBindings.a(rootView, id);
+      TextView tvQuestionDetailEdit = ViewBindings.findChildViewById(rootView, id);
       if (tvQuestionDetailEdit == null) {
         break missingId;
       }
 
       id = R.id.tv_reward;
-      TextView tvReward = ViewBindings.a(rootView, id);
+      TextView tvReward = ViewBindings.findChildViewById(rootView, id);
       if (tvReward == null) {
         break missingId;
       }

@@ -54,7 +54,7 @@ public class DynamicDetailMenuViewV2 extends DynamicDetailMenuView {
         // Each click stream keeps only the first click per second, so taps repeated within one
         // second are dropped. The avatar reports index 5 but passes the like container and icon,
         // so listeners must branch on the index rather than the view.
-        RxView.e(mIvCircleAvatar).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Action1<Void>() {
+        RxView.clicks(mIvCircleAvatar).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Action1<Void>() {
             @Override
             public void call(Void v) {
                 if (mOnItemListener != null) {
@@ -62,7 +62,7 @@ public class DynamicDetailMenuViewV2 extends DynamicDetailMenuView {
                 }
             }
         });
-        RxView.e(mTvComment).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Action1<Void>() {
+        RxView.clicks(mTvComment).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Action1<Void>() {
             @Override
             public void call(Void v) {
                 if (mOnItemListener != null) {
@@ -72,7 +72,7 @@ public class DynamicDetailMenuViewV2 extends DynamicDetailMenuView {
         });
         // Reward is reported as index 2 with the share views, and follow as index 4 with the edit
         // views.
-        RxView.e(mReward).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Action1<Void>() {
+        RxView.clicks(mReward).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Action1<Void>() {
             @Override
             public void call(Void v) {
                 if (mOnItemListener != null) {
@@ -80,7 +80,7 @@ public class DynamicDetailMenuViewV2 extends DynamicDetailMenuView {
                 }
             }
         });
-        RxView.e(mFollow).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Action1<Void>() {
+        RxView.clicks(mFollow).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Action1<Void>() {
             @Override
             public void call(Void v) {
                 if (mOnItemListener != null) {
@@ -121,7 +121,7 @@ public class DynamicDetailMenuViewV2 extends DynamicDetailMenuView {
             return;
         }
         if (checked) {
-            text.setTextColor(ContextCompat.e(getContext(), mTextCheckedColor));
+            text.setTextColor(ContextCompat.getColor(getContext(), mTextCheckedColor));
             // For the like item, the skin colour overrides the generic checked colour set just
             // above.
             if (id == 0) {
@@ -142,7 +142,7 @@ public class DynamicDetailMenuViewV2 extends DynamicDetailMenuView {
                 icon.setImageResource(mImageCheckedResourceIds[id]);
             }
         } else {
-            text.setTextColor(ContextCompat.e(getContext(), mTextNormalColor));
+            text.setTextColor(ContextCompat.getColor(getContext(), mTextNormalColor));
             if (id == 0) {
                 if (isClick) {
                     mIvDynamicDetailLike.setAnimation(R.raw.dislike);

@@ -100,8 +100,8 @@ public class FastIndexBar extends View {
     public FastIndexBar(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         mContext = context;
-        mTextColor = ContextCompat.e(context, R.color.color_999999);
-        mSelectColor = ContextCompat.e(context, R.color.white);
+        mTextColor = ContextCompat.getColor(context, R.color.color_999999);
+        mSelectColor = ContextCompat.getColor(context, R.color.white);
         // Sizes are converted from dp to px once here. For example, 11dp at density 2 gives
         // (int)(22 + 0.5) = 22px.
         mTextSecSize = dip2px(mTextSecSize);

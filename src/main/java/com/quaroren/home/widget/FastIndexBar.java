@@ -113,8 +113,8 @@ public class FastIndexBar extends View {
 
     public FastIndexBar(Context context, AttributeSet attrs, int defAttr) {
         super(context, attrs, defAttr);
-        mTextColor = ContextCompat.e(context, R.color.color_666666);
-        mSelectColor = ContextCompat.e(context, R.color.white);
+        mTextColor = ContextCompat.getColor(context, R.color.color_666666);
+        mSelectColor = ContextCompat.getColor(context, R.color.white);
 
         mContext = context;
         // Sizes start as dp and are converted to px once here.

@@ -38,8 +38,8 @@ public class GoodsClasifyTab extends TabSelectView {
         GoodsClasifyTabItem simplePagerTitleView = new GoodsClasifyTabItem(context);
         // Normal and selected colours are the same; selection shows through the item background
         // swapped in GoodsClasifyTabItem.
-        simplePagerTitleView.setNormalColor(ContextCompat.e(context, R.color.important_for_content));
-        simplePagerTitleView.setSelectedColor(ContextCompat.e(context, R.color.important_for_content));
+        simplePagerTitleView.setNormalColor(ContextCompat.getColor(context, R.color.important_for_content));
+        simplePagerTitleView.setSelectedColor(ContextCompat.getColor(context, R.color.important_for_content));
         simplePagerTitleView.setText(mStringList.get(index));
 
         // A positive value is read as a dimension resource in px; otherwise DEFAULT_TAB_TEXTSIZE

@@ -32,8 +32,8 @@ public class KownTabSelectView extends TabSelectView {
         KownTabItem tabItem = new KownTabItem(context);
         // Normal and selected colors are the same, so selection shows only through the background
         // view that KownTabItem toggles.
-        tabItem.setNormalColor(ContextCompat.e(context, R.color.important_for_content));
-        tabItem.setSelectedColor(ContextCompat.e(context, R.color.important_for_content));
+        tabItem.setNormalColor(ContextCompat.getColor(context, R.color.important_for_content));
+        tabItem.setSelectedColor(ContextCompat.getColor(context, R.color.important_for_content));
         // index must be valid for mStringList. The click listener captures the same index to
         // switch the pager to this tab.
         tabItem.setText(mStringList.get(index));

@@ -201,27 +201,27 @@ public class ProductDetailFragment extends TSFragment<ProductDetailContract.Pres
 
     private void bindEvents() {
         // 导航到门店
-        RxView.e(navigationText).throttleFirst(1L, TimeUnit.SECONDS).compose(this.bindToLifecycle()).subscribe((v) -> {
+        RxView.clicks(navigationText).throttleFirst(1L, TimeUnit.SECONDS).compose(this.bindToLifecycle()).subscribe((v) -> {
             navigateToStore(v);
         });
         // 拨打电话
-        RxView.e(callText).throttleFirst(1L, TimeUnit.SECONDS).compose(this.bindToLifecycle()).subscribe((v) -> {
+        RxView.clicks(callText).throttleFirst(1L, TimeUnit.SECONDS).compose(this.bindToLifecycle()).subscribe((v) -> {
             callStore(v);
         });
         // 下一步,跳转到结算页面
-        RxView.e(nextText).throttleFirst(1L, TimeUnit.SECONDS).compose(this.bindToLifecycle()).subscribe((v) -> {
+        RxView.clicks(nextText).throttleFirst(1L, TimeUnit.SECONDS).compose(this.bindToLifecycle()).subscribe((v) -> {
             onNextClicked(v);
         });
         // 加入购物车
-        RxView.e(plusInCarLayout).throttleFirst(1L, TimeUnit.SECONDS).compose(this.bindToLifecycle()).subscribe((v) -> {
+        RxView.clicks(plusInCarLayout).throttleFirst(1L, TimeUnit.SECONDS).compose(this.bindToLifecycle()).subscribe((v) -> {
             showShopCarNum(v);
         });
         // 添加数量
-        RxView.e(plusLayout).compose(this.bindToLifecycle()).subscribe((v) -> {
+        RxView.clicks(plusLayout).compose(this.bindToLifecycle()).subscribe((v) -> {
             increaseGoodsNum(v);
         });
         // 减少数量
-        RxView.e(minusLayout).compose(this.bindToLifecycle()).subscribe((v) -> {
+        RxView.clicks(minusLayout).compose(this.bindToLifecycle()).subscribe((v) -> {
             decreaseGoodsNum(v);
         });
     }

@@ -29,7 +29,7 @@ public class ProvinceAdapter extends BaseAdapter<ProvinceBean> {
         // Selected provinces get the highlight color with the selected border; the others are
         // black with the plain border.
         if (bean.isSelected()) {
-            tvName.setTextColor(ContextCompat.e(mContext, R.color.color_FD5E0F));
+            tvName.setTextColor(ContextCompat.getColor(mContext, R.color.color_FD5E0F));
             tvName.setBackgroundResource(R.drawable.border_province_select);
         } else {
             tvName.setTextColor(Color.parseColor("#000000"));

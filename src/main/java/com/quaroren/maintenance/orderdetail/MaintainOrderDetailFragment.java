@@ -291,13 +291,13 @@ public class MaintainOrderDetailFragment extends TSFragment<MaintainOrderDetailC
 
         // throttleFirst drops repeat taps within one second so a double tap cannot send the same
         // request twice. bindToLifecycle ends the subscription with the fragment.
-        RxView.e(integralDeductLayout).throttleFirst(1L, TimeUnit.SECONDS)
+        RxView.clicks(integralDeductLayout).throttleFirst(1L, TimeUnit.SECONDS)
                 .compose(MaintainOrderDetailFragment.this.bindToLifecycle())
                 .subscribe(this::onIntegralDeductClick);
-        RxView.e(firstButton).throttleFirst(1L, TimeUnit.SECONDS)
+        RxView.clicks(firstButton).throttleFirst(1L, TimeUnit.SECONDS)
                 .compose(MaintainOrderDetailFragment.this.bindToLifecycle())
                 .subscribe(this::onCancelOrderClick);
-        RxView.e(secondButton).throttleFirst(1L, TimeUnit.SECONDS)
+        RxView.clicks(secondButton).throttleFirst(1L, TimeUnit.SECONDS)
                 .compose(MaintainOrderDetailFragment.this.bindToLifecycle())
                 .subscribe(this::onSecondButtonClick);
     }

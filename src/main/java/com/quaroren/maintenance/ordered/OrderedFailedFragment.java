@@ -53,7 +53,7 @@ public class OrderedFailedFragment extends TSFragment {
     private void bindClickListeners() {
         // throttleFirst ignores repeat taps within one second, so a double tap cannot open the
         // detail screen twice. bindToLifecycle ends the subscription with the fragment.
-        RxView.e(toDetailView)
+        RxView.clicks(toDetailView)
                 .throttleFirst(1L, TimeUnit.SECONDS)
                 .compose(bindToLifecycle())
                 .subscribe(this::onDetailClicked);

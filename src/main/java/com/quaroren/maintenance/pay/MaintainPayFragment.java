@@ -161,9 +161,9 @@ public class MaintainPayFragment extends TSFragment<MaintainPayContract.Presente
     private void bindClicks() {
         // throttleFirst drops repeat taps within one second, so a double tap makes one call.
         // bindToLifecycle ends these subscriptions with the fragment.
-        RxView.e(aliPayLayout).throttleFirst(1, TimeUnit.SECONDS).compose(this.bindToLifecycle()).subscribe(v -> onAliPayClicked(v));
-        RxView.e(wechatPayLayout).throttleFirst(1, TimeUnit.SECONDS).compose(this.bindToLifecycle()).subscribe(v -> onWechatPayClicked(v));
-        RxView.e(toPayView).throttleFirst(1, TimeUnit.SECONDS).compose(this.bindToLifecycle()).subscribe(v -> onPayClicked(v));
+        RxView.clicks(aliPayLayout).throttleFirst(1, TimeUnit.SECONDS).compose(this.bindToLifecycle()).subscribe(v -> onAliPayClicked(v));
+        RxView.clicks(wechatPayLayout).throttleFirst(1, TimeUnit.SECONDS).compose(this.bindToLifecycle()).subscribe(v -> onWechatPayClicked(v));
+        RxView.clicks(toPayView).throttleFirst(1, TimeUnit.SECONDS).compose(this.bindToLifecycle()).subscribe(v -> onPayClicked(v));
     }
 
     private void onAliPayClicked(Void none) {

@@ -370,12 +370,12 @@ public class CarRepairFragment extends TSFragment<CarRepairContract.Presenter>
 
         // throttleFirst ignores further taps for one second after the first one, and
         // bindToLifecycle ends the subscription with the fragment.
-        RxView.e(navigationText).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe(v -> onNavigationClick(v));
-        RxView.e(callText).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe(v -> onCallClick(v));
-        RxView.e(repairDescLayout).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe(v -> onArtisanCallClick(v));
-        RxView.e(shopCarIcon).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe(v -> onShopCarClick(v));
-        RxView.e(nextButton).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe(v -> onConfirmClick(v));
-        RxView.e(switchStoreText).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe(v -> onSwitchStoreClick(v));
+        RxView.clicks(navigationText).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe(v -> onNavigationClick(v));
+        RxView.clicks(callText).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe(v -> onCallClick(v));
+        RxView.clicks(repairDescLayout).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe(v -> onArtisanCallClick(v));
+        RxView.clicks(shopCarIcon).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe(v -> onShopCarClick(v));
+        RxView.clicks(nextButton).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe(v -> onConfirmClick(v));
+        RxView.clicks(switchStoreText).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe(v -> onSwitchStoreClick(v));
     }
 
     private void onNavigationClick(Void v) {

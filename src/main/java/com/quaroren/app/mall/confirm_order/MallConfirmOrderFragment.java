@@ -126,7 +126,7 @@ public class MallConfirmOrderFragment extends TSFragment<MallConfirmOrderContrac
     private void bindAddressClick() {
         // bindToLifecycle ends the click subscription with the fragment lifecycle, so clicks are
         // not delivered after teardown.
-        RxView.e(addressLayout)
+        RxView.clicks(addressLayout)
                 .throttleFirst(1, TimeUnit.SECONDS) //1秒钟内不允许重复点击
                 .compose(this.<Void>bindToLifecycle())
                 .subscribe(aVoid -> onAddressClick(aVoid));

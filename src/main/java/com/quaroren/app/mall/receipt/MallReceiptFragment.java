@@ -136,15 +136,15 @@ public class MallReceiptFragment extends TSFragment<MallReceiptContract.Presente
         // throttleFirst drops repeat taps within one second, so a double tap cannot open two
         // dialogs or finish the activity twice. bindToLifecycle ends each stream with the
         // fragment.
-        RxView.e(typeLayout).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe(this::showTypeDialog);
-        RxView.e(confirmText).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe(this::submitConfirm);
-        RxView.e(refusedText).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe(this::submitRefused);
-        RxView.e(personalIcon).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe(this::selectPersonal);
-        RxView.e(companyIcon).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe(this::selectCompany);
+        RxView.clicks(typeLayout).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe(this::showTypeDialog);
+        RxView.clicks(confirmText).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe(this::submitConfirm);
+        RxView.clicks(refusedText).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe(this::submitRefused);
+        RxView.clicks(personalIcon).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe(this::selectPersonal);
+        RxView.clicks(companyIcon).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe(this::selectCompany);
         // Taps on the detail row are consumed and do nothing.
-        RxView.e(detailLayout).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe(MallReceiptFragment::onDetailLayoutClick);
-        RxView.e(detailText).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe(this::showDetailDialog);
-        RxView.e(downOrUpLayout).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe(this::toggleOtherLayout);
+        RxView.clicks(detailLayout).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe(MallReceiptFragment::onDetailLayoutClick);
+        RxView.clicks(detailText).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe(this::showDetailDialog);
+        RxView.clicks(downOrUpLayout).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe(this::toggleOtherLayout);
     }
 
     /**

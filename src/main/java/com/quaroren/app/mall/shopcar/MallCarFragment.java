@@ -145,10 +145,10 @@ public class MallCarFragment extends TSFragment<MallCarContract.Presenter> imple
         // throttleFirst drops repeat taps within one second, so a double tap neither toggles twice
         // nor opens the confirm page twice. bindToLifecycle ends the subscription with the
         // fragment.
-        RxView.e(ivSelectAll).throttleFirst(1, TimeUnit.SECONDS)
+        RxView.clicks(ivSelectAll).throttleFirst(1, TimeUnit.SECONDS)
                 .compose(bindToLifecycle())
                 .subscribe(this::toggleSelectAll);
-        RxView.e(tvNext).throttleFirst(1, TimeUnit.SECONDS)
+        RxView.clicks(tvNext).throttleFirst(1, TimeUnit.SECONDS)
                 .compose(bindToLifecycle())
                 .subscribe(this::goToConfirmOrder);
         elvMallCar.setOnGroupClickListener(new ExpandableListView.OnGroupClickListener() {

@@ -110,7 +110,7 @@ public class EditNameFragment extends TSFragment {
 
         // Taps within one second of an accepted tap are dropped. The subscription is tied to this
         // fragment's lifecycle.
-        RxView.e(iv_clear)
+        RxView.clicks(iv_clear)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .compose(this.<Void>bindToLifecycle())
                 .subscribe(aVoid -> clearName(aVoid));

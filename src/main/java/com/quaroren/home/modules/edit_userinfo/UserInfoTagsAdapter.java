@@ -65,7 +65,7 @@ public class UserInfoTagsAdapter extends TagAdapter<UserTagBean> {
         }
         tv.setText(bean.getTagName());
         if (0 != textColorRes) {
-            tv.setTextColor(ContextCompat.e(tv.getContext(), textColorRes));
+            tv.setTextColor(ContextCompat.getColor(tv.getContext(), textColorRes));
         }
         if (0 != textSizeSp) {
             // The size is read as scaled pixels, so it follows the user's font-size setting.

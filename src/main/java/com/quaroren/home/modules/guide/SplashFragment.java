@@ -90,11 +90,11 @@ public class SplashFragment extends TSFragment {
      */
     private void bindClickListeners() {
         // 跳过
-        RxView.e(tv_skip_time).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe(v -> skipToHome(v));
+        RxView.clicks(tv_skip_time).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe(v -> skipToHome(v));
 
 
         // 进入
-        RxView.e(tv_jump).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe(v -> skipAndOpenJumpUrl(v));
+        RxView.clicks(tv_jump).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe(v -> skipAndOpenJumpUrl(v));
 
     }
 

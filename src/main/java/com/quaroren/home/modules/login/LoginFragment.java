@@ -391,7 +391,7 @@ public class LoginFragment extends TSFragment<LoginContract.Presenter>
     }
 
     private void bindClicks() {
-        RxTextView.n(mEtCompleteInput).subscribe(s -> {
+        RxTextView.textChanges(mEtCompleteInput).subscribe(s -> {
             // 手机号输入框，13 位（含分隔符）时可发送验证码
             if (vertifyCodeEnabled) {
                 mBtLoginSendVertifyCode.setEnabled(s.length() == 13);
@@ -403,31 +403,31 @@ public class LoginFragment extends TSFragment<LoginContract.Presenter>
             mIvClear.setVisibility(TextUtils.isEmpty(s.toString()) ? View.GONE : View.VISIBLE);
         });
 //验证码输入框
-        RxTextView.n(mEtLoginVertifyCode).subscribe(s -> {
+        RxTextView.textChanges(mEtLoginVertifyCode).subscribe(s -> {
             codeFilled = !TextUtils.isEmpty(s.toString().trim());
             updateLoginButton();
         });
 //发送验证码
-        RxView.e(mBtLoginSendVertifyCode).throttleFirst(1, TimeUnit.SECONDS).subscribe(aVoid -> {
+        RxView.clicks(mBtLoginSendVertifyCode).throttleFirst(1, TimeUnit.SECONDS).subscribe(aVoid -> {
             String phoneNum = mEtCompleteInput.getPhoneCode();
             mPresenter.getNewVerifyCode(1, phoneNum);
             mEtLoginVertifyCode.requestFocus();
         });
         // 返回
-        RxView.e(iv_login_back).throttleFirst(1, TimeUnit.SECONDS).subscribe(aVoid -> {
+        RxView.clicks(iv_login_back).throttleFirst(1, TimeUnit.SECONDS).subscribe(aVoid -> {
             // The host is finished first, then the home route is opened at the page index from
             // AppConfig.
             mActivity.finish();
             RouteNavigation.toHome("/home/home_main", AppConfig.getPageIndex());
         });
         // 用户协议
-        RxView.e(mTvProtrol).throttleFirst(1, TimeUnit.SECONDS).subscribe(aVoid -> {
+        RxView.clicks(mTvProtrol).throttleFirst(1, TimeUnit.SECONDS).subscribe(aVoid -> {
             // 设置用户协议
             protocolAgreed = !protocolAgreed;
             mTvProtrol.setCompoundDrawables(UIUtils.getCompoundDrawables(getContext(), protocolAgreed ? R.drawable.icon_select_login : R.drawable.icon_unselect_login), null, null, null);
         });
 // 登录按钮
-        RxView.e(mBtLoginLogin).throttleFirst(1, TimeUnit.SECONDS).subscribe(aVoid -> {
+        RxView.clicks(mBtLoginLogin).throttleFirst(1, TimeUnit.SECONDS).subscribe(aVoid -> {
             if (protocolAgreed) {
                 String phoneNum = mEtCompleteInput.getPhoneCode();
                 String authCode = mEtLoginVertifyCode.getText().toString();
@@ -437,10 +437,10 @@ public class LoginFragment extends TSFragment<LoginContract.Presenter>
             }
         });
         // 清除
-        RxView.e(mIvClear).throttleFirst(1, TimeUnit.SECONDS).subscribe(aVoid ->
+        RxView.clicks(mIvClear).throttleFirst(1, TimeUnit.SECONDS).subscribe(aVoid ->
                 mEtCompleteInput.setText(""));
 // 微信登录
-        RxView.e(mTvWechatLogin).throttleFirst(1, TimeUnit.SECONDS).subscribe(aVoid -> {
+        RxView.clicks(mTvWechatLogin).throttleFirst(1, TimeUnit.SECONDS).subscribe(aVoid -> {
             // Agreement is checked before the WeChat install check, so the install prompt appears
             // only after agreeing.
             if (protocolAgreed) {
@@ -456,11 +456,11 @@ public class LoginFragment extends TSFragment<LoginContract.Presenter>
             }
         });
         //一键登录
-        RxView.e(mTvOneKeyLogin).throttleFirst(1, TimeUnit.SECONDS).subscribe(aVoid -> {
+        RxView.clicks(mTvOneKeyLogin).throttleFirst(1, TimeUnit.SECONDS).subscribe(aVoid -> {
             onOneKeyLoginClick(aVoid);
         });
         //帮助
-        RxView.e(mTvHelp).throttleFirst(1, TimeUnit.SECONDS).subscribe(aVoid -> {
+        RxView.clicks(mTvHelp).throttleFirst(1, TimeUnit.SECONDS).subscribe(aVoid -> {
             openHelp(aVoid);
         });
     }

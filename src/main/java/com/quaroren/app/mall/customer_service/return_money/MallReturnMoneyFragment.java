@@ -93,7 +93,7 @@ public class MallReturnMoneyFragment extends TSFragment<MallReturnMoneyContract.
     private void bindClickEvents() {
         // throttleFirst keeps the first tap and drops further taps for one second, so rapid
         // tapping opens a single dialog.
-        RxView.e(chooseReasonView)
+        RxView.clicks(chooseReasonView)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .compose(bindToLifecycle())
                 .subscribe(this::showReasonDialog);

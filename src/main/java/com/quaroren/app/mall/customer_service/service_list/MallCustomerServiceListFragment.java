@@ -139,17 +139,17 @@ public class MallCustomerServiceListFragment extends TSFragment<MallCustomerServ
     private void initListener(){
         // throttleFirst passes the first click and drops further clicks on the same tab for the
         // next second. bindToLifecycle ends each subscription with the fragment's lifecycle.
-        RxView.e(requestTab)
+        RxView.clicks(requestTab)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .compose(bindToLifecycle())
                 .subscribe(this::onRequestTabClicked);
 
-        RxView.e(goingTab)
+        RxView.clicks(goingTab)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .compose(bindToLifecycle())
                 .subscribe(this::onGoingTabClicked);
 
-        RxView.e(recordTab)
+        RxView.clicks(recordTab)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .compose(bindToLifecycle())
                 .subscribe(this::onRecordTabClicked);

@@ -60,7 +60,7 @@ public class EvaluateTagsAdapter extends TagAdapter<String> {
         TextView tv = (TextView) inflater.inflate(R.layout.item_evaluate_tags, parent, false);
         tv.setText(data);
         if (textColorRes != 0) {
-            tv.setTextColor(ContextCompat.e(tv.getContext(), textColorRes));
+            tv.setTextColor(ContextCompat.getColor(tv.getContext(), textColorRes));
         }
         if (textSize != 0) {
             tv.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);

@@ -171,7 +171,7 @@ public class ForumFragment extends TSFragment<ForumContract.Presenter> implement
         });
 
         // 发布按钮点击防抖
-        RxView.e(tv_publish)
+        RxView.clicks(tv_publish)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(this::onPublishClick);
     }
@@ -200,8 +200,8 @@ public class ForumFragment extends TSFragment<ForumContract.Presenter> implement
         // The fragment must be attached, because getContext() supplies the colors. Exactly one tab
         // becomes active, and an id outside 0 to 4 leaves all five inactive. INVISIBLE keeps the
         // indicator's space so tab widths do not shift.
-        int activeColor = ContextCompat.e(getContext().getApplicationContext(), com.quaroren.home.R.color.color_FD5E0F);
-        int inactiveColor = ContextCompat.e(getContext(), com.quaroren.home.R.color.colorW3);
+        int activeColor = ContextCompat.getColor(getContext().getApplicationContext(), com.quaroren.home.R.color.color_FD5E0F);
+        int inactiveColor = ContextCompat.getColor(getContext(), com.quaroren.home.R.color.colorW3);
         iv_playground.setVisibility(tabId == TAB_PLAYGROUND ? View.VISIBLE : View.INVISIBLE);
         tv_playground.setTextColor(tabId == TAB_PLAYGROUND ? activeColor : inactiveColor);
         tv_playground.setTypeface(tabId == TAB_PLAYGROUND ? Typeface.defaultFromStyle(Typeface.BOLD) : Typeface.defaultFromStyle(Typeface.NORMAL));

@@ -173,7 +173,7 @@ public class LawAdviceFragment extends TSFragment<LawAdviceContract.Presenter>
 
 
         rv_advice.setLayoutManager(new LinearLayoutManager(this.mActivity, LinearLayoutManager.VERTICAL, false));
-        rv_advice.addItemDecoration(new LineDecoration(mActivity, ContextCompat.e(mActivity, R.color.transparent),
+        rv_advice.addItemDecoration(new LineDecoration(mActivity, ContextCompat.getColor(mActivity, R.color.transparent),
                 ViewUtils.dp2px(mActivity, 20), 0f, 0));
         adapter = new LawAdviceAnswerAdapter(mActivity, answers, hotList, this);
         rv_advice.setAdapter(adapter);
@@ -188,7 +188,7 @@ public class LawAdviceFragment extends TSFragment<LawAdviceContract.Presenter>
     private void bindListeners() {
         // After an accepted tap, further taps within one second are dropped, so a double tap sends
         // once.
-        RxView.e(tv_send).throttleFirst(1, TimeUnit.SECONDS)
+        RxView.clicks(tv_send).throttleFirst(1, TimeUnit.SECONDS)
                 .compose(bindToLifecycle())
                 .subscribe(v -> sendQuestion(v));
         tv_talk.setOnTouchListener(new View.OnTouchListener() {
@@ -225,7 +225,7 @@ public class LawAdviceFragment extends TSFragment<LawAdviceContract.Presenter>
             }
         });
 
-        RxView.e(iv_switch_input).throttleFirst(1,
+        RxView.clicks(iv_switch_input).throttleFirst(1,
                 TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe(v -> toggleVoiceInput(v));
 
         et_question.addTextChangedListener(new TextWatcher() {

@@ -75,7 +75,7 @@ public class LawDocumentDetailFragment extends TSFragment<LawDocumentDetailContr
         // throttleFirst drops further taps within one second of the first one, so a quick double
         // tap opens only one dialog. bindToLifecycle ends the subscription along with the
         // fragment.
-        RxView.e(tv_send_email)
+        RxView.clicks(tv_send_email)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .compose(bindToLifecycle())
                 .subscribe(aVoid -> onSendEmailClick(aVoid));

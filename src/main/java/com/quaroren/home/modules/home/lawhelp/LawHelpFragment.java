@@ -44,12 +44,12 @@ public class LawHelpFragment extends TSFragment<LawHelpContract.Presenter>
     private void bindClickEvents() {
         // throttleFirst drops further taps within one second of the first, so a double tap opens
         // only one screen. bindToLifecycle ends the subscription together with the fragment.
-        RxView.e(mRlLawAsk)
+        RxView.clicks(mRlLawAsk)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .compose(bindToLifecycle())
                 .subscribe(this::startLawAdvice);
 
-        RxView.e(mRlLawText)
+        RxView.clicks(mRlLawText)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .compose(bindToLifecycle())
                 .subscribe(this::startLawDocument);

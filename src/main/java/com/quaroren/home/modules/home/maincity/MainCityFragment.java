@@ -271,15 +271,15 @@ public class MainCityFragment extends TSFragment<MainCityContract.Presenter> imp
         });
         // Each click stream accepts at most one click per second and ends with the fragment's
         // lifecycle.
-        RxView.e(tv_cancel)
+        RxView.clicks(tv_cancel)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .compose(bindToLifecycle())
                 .subscribe(v -> onCancelClicked(v));
-        RxView.e(tv_location_retry)
+        RxView.clicks(tv_location_retry)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .compose(bindToLifecycle())
                 .subscribe(v -> onLocationRetryClicked(v));
-        RxView.e(tv_location_city)
+        RxView.clicks(tv_location_city)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .compose(bindToLifecycle())
                 .subscribe(v -> onLocationCityClicked(v));
@@ -358,7 +358,7 @@ public class MainCityFragment extends TSFragment<MainCityContract.Presenter> imp
         // adapter is already set.
         loadCitiesInBackground();
         headDecoration =
-                new HeadItemDecoration(mActivity, ContextCompat.e(mActivity,R.color.line),0.2F);
+                new HeadItemDecoration(mActivity, ContextCompat.getColor(mActivity,R.color.line),0.2F);
         mRecyclerView.addItemDecoration(headDecoration);
         adapter = new MainCityAdapter(mActivity,letters, R.layout.item_main_city_layout);
         adapter.addOnItermChildClickListener(this,R.id.ll_main_city_item);

@@ -159,8 +159,8 @@ public class MineFragment extends TSFragment<MineContract.Presenter>
 
     @Override
     public void initView(View view) {
-        RxView.e(mTvUserName).throttleFirst(1, TimeUnit.SECONDS).subscribe(aVoid -> navigateToUserInfo(aVoid));  // 设置访问点击间隔，有效防止出现短时间多次点击
-        RxView.e(mRlAddress).throttleFirst(1, TimeUnit.SECONDS).subscribe(aVoid -> navigateToAddressList(aVoid));  // 设置访问点击间隔，有效防止出现短时间多次点击
+        RxView.clicks(mTvUserName).throttleFirst(1, TimeUnit.SECONDS).subscribe(aVoid -> navigateToUserInfo(aVoid));  // 设置访问点击间隔，有效防止出现短时间多次点击
+        RxView.clicks(mRlAddress).throttleFirst(1, TimeUnit.SECONDS).subscribe(aVoid -> navigateToAddressList(aVoid));  // 设置访问点击间隔，有效防止出现短时间多次点击
     }
 
 

@@ -974,11 +974,11 @@ public class NewMainFragment extends TSFragment<NewMainContract.Presenter> imple
 
         // throttleFirst drops repeat taps within one second. bindToLifecycle ends each
         // subscription with the fragment.
-        RxView.e(iv_header_bg).throttleFirst(1, TimeUnit.SECONDS).compose(this.bindToLifecycle()).subscribe(this::onStoreClick);
-        RxView.e(tv_location_city).throttleFirst(1, TimeUnit.SECONDS).compose(this.bindToLifecycle()).subscribe(this::onCityClick);
-        RxView.e(iv_main_scan).throttleFirst(1, TimeUnit.SECONDS).compose(this.bindToLifecycle()).subscribe(this::onScanClick);
-        RxView.e(rl_search).throttleFirst(1, TimeUnit.SECONDS).compose(this.bindToLifecycle()).subscribe(this::onSearchClick);
-        RxView.e(iv_main_message).throttleFirst(1, TimeUnit.SECONDS).compose(this.bindToLifecycle()).subscribe(this::onMessageClick);
+        RxView.clicks(iv_header_bg).throttleFirst(1, TimeUnit.SECONDS).compose(this.bindToLifecycle()).subscribe(this::onStoreClick);
+        RxView.clicks(tv_location_city).throttleFirst(1, TimeUnit.SECONDS).compose(this.bindToLifecycle()).subscribe(this::onCityClick);
+        RxView.clicks(iv_main_scan).throttleFirst(1, TimeUnit.SECONDS).compose(this.bindToLifecycle()).subscribe(this::onScanClick);
+        RxView.clicks(rl_search).throttleFirst(1, TimeUnit.SECONDS).compose(this.bindToLifecycle()).subscribe(this::onSearchClick);
+        RxView.clicks(iv_main_message).throttleFirst(1, TimeUnit.SECONDS).compose(this.bindToLifecycle()).subscribe(this::onMessageClick);
 
         Glide.with(this)
                 .p()

@@ -61,7 +61,7 @@ public class SearchTagsAdapter extends TagAdapter<SearchBean> {
         tv.setBackgroundResource(R.drawable.expert_search_bg);
         tv.setText(o.getName());
         if (textColorRes != 0) {
-            tv.setTextColor(ContextCompat.e(tv.getContext(), textColorRes));
+            tv.setTextColor(ContextCompat.getColor(tv.getContext(), textColorRes));
         }
 
         if (textSizeSp != 0) {

@@ -168,11 +168,11 @@ public class SuggestionFragment extends TSFragment<SuggestionContract.Presenter>
     private void bindRxListeners() {
         // combineLatest emits only after both fields have emitted once. After that, any change
         // re-validates, refreshes the counter and sets the button's enabled state.
-        Observable.combineLatest(RxTextView.n(mEtPhone), RxTextView.n(mEtFeedback), this::validateFeedback)
+        Observable.combineLatest(RxTextView.textChanges(mEtPhone), RxTextView.textChanges(mEtFeedback), this::validateFeedback)
                 .subscribe(this::updateCommitButton);
         // throttleFirst drops taps within one second of an accepted tap. bindToLifecycle ends this
         // subscription with the fragment.
-        RxView.e(mTvCommitBtn)
+        RxView.clicks(mTvCommitBtn)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .compose(bindToLifecycle())
                 .subscribe(this::commitFeedback);

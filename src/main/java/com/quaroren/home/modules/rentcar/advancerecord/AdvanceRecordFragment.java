@@ -80,7 +80,7 @@ public class AdvanceRecordFragment extends TSFragment {
     private void bindChatClick() {
         // throttleFirst keeps only the first tap in each one-second window, so a quick double tap
         // opens chat once. The subscription ends with the fragment lifecycle.
-        RxView.e(ll_online_chat)
+        RxView.clicks(ll_online_chat)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .compose(this.<Void>bindToLifecycle())
                 .subscribe(aVoid -> onChatClicked(aVoid));

@@ -162,7 +162,7 @@ public class BankListFragment extends TSFragment {
     private void initCancelClick() {
         // throttleFirst keeps the first tap and drops any further taps in the next second.
         // bindToLifecycle ends the subscription with the fragment's lifecycle.
-        RxView.e( tv_cancel )
+        RxView.clicks( tv_cancel )
                 .throttleFirst( 1L, TimeUnit.SECONDS )
                 .compose( this.bindToLifecycle() )
                 .subscribe(this::onCancelClicked );

@@ -78,19 +78,19 @@ public class BookCarFragment extends TSFragment<BookCarContract.Presenter> imple
     private void bindEvents() {
         // throttleFirst lets one tap through per second, so a quick double tap opens one dialog,
         // not two.
-        RxView.e( tv_choose_time )
+        RxView.clicks( tv_choose_time )
             .throttleFirst( 1L,TimeUnit.SECONDS )
             .compose( this.bindToLifecycle() )
             .subscribe(this::showDateTimeDialog);
         // The one-second throttle also stops a double tap from sending two reservation requests.
-        RxView.e( tv_confirm_book )
+        RxView.clicks( tv_confirm_book )
             .throttleFirst( 1L,TimeUnit.SECONDS )
             .compose( this.bindToLifecycle() )
             .subscribe(this::submitReservation);
         // The confirm button is enabled only while name, phone and time are all filled in
-        Observable.combineLatest(RxTextView.n( et_name)
-            ,RxTextView.n( et_phone)
-            ,RxTextView.n( tv_choose_time)
+        Observable.combineLatest(RxTextView.textChanges( et_name)
+            ,RxTextView.textChanges( et_phone)
+            ,RxTextView.textChanges( tv_choose_time)
             ,BookCarFragment::areInputsValid)
             .subscribe( this::onInputValidChanged );
     }

@@ -70,21 +70,21 @@ public class DepositConfirmFragment extends TSFragment<DepositConfirmContract.Pr
      */
     private void bindEvents() {
         // 选择银行
-        RxView.e(tv_bank_name)
+        RxView.clicks(tv_bank_name)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .compose(bindToLifecycle())
                 .subscribe(v -> onBankClick(v));
 
         // 确认按钮
-        RxView.e(tv_confirm)
+        RxView.clicks(tv_confirm)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .compose(bindToLifecycle())
                 .subscribe(v -> onConfirmClick(v));
 
         // 输入、输入框改变时
         Observable.combineLatest(
-                RxTextView.n(et_account),
-                RxTextView.n(tv_bank_name),
+                RxTextView.textChanges(et_account),
+                RxTextView.textChanges(tv_bank_name),
                 (msg1, msg2) -> isInputValid(msg1, msg2)
         ).subscribe(valid -> onInputValidChanged(valid));
     }

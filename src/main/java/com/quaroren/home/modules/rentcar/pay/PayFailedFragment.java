@@ -30,7 +30,7 @@ public class PayFailedFragment extends TSFragment{
     private void setupOrderDetailClick() {
         // throttleFirst drops taps within one second of the last accepted one, so a double tap
         // acts once. bindToLifecycle ties the subscription to this fragment.
-        RxView.e(tv_to_order_detail)
+        RxView.clicks(tv_to_order_detail)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .compose(this.bindToLifecycle())
                 .subscribe(this::onOrderDetailClicked);

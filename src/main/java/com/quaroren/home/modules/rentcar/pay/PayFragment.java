@@ -176,9 +176,9 @@ public class PayFragment extends TSFragment<PayContract.Presenter> implements Pa
     private void bindClickListeners() {
         // Each click stream keeps only the first click in any one-second window and is tied to the
         // fragment lifecycle, so quick repeated taps send one request.
-        RxView.e(rl_ali_pay).throttleFirst(1, TimeUnit.SECONDS).compose(this.<Void>bindToLifecycle()).subscribe(click -> {onAliPayClicked(click);});
-        RxView.e(rl_wechat_pay).throttleFirst(1, TimeUnit.SECONDS).compose(this.<Void>bindToLifecycle()).subscribe(click -> {onWechatPayClicked(click);});
-        RxView.e(tv_to_pay).throttleFirst(1, TimeUnit.SECONDS).compose(this.<Void>bindToLifecycle()).subscribe(click -> {onPayClicked(click);});
+        RxView.clicks(rl_ali_pay).throttleFirst(1, TimeUnit.SECONDS).compose(this.<Void>bindToLifecycle()).subscribe(click -> {onAliPayClicked(click);});
+        RxView.clicks(rl_wechat_pay).throttleFirst(1, TimeUnit.SECONDS).compose(this.<Void>bindToLifecycle()).subscribe(click -> {onWechatPayClicked(click);});
+        RxView.clicks(tv_to_pay).throttleFirst(1, TimeUnit.SECONDS).compose(this.<Void>bindToLifecycle()).subscribe(click -> {onPayClicked(click);});
     }
 
     private void onAliPayClicked(Void click) {

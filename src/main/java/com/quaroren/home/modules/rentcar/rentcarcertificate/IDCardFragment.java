@@ -209,22 +209,22 @@ public class IDCardFragment extends TSFragment<IDCardContract.Presenter>
             }
         });
         //上传正面
-        RxView.e(tv_push_front).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe(aVoid -> {
+        RxView.clicks(tv_push_front).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe(aVoid -> {
             onFrontUploadClick(aVoid);
         });
         //上传反面
-        RxView.e(tv_push_back).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe(aVoid -> {
+        RxView.clicks(tv_push_back).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe(aVoid -> {
             onBackUploadClick(aVoid);
         });
         //同意相关协议
-        RxView.e(ll_card_agreement).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe(aVoid -> {
+        RxView.clicks(ll_card_agreement).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe(aVoid -> {
             toggleAgreement(aVoid);
         });
         //输入框字符变化监听
-        Observable.combineLatest(RxTextView.n(et_put_name),
-                        RxTextView.n(et_put_card_num),
-                        RxTextView.n(et_put_phone),
-                        RxTextView.n(et_put_code), (name, number, phone, code) -> {
+        Observable.combineLatest(RxTextView.textChanges(et_put_name),
+                        RxTextView.textChanges(et_put_card_num),
+                        RxTextView.textChanges(et_put_phone),
+                        RxTextView.textChanges(et_put_code), (name, number, phone, code) -> {
                     // validateInput also drives the "get code" button, so it must run on every
                     // change to any of the four fields.
                     return validateInput(name, number, phone, code);
@@ -234,32 +234,32 @@ public class IDCardFragment extends TSFragment<IDCardContract.Presenter>
                     onInputValidChanged(validFlag);
                 });
         //获取验证码
-        RxView.e(tv_get_code).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe(aVoid -> {
+        RxView.clicks(tv_get_code).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe(aVoid -> {
             requestSmsCode(aVoid);
         });
         //下一步 提交信息
-        RxView.e(tv_next_step).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe(aVoid -> {
+        RxView.clicks(tv_next_step).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe(aVoid -> {
             submitPersonInfo(aVoid);
         });
 
         //输入变化时更新清除按钮的显示
-        RxTextView.n(et_put_card_num).subscribe(charSequence -> {
+        RxTextView.textChanges(et_put_card_num).subscribe(charSequence -> {
             updateIdClearButton(charSequence);
         });
-        RxTextView.n(et_put_phone).subscribe(charSequence -> {
+        RxTextView.textChanges(et_put_phone).subscribe(charSequence -> {
             updatePhoneClearButton(charSequence);
         });
 
-        RxTextView.n(et_put_name).subscribe(charSequence -> {
+        RxTextView.textChanges(et_put_name).subscribe(charSequence -> {
             updateNameClearButton(charSequence);
         });
-        RxView.e(iv_clear_id).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe(aVoid -> {
+        RxView.clicks(iv_clear_id).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe(aVoid -> {
             clearIdCard(aVoid);
         });
-        RxView.e(iv_clear_name).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe(aVoid -> {
+        RxView.clicks(iv_clear_name).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe(aVoid -> {
             clearName(aVoid);
         });
-        RxView.e(iv_clear_phone).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe(aVoid -> {
+        RxView.clicks(iv_clear_phone).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe(aVoid -> {
             clearPhone(aVoid);
         });
         //输入框焦点变化监听

@@ -95,8 +95,8 @@ public class RentCarFragment extends TSFragment<RentCarContract.Presenter> imple
         // throttleFirst drops taps that come within one second of the last accepted one, so a
         // double tap opens only one city picker; bindToLifecycle ends the subscription with the
         // fragment.
-        RxView.e(ll_loc_city).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe(aVoid -> openCitySelect(aVoid));
-        RxView.e(iv_back).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe((Void aVoid) -> {
+        RxView.clicks(ll_loc_city).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe(aVoid -> openCitySelect(aVoid));
+        RxView.clicks(iv_back).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe((Void aVoid) -> {
             onBackClick(aVoid);
         });
         shv_rent_car.setOnItemClickListener(new CommonSlideShowView.OnViewPagerItemClickListener() {
@@ -155,7 +155,7 @@ public class RentCarFragment extends TSFragment<RentCarContract.Presenter> imple
         rv_car_list.setLayoutManager(new LinearLayoutManager(mActivity, LinearLayoutManager.VERTICAL, false));
         // Leaves a 12dp transparent gap between rows.
         rv_car_list.addItemDecoration(new LineDecoration(mActivity,
-                ContextCompat.e(mActivity, R.color.transparent),
+                ContextCompat.getColor(mActivity, R.color.transparent),
                 ViewUtils.dpToPx(mActivity, 12.0F),
                 ViewUtils.dpToPx(mActivity, 0.0F),
                 ViewUtils.dpToPx(mActivity, 0.0F)));

@@ -43,7 +43,7 @@ public class RentCarListItemAdapter extends BaseAdapter<RentCarItemBean> {
 
         int p1 = ViewUtils.dp2px(1);
         int p2 = ViewUtils.dp2px(2);
-        ViewCompat.b2(tv,p2,p1,p2,p1);
+        ViewCompat.setPaddingRelative(tv,p2,p1,p2,p1);
 
         // -2 is WRAP_CONTENT for both width and height.
         LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(-2, -2);

@@ -75,13 +75,13 @@ public class RentPayListFragment extends TSFragment<RentPayListContract.Presente
     private void bindClicks() {
         // throttleFirst drops repeat taps within one second. bindToLifecycle ends both
         // subscriptions with the fragment.
-        RxView.e(ll_select_all)
+        RxView.clicks(ll_select_all)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .compose(this.bindToLifecycle())
                 .subscribe(aVoid -> onSelectAllClick(aVoid));
 
 
-        RxView.e(tv_pay)
+        RxView.clicks(tv_pay)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .compose(this.bindToLifecycle())
                 .subscribe(aVoid -> onPayClick(aVoid));

@@ -38,7 +38,7 @@ class NewMsgTipSettingFragment : TSFragment<NewMsgTipSettingContract.Presenter>(
         // The `!!` throws if the view is not created yet, so this must run only after
         // onCreateView. throttleFirst keeps the first tap in each one-second window: taps at 0 s,
         // 0.4 s and 1.2 s act only at 0 s and 1.2 s, so a double tap cannot flip the flag twice.
-        RxView.e(view?.findViewById<CombinationButton>(R.id.sw_reward_tip)!!.combinedButtonImgRight)
+        RxView.clicks(view?.findViewById<CombinationButton>(R.id.sw_reward_tip)!!.combinedButtonImgRight)
             .throttleFirst(1,TimeUnit.SECONDS)
             .compose(bindToLifecycle())
             .subscribe {
@@ -49,7 +49,7 @@ class NewMsgTipSettingFragment : TSFragment<NewMsgTipSettingContract.Presenter>(
                 mPresenter.setNotifacations(reward = choosedState)
                 view?.findViewById<CombinationButton>(R.id.sw_reward_tip)!!.setRightImage(if(choosedState) R.mipmap.btn_open else R.mipmap.btn_close)
             }
-        RxView.e(view?.findViewById<CombinationButton>(R.id.sw_answer_tip)!!.combinedButtonImgRight)
+        RxView.clicks(view?.findViewById<CombinationButton>(R.id.sw_answer_tip)!!.combinedButtonImgRight)
             .throttleFirst(1,TimeUnit.SECONDS)
             .compose(bindToLifecycle())
             .subscribe {
@@ -59,7 +59,7 @@ class NewMsgTipSettingFragment : TSFragment<NewMsgTipSettingContract.Presenter>(
                 view?.findViewById<CombinationButton>(R.id.sw_answer_tip)!!.setRightImage(if(choosedState) R.mipmap.btn_open else R.mipmap.btn_close)
             }
 
-        RxView.e(view?.findViewById<CombinationButton>(R.id.sw_adoption_tip)!!.combinedButtonImgRight)
+        RxView.clicks(view?.findViewById<CombinationButton>(R.id.sw_adoption_tip)!!.combinedButtonImgRight)
             .throttleFirst(1,TimeUnit.SECONDS)
             .compose(bindToLifecycle())
             .subscribe {
@@ -68,7 +68,7 @@ class NewMsgTipSettingFragment : TSFragment<NewMsgTipSettingContract.Presenter>(
                 mPresenter.setNotifacations(adoption = choosedState)
                 view?.findViewById<CombinationButton>(R.id.sw_adoption_tip)!!.setRightImage(if(choosedState) R.mipmap.btn_open else R.mipmap.btn_close)
             }
-        RxView.e(view?.findViewById<CombinationButton>(R.id.sw_comment_tip)!!.combinedButtonImgRight)
+        RxView.clicks(view?.findViewById<CombinationButton>(R.id.sw_comment_tip)!!.combinedButtonImgRight)
             .throttleFirst(1,TimeUnit.SECONDS)
             .compose(bindToLifecycle())
             .subscribe {
@@ -81,7 +81,7 @@ class NewMsgTipSettingFragment : TSFragment<NewMsgTipSettingContract.Presenter>(
         // goods.
         if(TSUerPerMissonUtil.getInstance().canSendGoods()){
             view?.findViewById<CombinationButton>(R.id.sw_order_tip)!!.visibility  = View.VISIBLE
-            RxView.e(view?.findViewById<CombinationButton>(R.id.sw_order_tip)!!.combinedButtonImgRight)
+            RxView.clicks(view?.findViewById<CombinationButton>(R.id.sw_order_tip)!!.combinedButtonImgRight)
                     .throttleFirst(1,TimeUnit.SECONDS)
                     .compose(bindToLifecycle())
                     .subscribe {
@@ -95,7 +95,7 @@ class NewMsgTipSettingFragment : TSFragment<NewMsgTipSettingContract.Presenter>(
         // knowledge.
         if(TSUerPerMissonUtil.getInstance().canPublishKnowledge()){
             view?.findViewById<CombinationButton>(R.id.sw_kownledge_order_tip)!!.visibility  = View.VISIBLE
-            RxView.e(view?.findViewById<CombinationButton>(R.id.sw_kownledge_order_tip)!!.combinedButtonImgRight)
+            RxView.clicks(view?.findViewById<CombinationButton>(R.id.sw_kownledge_order_tip)!!.combinedButtonImgRight)
                     .throttleFirst(1,TimeUnit.SECONDS)
                     .compose(bindToLifecycle())
                     .subscribe {
@@ -105,7 +105,7 @@ class NewMsgTipSettingFragment : TSFragment<NewMsgTipSettingContract.Presenter>(
                         view?.findViewById<CombinationButton>(R.id.sw_kownledge_order_tip)!!.setRightImage(if(choosedState) R.mipmap.btn_open else R.mipmap.btn_close)
                     }
         }
-        RxView.e(view?.findViewById<CombinationButton>(R.id.sw_chat_tip)!!.combinedButtonImgRight)
+        RxView.clicks(view?.findViewById<CombinationButton>(R.id.sw_chat_tip)!!.combinedButtonImgRight)
                 .throttleFirst(1,TimeUnit.SECONDS)
                 .compose(bindToLifecycle())
                 .subscribe {
@@ -114,7 +114,7 @@ class NewMsgTipSettingFragment : TSFragment<NewMsgTipSettingContract.Presenter>(
                     mPresenter.setNotifacations(chat= choosedState)
                     view?.findViewById<CombinationButton>(R.id.sw_chat_tip)!!.setRightImage(if(choosedState) R.mipmap.btn_open else R.mipmap.btn_close)
                 }
-        RxView.e(view?.findViewById<CombinationButton>(R.id.sw_voice_tip)!!.combinedButtonImgRight)
+        RxView.clicks(view?.findViewById<CombinationButton>(R.id.sw_voice_tip)!!.combinedButtonImgRight)
                 .throttleFirst(1,TimeUnit.SECONDS)
                 .compose(bindToLifecycle())
                 .subscribe {

@@ -110,8 +110,8 @@ class BottomPopupBuyCar(context: Context, private val intentionGoldConfs: List<I
                     buyCarSubmitData.downTime=intentionGoldConfsBean.downTime
                     buyCarSubmitData.shelfTime=intentionGoldConfsBean.shelfTime
                     inflate.findViewById<LinearLayout>(R.id.ll_gold_money).setBackgroundResource(R.drawable.fd5e0f_16_bg)
-                    inflate.findViewById<TextView>(R.id.tv_money).setTextColor(ContextCompat.e(context, R.color.white))
-                    inflate.findViewById<TextView>(R.id.tv_company).setTextColor(ContextCompat.e(context, R.color.white))
+                    inflate.findViewById<TextView>(R.id.tv_money).setTextColor(ContextCompat.getColor(context, R.color.white))
+                    inflate.findViewById<TextView>(R.id.tv_company).setTextColor(ContextCompat.getColor(context, R.color.white))
                     if (TextUtils.isEmpty(intentionGoldConfsBean.welfareUrl)) {
                         iv_empty.visibility = View.VISIBLE
                     } else {
@@ -145,8 +145,8 @@ class BottomPopupBuyCar(context: Context, private val intentionGoldConfs: List<I
                     // for the new amount.
                     setHappinessDeduction("",0)
                     inflate.findViewById<LinearLayout>(R.id.ll_gold_money).setBackgroundResource(R.drawable.fd5e0f_16_bg)
-                    inflate.findViewById<TextView>(R.id.tv_money).setTextColor(ContextCompat.e(context, R.color.white))
-                    inflate.findViewById<TextView>(R.id.tv_company).setTextColor(ContextCompat.e(context, R.color.white))
+                    inflate.findViewById<TextView>(R.id.tv_money).setTextColor(ContextCompat.getColor(context, R.color.white))
+                    inflate.findViewById<TextView>(R.id.tv_company).setTextColor(ContextCompat.getColor(context, R.color.white))
 
                     if (TextUtils.isEmpty(intentionGoldConfsBean.welfareUrl)) {
                         iv_empty.visibility = View.VISIBLE
@@ -375,8 +375,8 @@ class BottomPopupBuyCar(context: Context, private val intentionGoldConfs: List<I
     private fun setSelectView() {
         views.forEach {
             it.findViewById<LinearLayout>(R.id.ll_gold_money).setBackgroundResource(R.drawable.border_e0e0e0_16_bg)
-            it.findViewById<TextView>(R.id.tv_money).setTextColor(ContextCompat.e(context, R.color.black))
-            it.findViewById<TextView>(R.id.tv_company).setTextColor(ContextCompat.e(context, R.color.black))
+            it.findViewById<TextView>(R.id.tv_money).setTextColor(ContextCompat.getColor(context, R.color.black))
+            it.findViewById<TextView>(R.id.tv_company).setTextColor(ContextCompat.getColor(context, R.color.black))
         }
     }
 

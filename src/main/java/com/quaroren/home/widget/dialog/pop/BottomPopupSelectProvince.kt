@@ -49,11 +49,11 @@ class BottomPopupSelectProvince(context: Context,
                 }
                 val tvName = holder?.getView(R.id.tv_name) as TextView?
                 if (!TextUtils.isEmpty(selectProvince) && selectProvince!!.startsWith(item!!)) {
-                    tvName?.setTextColor(ContextCompat.e(context,R.color.color_FD5E0F))
-                    tvName?.background = ContextCompat.h(context,R.drawable.fd5e0f_6_border)
+                    tvName?.setTextColor(ContextCompat.getColor(context,R.color.color_FD5E0F))
+                    tvName?.background = ContextCompat.getDrawable(context,R.drawable.fd5e0f_6_border)
                 } else {
-                    tvName?.setTextColor(ContextCompat.e(context,R.color.black))
-                    tvName?.background = ContextCompat.h(context,R.drawable.border_979797_6)
+                    tvName?.setTextColor(ContextCompat.getColor(context,R.color.black))
+                    tvName?.background = ContextCompat.getDrawable(context,R.drawable.border_979797_6)
                 }
                 // Rebinding a recycled holder replaces this listener, so each cell always reports
                 // its current item. The popup is dismissed before the callback runs.

@@ -167,7 +167,7 @@ public class PlayGroundFragment extends TSFragment<PlayGroundContract.Presenter>
 
         // Only the first click in each one-second window gets through. The subscription ends with
         // the fragment's lifecycle.
-        RxView.e(tv_more)
+        RxView.clicks(tv_more)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .compose(bindToLifecycle())
                 .subscribe(this::onMoreClicked);

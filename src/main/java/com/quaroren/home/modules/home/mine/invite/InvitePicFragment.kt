@@ -91,7 +91,7 @@ class InvitePicFragment : TSFragment<MinePresenter>(), OnShareCallbackListener {
         mSharePolicy.setOnShareCallbackListener(this)
         // throttleFirst lets through at most one tap per second on each button, so repeated taps
         // do not start duplicate shares or saves.
-        RxView.e(view?.findViewById<View>(R.id.tv_wechat_circle))
+        RxView.clicks(view?.findViewById<View>(R.id.tv_wechat_circle))
             .throttleFirst(1, TimeUnit.SECONDS).subscribe {
                 // The shared image is a snapshot of v_content taken at tap time.
                 val viewBitmap = ScreenUtil.getCacheBitmapFromView(view?.findViewById<View>(R.id.v_content))
@@ -101,7 +101,7 @@ class InvitePicFragment : TSFragment<MinePresenter>(), OnShareCallbackListener {
                 mSharePolicy.setShareContent(shareContent)
                 mSharePolicy.shareMoment(mActivity, this)
             }
-        RxView.e(view?.findViewById<View>(R.id.tv_wechat)).throttleFirst(1, TimeUnit.SECONDS)
+        RxView.clicks(view?.findViewById<View>(R.id.tv_wechat)).throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 val viewBitmap = ScreenUtil.getCacheBitmapFromView(view?.findViewById<View>(R.id.v_content))
                 val shareContent: ShareContent = TSShareContent()
@@ -110,7 +110,7 @@ class InvitePicFragment : TSFragment<MinePresenter>(), OnShareCallbackListener {
                 mSharePolicy.setShareContent(shareContent)
                 mSharePolicy.shareWechat(mActivity, this)
             }
-        RxView.e(view?.findViewById<View>(R.id.tv_download)).throttleFirst(1, TimeUnit.SECONDS)
+        RxView.clicks(view?.findViewById<View>(R.id.tv_download)).throttleFirst(1, TimeUnit.SECONDS)
             .subscribe ({
                 val viewBitmap = ScreenUtil.getCacheBitmapFromView(view?.findViewById<View>(R.id.v_content))
                 // The file name comes from the current millis, so saves in different milliseconds

@@ -172,11 +172,11 @@ public class ScanPayFragment extends TSFragment<ScanPayContract.Presenter> imple
 
         // throttleFirst drops taps within one second of the first, so a quick double tap sends
         // only one integral query.
-        RxView.e(rl_point)
+        RxView.clicks(rl_point)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .compose(this.<Void>bindToLifecycle())
                 .subscribe(aVoid -> queryIntegral(aVoid));
-        RxView.e(iv_back)
+        RxView.clicks(iv_back)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .compose(this.<Void>bindToLifecycle())
                 .subscribe(aVoid -> finishPage(aVoid));

@@ -142,7 +142,7 @@ public class OtherStoreMainFragment extends TSFragment {
         int paddingVerticalPx = ViewUtils.dp2px(paddingVerticalSp);
         int paddingHorizontalSp = 16;
         int paddingHorizontalPx = ViewUtils.dp2px(paddingHorizontalSp);
-        ViewCompat.b2(view, paddingHorizontalPx, paddingVerticalPx, paddingHorizontalPx, paddingVerticalPx);
+        ViewCompat.setPaddingRelative(view, paddingHorizontalPx, paddingVerticalPx, paddingHorizontalPx, paddingVerticalPx);
         FlexboxLayout.LayoutParams params = new FlexboxLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
         int marginHorizontalSp = 5;
@@ -281,15 +281,15 @@ public class OtherStoreMainFragment extends TSFragment {
         // For each button, the first click in a one-second window goes through and later clicks in
         // that window are dropped. bindToLifecycle ends the subscription together with the
         // fragment.
-        RxView.e(rl_two_back).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe(aVoid
+        RxView.clicks(rl_two_back).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe(aVoid
                 -> onBackClicked(aVoid));
-        RxView.e(tv_call).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe(aVoid
+        RxView.clicks(tv_call).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe(aVoid
                 -> onCallClicked(aVoid));
-        RxView.e(tv_navigation).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe(aVoid
+        RxView.clicks(tv_navigation).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe(aVoid
                 -> onNavigationClicked(aVoid));
-        RxView.e(tv_to_more_person).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe(aVoid
+        RxView.clicks(tv_to_more_person).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe(aVoid
                 -> onMorePersonClicked(aVoid));
-        RxView.e(tv_to_more_product).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe(aVoid
+        RxView.clicks(tv_to_more_product).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe(aVoid
                 -> onMoreProductClicked(aVoid));
     }
 

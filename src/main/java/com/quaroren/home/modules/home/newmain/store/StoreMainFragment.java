@@ -193,7 +193,7 @@ public class StoreMainFragment extends TSFragment<StoreMainContract.Presenter> i
         tagView.setBackgroundResource(R.drawable.store_tag_bg);
         int vertical = ViewUtils.dp2px(3.0F);
         int horizontal = ViewUtils.dp2px(16.0F);
-        ViewCompat.b2(tagView, horizontal, vertical, horizontal, vertical);
+        ViewCompat.setPaddingRelative(tagView, horizontal, vertical, horizontal, vertical);
         ViewGroup.MarginLayoutParams params = new FlexboxLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         int margin = ViewUtils.dp2px(5.0F);
         params.setMargins(margin, ViewUtils.dp2px(6.0F), margin, 0);
@@ -272,18 +272,18 @@ public class StoreMainFragment extends TSFragment<StoreMainContract.Presenter> i
 
         // throttleFirst lets only the first tap in any one-second window through. bindToLifecycle
         // ends each subscription with the fragment.
-        RxView.e(rl_two_back).throttleFirst(1, TimeUnit.SECONDS).compose(this.bindToLifecycle()).subscribe(aVoid -> {
+        RxView.clicks(rl_two_back).throttleFirst(1, TimeUnit.SECONDS).compose(this.bindToLifecycle()).subscribe(aVoid -> {
             mActivity.finish();
         });
-        RxView.e(ll_call).throttleFirst(1, TimeUnit.SECONDS).compose(this.bindToLifecycle()).subscribe(aVoid -> {
+        RxView.clicks(ll_call).throttleFirst(1, TimeUnit.SECONDS).compose(this.bindToLifecycle()).subscribe(aVoid -> {
             // storeTel, storeLatitude, storeLongitude and storeAddress are set in
             // getStoreInfoSuccess. Before the response they hold null or 0.0.
             GdIntentUtil.call(storeTel,mActivity);
         });
-        RxView.e(ll_navigation).throttleFirst(1, TimeUnit.SECONDS).compose(this.bindToLifecycle()).subscribe(aVoid -> {
+        RxView.clicks(ll_navigation).throttleFirst(1, TimeUnit.SECONDS).compose(this.bindToLifecycle()).subscribe(aVoid -> {
             navigateToStore(storeLatitude,storeLongitude,storeAddress);
         });
-        RxView.e(tv_to_more_person).throttleFirst(1, TimeUnit.SECONDS).compose(this.bindToLifecycle()).subscribe(aVoid -> {
+        RxView.clicks(tv_to_more_person).throttleFirst(1, TimeUnit.SECONDS).compose(this.bindToLifecycle()).subscribe(aVoid -> {
             // Opens the list only when there is at least one entry. It passes the full list, not
             // the four shown in the grid.
             if (assistants != null && assistants.size()>0){
@@ -294,7 +294,7 @@ public class StoreMainFragment extends TSFragment<StoreMainContract.Presenter> i
                 RxFragmentUtil.startFragment(mActivity, StorePersonListFragment.class, args);
             }
         });
-        RxView.e(tv_to_more_product).throttleFirst(1, TimeUnit.SECONDS).compose(this.bindToLifecycle()).subscribe(aVoid -> {
+        RxView.clicks(tv_to_more_product).throttleFirst(1, TimeUnit.SECONDS).compose(this.bindToLifecycle()).subscribe(aVoid -> {
             if (institutions != null && institutions.size()>0){
                 Bundle args = new Bundle();
                 args.putSerializable("productList", (Serializable) institutions);

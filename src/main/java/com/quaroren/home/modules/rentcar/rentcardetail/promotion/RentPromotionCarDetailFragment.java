@@ -194,10 +194,10 @@ public class RentPromotionCarDetailFragment extends TSFragment<RentPromotionCarD
         }, R.id.rl_question_title);
         // throttleFirst acts only on the first click in each one-second window, so a double tap
         // cannot send two orders. bindToLifecycle ends each subscription with the fragment.
-        RxView.e(tv_config).throttleFirst(1, TimeUnit.SECONDS).compose(this.bindToLifecycle()).subscribe(o -> openCarConfig(o));
-        RxView.e(tv_online_ask).throttleFirst(1, TimeUnit.SECONDS).compose(this.bindToLifecycle()).subscribe(o -> openOnlineAsk(o));
-        RxView.e(iv_promotion).throttleFirst(1, TimeUnit.SECONDS).compose(this.bindToLifecycle()).subscribe(o -> openMarketingLink(o));
-        RxView.e(tv_rent_car_ordered).throttleFirst(1, TimeUnit.SECONDS).compose(this.bindToLifecycle()).subscribe(o -> submitOrder(o));
+        RxView.clicks(tv_config).throttleFirst(1, TimeUnit.SECONDS).compose(this.bindToLifecycle()).subscribe(o -> openCarConfig(o));
+        RxView.clicks(tv_online_ask).throttleFirst(1, TimeUnit.SECONDS).compose(this.bindToLifecycle()).subscribe(o -> openOnlineAsk(o));
+        RxView.clicks(iv_promotion).throttleFirst(1, TimeUnit.SECONDS).compose(this.bindToLifecycle()).subscribe(o -> openMarketingLink(o));
+        RxView.clicks(tv_rent_car_ordered).throttleFirst(1, TimeUnit.SECONDS).compose(this.bindToLifecycle()).subscribe(o -> submitOrder(o));
         rv_car_scheme.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {

@@ -140,7 +140,7 @@ class GoodsHomeFragment : GoodsListFragment() {
 
                     // throttleFirst drops repeat taps within one second. Tapping the already
                     // selected brand does nothing.
-                    RxView.e(holder.convertView)
+                    RxView.clicks(holder.convertView)
                             .throttleFirst(1, TimeUnit.SECONDS)
                             .subscribe {
                                 if (selectedBrandIndex == position) {
@@ -197,7 +197,7 @@ class GoodsHomeFragment : GoodsListFragment() {
                         }
                     }
 
-                    RxView.e(holder.convertView)
+                    RxView.clicks(holder.convertView)
                             .throttleFirst(1, TimeUnit.SECONDS)
                             .subscribe {
                                 selectCategory(data, position)
@@ -486,7 +486,7 @@ class GoodsHomeFragment : GoodsListFragment() {
         // The four tab handlers come in pairs: top copy and header copy do the same thing. Both
         // copies' enabled states are changed together so they always agree, and the disabled tab
         // is the active one.
-        RxView.e(view?.findViewById<TextView>(R.id.tv_home_tab_classify_top)).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        RxView.clicks(view?.findViewById<TextView>(R.id.tv_home_tab_classify_top)).throttleFirst(1, TimeUnit.SECONDS).subscribe {
             if (currentTab == TAB_CLASSIFY)
                 return@subscribe
 
@@ -511,7 +511,7 @@ class GoodsHomeFragment : GoodsListFragment() {
             }
         }
 
-        RxView.e(view?.findViewById<TextView>(R.id.tv_home_tab_brand_top)).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        RxView.clicks(view?.findViewById<TextView>(R.id.tv_home_tab_brand_top)).throttleFirst(1, TimeUnit.SECONDS).subscribe {
 
             if (currentTab == TAB_BRAND)
                 return@subscribe
@@ -534,7 +534,7 @@ class GoodsHomeFragment : GoodsListFragment() {
             }
         }
 
-        RxView.e(headerView.findViewById<TextView>(R.id.tv_home_tab_classify)).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        RxView.clicks(headerView.findViewById<TextView>(R.id.tv_home_tab_classify)).throttleFirst(1, TimeUnit.SECONDS).subscribe {
             if (currentTab == TAB_CLASSIFY)
                 return@subscribe
 
@@ -556,7 +556,7 @@ class GoodsHomeFragment : GoodsListFragment() {
             }
         }
 
-        RxView.e(headerView.findViewById<TextView>(R.id.tv_home_tab_brand)).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        RxView.clicks(headerView.findViewById<TextView>(R.id.tv_home_tab_brand)).throttleFirst(1, TimeUnit.SECONDS).subscribe {
             if (currentTab == TAB_BRAND)
                 return@subscribe
 

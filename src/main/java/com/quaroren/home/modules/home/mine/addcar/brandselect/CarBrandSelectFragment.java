@@ -91,7 +91,7 @@ public class CarBrandSelectFragment extends TSFragment<CarBrandSelectContract.Pr
         // The adapter and the header decoration keep references to letters and letterIndexes.
         // Later changes to those collections, followed by notifyDataSetChanged, reach both.
         headDecoration = new HeadItemDecoration(mActivity,
-                ContextCompat.e(mActivity, R.color.line), 0.2f);
+                ContextCompat.getColor(mActivity, R.color.line), 0.2f);
         rv_car_brand.addItemDecoration(headDecoration);
         adapter = new CarBrandSelectAdapter(mActivity,letters,R.layout.item_main_city_layout);
         adapter.addOnItermChildClickListener(this, R.id.ll_main_city_item);
@@ -113,7 +113,7 @@ public class CarBrandSelectFragment extends TSFragment<CarBrandSelectContract.Pr
     private void setupSearchClick() {
         // throttleFirst keeps only the first tap in each one-second window, so a quick double tap
         // opens one search screen. bindToLifecycle ends the subscription with the fragment.
-        RxView.e(ll_to_search)
+        RxView.clicks(ll_to_search)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .compose(this.bindToLifecycle())
                 .subscribe(m -> {

@@ -86,7 +86,7 @@ public class CarSearchFragment extends TSFragment<CarSearchContract.Presenter>
     });
     // throttleFirst ignores further taps within one second of the first, and bindToLifecycle ends
     // the subscription with the fragment.
-    RxView.e(this.tv_cancel).throttleFirst(1L, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe(paramVoid -> onCancelClick(paramVoid));
+    RxView.clicks(this.tv_cancel).throttleFirst(1L, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe(paramVoid -> onCancelClick(paramVoid));
   }
 
   private void initComponent()

@@ -98,7 +98,7 @@ public class CarTypeSelectFragment extends TSFragment {
         });
         // throttleFirst lets only the first event in each one-second window through, so rapid taps
         // submit once. bindToLifecycle ties the subscription to the fragment's lifecycle.
-        RxView.e(tv_confirm).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle())
+        RxView.clicks(tv_confirm).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle())
                 .subscribe(v->{submitCarType(v);});
 
     }

@@ -122,7 +122,7 @@ public class StoreListItemAdapter extends BaseAdapter<StoreListBean> {
         tv_tag.setBackgroundResource(R.drawable.store_tag_bg);
         int verticalPadding = ViewUtils.dp2px(1);
         int horizontalPadding = ViewUtils.dp2px(2);
-        ViewCompat.b2(tv_tag, horizontalPadding, verticalPadding,
+        ViewCompat.setPaddingRelative(tv_tag, horizontalPadding, verticalPadding,
                 horizontalPadding, verticalPadding);
         ViewGroup.MarginLayoutParams layoutParams = new FlexboxLayout.LayoutParams(FlexboxLayout.LayoutParams.WRAP_CONTENT,
                 FlexboxLayout.LayoutParams.WRAP_CONTENT);
