@@ -191,7 +191,7 @@ public class DynamicDetailMenuViewV2 extends DynamicDetailMenuView {
         if (!TextUtils.isEmpty(name))
             mTvCircleName.setText(name);
         if (isCircle) {
-            Glide.D(mCircleView.getContext()).i(avatar).w0(R.drawable.shape_default_image).x(R.drawable.shape_default_error_image).k1(mIvCircleAvatar);
+            Glide.with(mCircleView.getContext()).load(avatar).placeholder(R.drawable.shape_default_image).error(R.drawable.shape_default_error_image).into(mIvCircleAvatar);
         }
     }
 }

@@ -131,7 +131,7 @@ public class SlideAdapter extends PagerAdapter {
         // All four corners are rounded by 6dp.
         RoundedCornersTransform roundedCornersTransform = new RoundedCornersTransform(activity, ConvertUtils.dp2px(activity, 6));
         roundedCornersTransform.setNeedCorner(true, true, true, true);
-        RequestOptions options = new RequestOptions().J0(roundedCornersTransform);
+        RequestOptions options = new RequestOptions().transform(roundedCornersTransform);
         View view = null;
         // Only style "1" gets the left layout; any other value, including null, gets the right
         // layout.
@@ -139,15 +139,15 @@ public class SlideAdapter extends PagerAdapter {
             view = LayoutInflater.from(activity).inflate(R.layout.main_top_news_left_layout, null, false);
             ImageView iv_img_left = view.findViewById(R.id.iv_img_left);
             TextView tv_news_text_left = view.findViewById(R.id.tv_news_text_left);
-            Glide.B(activity).m().i(image).j(options)
-                    .k1(iv_img_left);// 你想显示在哪个控件上
+            Glide.with(activity).asBitmap().load(image).apply(options)
+                    .into(iv_img_left);// 你想显示在哪个控件上
             tv_news_text_left.setText(title);
         } else {
             view = LayoutInflater.from(activity).inflate(R.layout.main_top_news_right_layout, null, false);
             ImageView iv_img_right = view.findViewById(R.id.iv_img_right);
             TextView tv_news_text_right = view.findViewById(R.id.tv_news_text_right);
-            Glide.B(activity).m().i(image).j(options)
-                    .k1(iv_img_right);// 你想显示在哪个控件上
+            Glide.with(activity).asBitmap().load(image).apply(options)
+                    .into(iv_img_right);// 你想显示在哪个控件上
             tv_news_text_right.setText(title);
         }
         container.addView(view);

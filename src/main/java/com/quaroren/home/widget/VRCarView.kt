@@ -36,7 +36,7 @@ class VRCarView: AppCompatImageView {
             scrNum = maxNum
         }
         if (scrNum <= maxNum) {
-            Glide.E(this).i(srcs[scrNum - 1]).x0(drawable).k1(this)
+            Glide.with(this).load(srcs[scrNum - 1]).placeholder(drawable).into(this)
         }
     }
 
@@ -47,7 +47,7 @@ class VRCarView: AppCompatImageView {
             scrNum = 1
         }
         if (scrNum >= 1) {
-            Glide.E(this).i(srcs[scrNum - 1]).x0(drawable).k1(this)
+            Glide.with(this).load(srcs[scrNum - 1]).placeholder(drawable).into(this)
         }
     }
 
@@ -85,7 +85,7 @@ class VRCarView: AppCompatImageView {
             // maxNum follows the list size. An empty list is ignored and the current frames stay.
             maxNum = srcs.size
             scrNum = 1
-            Glide.E(this).i(srcs[scrNum - 1]).x0(drawable).k1(this)
+            Glide.with(this).load(srcs[scrNum - 1]).placeholder(drawable).into(this)
         }
     }
 }

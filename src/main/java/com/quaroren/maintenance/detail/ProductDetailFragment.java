@@ -369,11 +369,11 @@ public class ProductDetailFragment extends TSFragment<ProductDetailContract.Pres
         productNameText.setText(productName);
         showSlideImages(imageUrls);
         if (!TextUtils.isEmpty(detailUrl)) {
-            Glide.B(mActivity)
-                    .m()
-                    .i(detailUrl)
-                    .j(RequestOptions.S0(new RoundedCorners(ViewUtils.systemDp2px(4))))
-                    .h1(new CustomTarget<Bitmap>() {
+            Glide.with(mActivity)
+                    .asBitmap()
+                    .load(detailUrl)
+                    .apply(RequestOptions.bitmapTransform(new RoundedCorners(ViewUtils.systemDp2px(4))))
+                    .into(new CustomTarget<Bitmap>() {
                         @Override
                         public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             Bitmap bitmap = resource;
@@ -431,10 +431,10 @@ public class ProductDetailFragment extends TSFragment<ProductDetailContract.Pres
         shopCarNumLayout.setVisibility(View.VISIBLE);
         String photo = detailBean.getStoresPhoto();
         if (!TextUtils.isEmpty(photo)) {
-            Glide.B(mActivity)
-                    .i(photo)
-                    .j(RequestOptions.S0(new CircleCrop()))
-                    .k1(shopImage);
+            Glide.with(mActivity)
+                    .load(photo)
+                    .apply(RequestOptions.bitmapTransform(new CircleCrop()))
+                    .into(shopImage);
         }
         shopNameText.setText(detailBean.getStoresName());
         distanceText.setText(StoreUtilsKt.getDistanceText(detailBean));

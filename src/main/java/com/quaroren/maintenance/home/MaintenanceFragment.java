@@ -811,11 +811,11 @@ public class MaintenanceFragment extends TSFragment<MaintenanceContract.Presente
             CommonRoundedCornersTransform transformation2 =new CommonRoundedCornersTransform(mActivity,ViewUtils.dp2px(4));
             transformation2.setNeedCorner(true,true,false,false);
             RequestOptions options = new RequestOptions()
-                    .J0(transformation2);
+                    .transform(transformation2);
             // An empty image URL skips loading, leaving the image as inflated.
             if(!TextUtils.isEmpty(imageUrl)){
                 Glide.with(mActivity)
-                        .m()
+                        .asBitmap()
                         .load(imageUrl)
                         .apply(options)
                         .into(iconImageView);

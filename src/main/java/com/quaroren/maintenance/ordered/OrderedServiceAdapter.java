@@ -44,7 +44,7 @@ public class OrderedServiceAdapter extends BaseAdapter<RepairProductItemBean> {
             CommonRoundedCornersTransform cornersTransform = new CommonRoundedCornersTransform(mContext, ViewUtils.dp2px(5.0F));
             cornersTransform.setNeedCorner(true, true, true, true);
             //构建圆角参数
-            RequestOptions requestOptions = new RequestOptions().J0(cornersTransform);
+            RequestOptions requestOptions = new RequestOptions().transform(cornersTransform);
             // The request is tied to mContext, not to the row view. The bitmap lands on the
             // productImage captured at bind time.
             Glide.with(mContext)

@@ -668,7 +668,7 @@ public class CarRepairFragment extends TSFragment<CarRepairContract.Presenter>
 
         businessTimeText = "营业时间：" + businessTime;
         if (!TextUtils.isEmpty(storePhoto)) {
-            Glide.B(mActivity).i(storePhoto).j(RequestOptions.S0(new CircleCrop())).k1(shopImage);
+            Glide.with(mActivity).load(storePhoto).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(shopImage);
         }
         shopNameText.setText(storeName);
         SpannableString spannableString = new SpannableString(businessTimeText);

@@ -59,7 +59,7 @@ public class RepairRightAdapter extends BaseAdapter<RepairProductItemBean> {
         // No image is requested for an empty URL, so a recycled row keeps the image it showed
         // before.
         if (!TextUtils.isEmpty(productInsetsUrls)){
-            Glide.D(mContext).m().i(productInsetsUrls).k1(iv_goods);
+            Glide.with(mContext).asBitmap().load(productInsetsUrls).into(iv_goods);
         }
 
 

@@ -62,7 +62,7 @@ public class ShopCarAdapter extends BaseAdapter<RepairProductItemBean> {
         holder.setTvText(R.id.tv_goods_num, String.valueOf(num));
         // An empty URL skips loading, so a recycled row keeps its earlier image and size.
         if (!TextUtils.isEmpty(productInsetsUrls)) {
-            Glide.D(mContext).m().i(productInsetsUrls).m1(new RequestListener<Bitmap>() {
+            Glide.with(mContext).asBitmap().load(productInsetsUrls).listener(new RequestListener<Bitmap>() {
                 @Override
                 public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
 
@@ -88,7 +88,7 @@ public class ShopCarAdapter extends BaseAdapter<RepairProductItemBean> {
                     // resize.
                     return false;
                 }
-            }).k1(iv_goods);
+            }).into(iv_goods);
         }
 
 

@@ -24,16 +24,16 @@ public class ImageLoaderManager {
                 .asBitmap()
                 .load(url)
                 .transition(BitmapTransitionOptions.withCrossFade())
-                .B()
+                .fitCenter()
                 .into(target);
     }
 
     public static void loadCircle(Object resource, ImageView target) {
         RequestOptions options = new RequestOptions()
-                .w0(placeholderRes)
-                .l()
-                .J0(new CircleCrop())
-                .x(placeholderRes);
+                .placeholder(placeholderRes)
+                .centerCrop()
+                .transform(new CircleCrop())
+                .error(placeholderRes);
         Glide.with(target.getContext())
                 .load(resource)
                 .apply(options)
@@ -46,8 +46,8 @@ public class ImageLoaderManager {
      */
     public static void loadWithPlaceholder(Object resource, @DrawableRes int errorRes, @DrawableRes int placeholderRes, ImageView target) {
         RequestOptions options = new RequestOptions()
-                .w0(placeholderRes)
-                .x(errorRes);
+                .placeholder(placeholderRes)
+                .error(errorRes);
         Glide.with(target.getContext()).asBitmap()
                 .load(resource)
                 .apply(options)
@@ -58,8 +58,8 @@ public class ImageLoaderManager {
         // Width and height are in pixels.
         RequestOptions options = new RequestOptions()
                 .override(width, height)
-                .w0(placeholderRes)
-                .x(errorRes);
+                .placeholder(placeholderRes)
+                .error(errorRes);
         Glide.with(target.getContext())
                 .asBitmap()
                 .load(resource)
@@ -69,8 +69,8 @@ public class ImageLoaderManager {
 
     public static void loadWithDefaultPlaceholder(Object resource, ImageView target) {
         RequestOptions options = new RequestOptions()
-                .w0(placeholderRes)
-                .x(placeholderRes);
+                .placeholder(placeholderRes)
+                .error(placeholderRes);
         Glide.with(target.getContext())
                 .asBitmap()
                 .load(resource)
@@ -81,8 +81,8 @@ public class ImageLoaderManager {
     public static void loadSized(Object resource, ImageView target, int width, int height) {
         RequestOptions options = new RequestOptions()
                 .override(width, height)
-                .w0(placeholderRes)
-                .x(placeholderRes);
+                .placeholder(placeholderRes)
+                .error(placeholderRes);
         Glide.with(target.getContext())
                 .asBitmap()
                 .load(resource)
@@ -115,9 +115,9 @@ public class ImageLoaderManager {
     public static void loadRounded(Object resource, int radius, ImageView target) {
         // Radius is in pixels. Unlike most loaders here, this one does not request a bitmap.
         RequestOptions options = new RequestOptions()
-                .w0(placeholderRes)
-                .J0(new RoundedCorners(radius))
-                .x(placeholderRes);
+                .placeholder(placeholderRes)
+                .transform(new RoundedCorners(radius))
+                .error(placeholderRes);
         Glide.with(target.getContext()).load(resource)
                 .apply(options)
                 .into(target);

@@ -31,7 +31,7 @@ class IntegralMallAdapter(data: MutableList<IndexGroupDataBean.ListBean>) :
             .error(R.drawable.common_icon_error)
         options = options.transform(transform)
         Glide.with(context)
-            .m()
+            .asBitmap()
             .load(item.thumbnail)
             .apply(options)
             .into(imageView)

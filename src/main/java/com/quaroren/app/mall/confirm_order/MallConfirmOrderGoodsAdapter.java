@@ -59,8 +59,8 @@ public class MallConfirmOrderGoodsAdapter extends BaseAdapter<MallCarGoodsBean> 
         // With no thumbnail URL the load is skipped and the ImageView is left as it is. Otherwise
         // Glide applies 4dp rounded corners at load time.
         if(!TextUtils.isEmpty(thumUrl)){
-            RequestOptions options = RequestOptions.S0(new RoundedCorners(ViewUtils.dp2px(4))); //转圆角
-            Glide.D(mContext).m().i(thumUrl).j(options).k1(goodsIcon);
+            RequestOptions options = RequestOptions.bitmapTransform(new RoundedCorners(ViewUtils.dp2px(4))); //转圆角
+            Glide.with(mContext).asBitmap().load(thumUrl).apply(options).into(goodsIcon);
         }
 
     }

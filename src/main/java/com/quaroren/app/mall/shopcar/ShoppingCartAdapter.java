@@ -196,8 +196,8 @@ public class ShoppingCartAdapter extends BaseExpandableListAdapter {
             // for this device.
             CommonRoundedCornersTransform transform = new CommonRoundedCornersTransform(context, ViewUtils.dp2px(4.0F));
             transform.setNeedCorner(true, true, true, true);
-            RequestOptions options = new RequestOptions().J0(transform);
-            Glide.with(context).m().load(thumbnail).apply(options).into(holder.picImage);
+            RequestOptions options = new RequestOptions().transform(transform);
+            Glide.with(context).asBitmap().load(thumbnail).apply(options).into(holder.picImage);
         }
         //删除事件
         holder.deleteText.setOnClickListener(new View.OnClickListener() {

@@ -17,7 +17,7 @@ fun loadImage(imageView: ImageView, url: String, round: Double = 0.0) {
     wl.setNeedCorner(true, true, true, true)
     val options = RequestOptions().transform(wl)
     Glide.with(imageView.context)
-        .m()
+        .asBitmap()
         .load(url)
         .apply(options)
         .into(imageView)

@@ -101,23 +101,23 @@ public class CommonSlideAdapter extends PagerAdapter {
         // set.
         CommonRoundedCornersTransform roundedCornersTransform = new CommonRoundedCornersTransform(activity, ConvertUtils.dp2px(activity, 12));
         roundedCornersTransform.setNeedCorner(true, true, true, true);
-        RequestOptions options = new RequestOptions().J0(roundedCornersTransform);
+        RequestOptions options = new RequestOptions().transform(roundedCornersTransform);
 
         if (isId) {
             // Example: with 3 images, position 7 shows index 7 % 3 = 1, the second image.
             imageView.setImageResource(imgIds.get(position % imgIds.size()));
         } else {
             if (needRound) {
-                Glide.B(activity)
-                        .m()
-                        .i(imgUrls.get(position % imgUrls.size()))
-                        .j(options)
-                        .k1(imageView);
+                Glide.with(activity)
+                        .asBitmap()
+                        .load(imgUrls.get(position % imgUrls.size()))
+                        .apply(options)
+                        .into(imageView);
             } else {
-                Glide.B(activity)
-                        .m()
-                        .i(imgUrls.get(position % imgUrls.size()))
-                        .m1(new RequestListener<Bitmap>() {
+                Glide.with(activity)
+                        .asBitmap()
+                        .load(imgUrls.get(position % imgUrls.size()))
+                        .listener(new RequestListener<Bitmap>() {
                             @Override
                             public boolean onLoadFailed(@Nullable GlideException e, Object o, Target<Bitmap> target, boolean b) {
                                 // Returning false lets Glide handle the failure on the target in
@@ -143,7 +143,7 @@ public class CommonSlideAdapter extends PagerAdapter {
                                 return false;
                             }
                         })
-                        .k1(imageView);
+                        .into(imageView);
             }
         }
         container.addView(imageView);

@@ -193,8 +193,8 @@ class BuyCarHomeFragment : BaseVMFragment<FragmentBuyCarHomeNewBinding, BuyCarVi
                     val type = models[0].type
                     if (type != null && type == 1) {
                         for (it in models[0].urlLinks) {
-                            Glide.D(requireContext()).i(it)
-                                .r(DiskCacheStrategy.a).y1()
+                            Glide.with(requireContext()).load(it)
+                                .diskCacheStrategy(DiskCacheStrategy.ALL).preload()
                         }
                     } else {
                         continue

@@ -276,7 +276,7 @@ public class UserInfoFragment extends TSFragment<UserInfoContract.Presenter> imp
                 Glide.with(mActivity)
                         .load(userInfo.getPhotoUrl())
                         .apply(RequestOptions.bitmapTransform(new CircleCrop()))
-                        .w0(R.drawable.icon_user_default)
+                        .placeholder(R.drawable.icon_user_default)
                         .into(iv_head);
             }
         }
@@ -530,7 +530,7 @@ public class UserInfoFragment extends TSFragment<UserInfoContract.Presenter> imp
         Glide.with(mActivity)
                 .load(headUrl)
                 .apply(RequestOptions.bitmapTransform(new CircleCrop()))
-                .w0(R.drawable.icon_user_default)
+                .placeholder(R.drawable.icon_user_default)
                 .into(iv_head);
         // Only the photo carries a new value here: the name goes as "" and sex as 0.
         // SpUtil.getUser() must be non-null.

@@ -101,11 +101,11 @@ class TSShowImageListPop(context: Context) : ImageViewerPopupView(context) {
         }
 
         fun loadImage(imageView: ImageView, url: Any, snapshotView: PhotoView?) {
-            Glide.D(imageView.context).g(url).j(
+            Glide.with(imageView.context).load(url).apply(
                 RequestOptions()
-                    .x0(imageView.drawable)
-                    .x(R.drawable.shape_default_image)
-            ).m1(
+                    .placeholder(imageView.drawable)
+                    .error(R.drawable.shape_default_image)
+            ).listener(
                 object : RequestListener<Drawable> {
                     // Both callbacks return false so Glide still delivers the result or error to
                     // the target as usual.
@@ -128,7 +128,7 @@ class TSShowImageListPop(context: Context) : ImageViewerPopupView(context) {
                         return false
                     }
                 }
-            ).k1(imageView)
+            ).into(imageView)
         }
     }
 
@@ -225,20 +225,20 @@ class TSShowImageListPop(context: Context) : ImageViewerPopupView(context) {
         }
         mOrignSub = Observable.create<Boolean>({
             var isOrgain = try {
-                Glide.D(context)
-                    .t()
-                    .g(
+                Glide.with(context)
+                    .downloadOnly()
+                    .load(
                         if (urls[position] is ImageListPopBean) {
                             (urls[position] as ImageListPopBean).uri ?: (urls[position] as ImageListPopBean).url
                         } else {
                             urls[position]
                         }
                     )
-                    .j(
+                    .apply(
                         RequestOptions()
-                            .l0(true)
+                            .onlyRetrieveFromCache(true)
                     )
-                    .A1()
+                    .submit()
                     .get()
             } catch (e: Exception) {
                 null
@@ -321,9 +321,9 @@ class TSShowImageListPop(context: Context) : ImageViewerPopupView(context) {
         // shows the image.
         snapshotView?.visibility = View.VISIBLE
         Glide.
-        D(container.context).
-        g(uri?:url)
-            .b1(object:SimpleTarget<File>() {
+        with(container.context).
+        load(uri?:url)
+            .downloadOnly(object:SimpleTarget<File>() {
                 override fun onResourceReady(
                     resource: File,
                     transition: com.bumptech.glide.request.transition.Transition<in File>?
@@ -389,14 +389,14 @@ class TSShowImageListPop(context: Context) : ImageViewerPopupView(context) {
                 findViewById<TextView>(R.id.originPhoto).text = "$it%"
             }
         }
-        Glide.D(imageView.context).g(url)
-            .j(
+        Glide.with(imageView.context).load(url)
+            .apply(
                 RequestOptions()
-                    .x0(imageView.drawable)
-                    .y(imageView.drawable)
-                    .s()
+                    .placeholder(imageView.drawable)
+                    .error(imageView.drawable)
+                    .dontAnimate()
             )
-            .m1(object : RequestListener<Drawable> {
+            .listener(object : RequestListener<Drawable> {
 
                 override fun onLoadFailed(
                     e: GlideException?,
@@ -437,7 +437,7 @@ class TSShowImageListPop(context: Context) : ImageViewerPopupView(context) {
                     }, 50)
                     return false
                 }
-            }).k1(imageView)
+            }).into(imageView)
     }
 
     override fun onImageLongClicked(position: Int): Boolean {
@@ -478,16 +478,16 @@ class TSShowImageListPop(context: Context) : ImageViewerPopupView(context) {
                     loadImage(imageView, url.glidUrl!!,snapshotView)
                     Observable.create<Boolean>({
                         var isOrgain = try {
-                            Glide.E(imageView)
-                                .t()
-                                .i(
+                            Glide.with(imageView)
+                                .downloadOnly()
+                                .load(
                                     url.url
                                 )
-                                .j(
+                                .apply(
                                     RequestOptions()
-                                        .l0(true)
+                                        .onlyRetrieveFromCache(true)
                                 )
-                                .A1()
+                                .submit()
                                 .get()
                         } catch (e: Exception) {
                             null
@@ -526,10 +526,10 @@ class TSShowImageListPop(context: Context) : ImageViewerPopupView(context) {
          */
         override fun getImageFile(context: Context, uri: Any): File? {
             try {
-                return Glide.D(context)
-                    .t()
-                    .g(if (uri is ImageListPopBean) uri.url else uri)
-                    .A1()
+                return Glide.with(context)
+                    .downloadOnly()
+                    .load(if (uri is ImageListPopBean) uri.url else uri)
+                    .submit()
                     .get()
             } catch (e: Exception) {
                 e.printStackTrace()

@@ -36,23 +36,23 @@ public class GlideImageLoaderStrategy implements ImageLoaderStrategy<GlideImageC
         RequestOptions requestOptions = new RequestOptions();
         // 0 means no error image was configured, so the default shape is used.
         if (config.getErrorPic() != 0) {
-            requestOptions.x(config.getErrorPic());
+            requestOptions.error(config.getErrorPic());
         } else {
-            requestOptions.x(R.drawable.shape_default_image);
+            requestOptions.error(R.drawable.shape_default_image);
         }
         if (config.getTransformation() != null) {
-            requestOptions.J0(config.getTransformation());
+            requestOptions.transform(config.getTransformation());
         }
 
         if (config.getStringSignature() != null) {
-            requestOptions.E0(config.getStringSignature());
+            requestOptions.signature(config.getStringSignature());
         }
 
         // As with the error image, 0 falls back to the default shape.
         if (config.getPlaceholder() != 0) {
-            requestOptions.w0(config.getPlaceholder());
+            requestOptions.placeholder(config.getPlaceholder());
         } else {
-            requestOptions.w0(R.drawable.shape_default_image);
+            requestOptions.placeholder(R.drawable.shape_default_image);
         }
 
         // The disk cache strategy below depends only on isHttpUrl, so resource ids get the same
@@ -71,9 +71,9 @@ public class GlideImageLoaderStrategy implements ImageLoaderStrategy<GlideImageC
 
         //开始加载图片, 网络图片与本地图片使用不同的缓存策略
         requestBuilder.load(model)
-                .diskCacheStrategy(isHttpUrl ? DiskCacheStrategy.a : DiskCacheStrategy.b)
+                .diskCacheStrategy(isHttpUrl ? DiskCacheStrategy.ALL : DiskCacheStrategy.AUTOMATIC)
                 .apply(requestOptions)
-                .l()
+                .centerCrop()
                 .into(config.getImageView());
     }
 

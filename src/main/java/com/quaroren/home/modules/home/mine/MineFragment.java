@@ -264,15 +264,15 @@ public class MineFragment extends TSFragment<MineContract.Presenter>
             String url = userInfo.getAvatar().getUrl();
             // A null or empty URL leaves the current head image untouched.
             if (!TextUtils.isEmpty(url))
-                Glide.B(mActivity).i(url)
-                        .j(RequestOptions.S0(new CircleCrop()))
-                        .k1(mIvHead);
+                Glide.with(mActivity).load(url)
+                        .apply(RequestOptions.bitmapTransform(new CircleCrop()))
+                        .into(mIvHead);
         } else {
             String url = this.userInfo.getAvatar().getUrl();
             if (!TextUtils.isEmpty(url))
-                Glide.B(mActivity).i(url)
-                        .j(RequestOptions.S0(new CircleCrop()))
-                        .k1(mIvHead);
+                Glide.with(mActivity).load(url)
+                        .apply(RequestOptions.bitmapTransform(new CircleCrop()))
+                        .into(mIvHead);
         }
         // Stored only after the avatar step, so during that step this.userInfo still holds the
         // previous value. It is null before the first call and after onDestroyView.

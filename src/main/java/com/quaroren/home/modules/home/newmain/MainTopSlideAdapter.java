@@ -71,12 +71,12 @@ public class MainTopSlideAdapter extends PagerAdapter {
         RoundedCornersTransform drawableTransformation = new RoundedCornersTransform(activity, ConvertUtils.dp2px(activity, 12));
         // Rounds all four corners by 12 dp.
         drawableTransformation.setNeedCorner(true,true,true,true);
-        RequestOptions options = new RequestOptions().J0(drawableTransformation);
-        Glide.B(activity)
-                .m()
-                .i(imageUrls.get(position % imageUrls.size()))
-                .j(options)
-                .k1(imageView);
+        RequestOptions options = new RequestOptions().transform(drawableTransformation);
+        Glide.with(activity)
+                .asBitmap()
+                .load(imageUrls.get(position % imageUrls.size()))
+                .apply(options)
+                .into(imageView);
         container.addView(imageView);
         // The ImageView itself is the page key, which is why isViewFromObject compares by identity
         // and destroyItem casts the key back to a View.

@@ -981,8 +981,8 @@ public class NewMainFragment extends TSFragment<NewMainContract.Presenter> imple
         RxView.clicks(iv_main_message).throttleFirst(1, TimeUnit.SECONDS).compose(this.bindToLifecycle()).subscribe(this::onMessageClick);
 
         Glide.with(this)
-                .p()
-                .h(R.drawable.home_tip)
+                .asGif()
+                .load(R.drawable.home_tip)
                 .into(iv_home_tip);
 
 

@@ -33,7 +33,7 @@ class NewMainGoodsAdapter (datas:List<HomeGoodsBean>):CommonRecyclerAdapter<Home
         val scale =itemWidth/item.materialWidth.toFloat()
         linearLayoutParams.height = (item.materialLength * scale).toInt()
         imgs.setLayoutParams(linearLayoutParams)
-        Glide.with(context).m().apply(roundedCorners).load(item.coverMaterial).into(imgs)
+        Glide.with(context).asBitmap().apply(roundedCorners).load(item.coverMaterial).into(imgs)
 
         // The video icon shows only when contentType is 2.
         holder.setGone(R.id.iv_video,item.contentType!=2)

@@ -202,7 +202,7 @@ public class SuggestionFragment extends TSFragment<SuggestionContract.Presenter>
                 }
                 Glide.with(mActivity)
                         .load(videoUrl)
-                        .w0(R.drawable.shape_default_image)
+                        .placeholder(R.drawable.shape_default_image)
                         .x(R.drawable.shape_default_error_image)
                         .override(mIvVideo1.getLayoutParams().width, mIvVideo1.getLayoutParams().height)
                         .into(mIvVideo1);
@@ -213,7 +213,7 @@ public class SuggestionFragment extends TSFragment<SuggestionContract.Presenter>
                 }
                 Glide.with(mActivity)
                         .load(videoUrl)
-                        .w0(R.drawable.shape_default_image)
+                        .placeholder(R.drawable.shape_default_image)
                         .x(R.drawable.shape_default_error_image)
                         .override(mIvVideo2.getLayoutParams().width, mIvVideo1.getLayoutParams().height)
                         .into(mIvVideo2);
@@ -452,7 +452,7 @@ public class SuggestionFragment extends TSFragment<SuggestionContract.Presenter>
             }
             Glide.with(mActivity)
                     .load(videoUrl)
-                    .w0(R.drawable.shape_default_image)
+                    .placeholder(R.drawable.shape_default_image)
                     .x(R.drawable.shape_default_error_image)
                     .override(mIvVideo1.getLayoutParams().width, mIvVideo1.getLayoutParams().height)
                     .into(mIvVideo1);
@@ -467,7 +467,7 @@ public class SuggestionFragment extends TSFragment<SuggestionContract.Presenter>
             }
             Glide.with(mActivity)
                     .load(videoUrl)
-                    .w0(R.drawable.shape_default_image)
+                    .placeholder(R.drawable.shape_default_image)
                     .x(R.drawable.shape_default_error_image)
                     .override(mIvVideo2.getLayoutParams().width, mIvVideo1.getLayoutParams().height)
                     .into(mIvVideo2);

@@ -65,11 +65,11 @@ public class NewRentOrderListAdapter extends BaseAdapter<RentOrderListBean> {
         RoundedCornersTransform roundedCornersTransform = new RoundedCornersTransform(mContext, ConvertUtils.dp2px(mContext, 6));
         roundedCornersTransform.setNeedCorner(true, true, true, true);
 
-        RequestOptions options = new RequestOptions().J0(roundedCornersTransform);
+        RequestOptions options = new RequestOptions().transform(roundedCornersTransform);
         String carPhoto = item.getCarPhoto();
         // With no photo URL no load starts, so a reused row keeps the image it last showed.
         if (!TextUtils.isEmpty(carPhoto)) {
-            Glide.D(mContext).m().i(carPhoto).j(options).k1(iv_car_photo);
+            Glide.with(mContext).asBitmap().load(carPhoto).apply(options).into(iv_car_photo);
         }
 
         // Only the last data row shows the banner; every other row hides it, so reused rows are

@@ -117,11 +117,11 @@ public class RentOrderListAdapter extends RecyclerView.Adapter<RecyclerView.View
             RoundedCornersTransform roundedCornersTransform = new RoundedCornersTransform(context, ConvertUtils.dp2px(context, 6));
             roundedCornersTransform.setNeedCorner(true, true, true, true);
 
-            RequestOptions options = new RequestOptions().J0(roundedCornersTransform);
+            RequestOptions options = new RequestOptions().transform(roundedCornersTransform);
             String carPhoto = bean.getCarPhoto();
             // With no photo URL no load starts, so a reused row keeps its previous image.
             if (!TextUtils.isEmpty(carPhoto)) {
-                Glide.D(context).m().i(carPhoto).j(options).k1(contentViewHold.iv_car_photo);
+                Glide.with(context).asBitmap().load(carPhoto).apply(options).into(contentViewHold.iv_car_photo);
             }
         }
     }

@@ -646,16 +646,16 @@ public class IDCardFragment extends TSFragment<IDCardContract.Presenter>
         et_put_name.setText(name);
         RoundedCornersTransform transform=new RoundedCornersTransform(mActivity,ConvertUtils.dp2px(mActivity,6.0f));
         transform.setNeedCorner(true, true, true, true);
-        RequestOptions options= new RequestOptions().J0(transform);
+        RequestOptions options= new RequestOptions().transform(transform);
         //正面
         frontUrl=posUrl;
-        Glide.B(mActivity).i(posUrl).j(options).k1(iv_card_front);
+        Glide.with(mActivity).load(posUrl).apply(options).into(iv_card_front);
         ll_front_bg.setVisibility(View.GONE);
         tv_push_front.setVisibility(View.VISIBLE);
         tv_push_front.setText("重新上传");
         //反面
         backUrl=negUrl;
-        Glide.B(mActivity).i(negUrl).j(options).k1(iv_card_back);
+        Glide.with(mActivity).load(negUrl).apply(options).into(iv_card_back);
         ll_back_bg.setVisibility(View.GONE);
         tv_push_back.setVisibility(View.VISIBLE);
         tv_push_back.setText("重新上传");
@@ -697,18 +697,18 @@ public class IDCardFragment extends TSFragment<IDCardContract.Presenter>
         // uploaded images look alike.
         RoundedCornersTransform transform=new RoundedCornersTransform(mActivity,ConvertUtils.dp2px(mActivity,6.0f));
         transform.setNeedCorner(true, true, true, true);
-        RequestOptions options= new RequestOptions().J0(transform);
+        RequestOptions options= new RequestOptions().transform(transform);
         // side comes back from the presenter, 1 for front and anything else for back, so this path
         // does not depend on uploadSide.
         if(side==1){
            frontUrl=imgUrl;//上传后返回的 正面图片url
-           Glide.B(mActivity).i(imgUrl).j(options).k1(iv_card_front);
+           Glide.with(mActivity).load(imgUrl).apply(options).into(iv_card_front);
            ll_front_bg.setVisibility(View.GONE);
            tv_push_front.setVisibility(View.VISIBLE);
            tv_push_front.setText("重新上传");
         }else {
            backUrl=imgUrl;//上传后返回的 反面图片url
-           Glide.B(mActivity).i(imgUrl).j(options).k1(iv_card_back);
+           Glide.with(mActivity).load(imgUrl).apply(options).into(iv_card_back);
            ll_back_bg.setVisibility(View.GONE);
            tv_push_back.setVisibility(View.VISIBLE);
            tv_push_back.setText("重新上传");

@@ -124,7 +124,7 @@ public class TopCarSlideAdapter extends PagerAdapter {
         // All four corners are rounded with an 8dp radius.
         RoundedCornersTransform transform = new RoundedCornersTransform(activity, ConvertUtils.dp2px(activity, 8));
         transform.setNeedCorner(true, true, true, true);
-        RequestOptions options = new RequestOptions().J0(transform);
+        RequestOptions options = new RequestOptions().transform(transform);
         if (useResIds) {
             // The modulo maps the virtual position onto a real image. Example: with 3 images, page
             // 7 shows index 1.
@@ -137,7 +137,7 @@ public class TopCarSlideAdapter extends PagerAdapter {
             } else {
                 imageView.setScaleType(ImageView.ScaleType.FIT_XY);
                 // In this branch the page is resized to the bitmap's shape before it is shown.
-                Glide.with(activity).asBitmap().load(url).m1(new RequestListener<Bitmap>() {
+                Glide.with(activity).asBitmap().load(url).listener(new RequestListener<Bitmap>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
                         // Returning false leaves failure handling to Glide.

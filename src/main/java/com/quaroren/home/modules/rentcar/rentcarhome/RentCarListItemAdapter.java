@@ -110,6 +110,6 @@ public class RentCarListItemAdapter extends BaseAdapter<RentCarItemBean> {
         } else {
             tv_no_more.setVisibility(View.GONE);
         }
-        Glide.with(mContext).m().load(carListPicture).into(iv_car_photo);
+        Glide.with(mContext).asBitmap().load(carListPicture).into(iv_car_photo);
     }
 }

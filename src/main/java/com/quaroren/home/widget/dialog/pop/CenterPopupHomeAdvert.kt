@@ -38,7 +38,7 @@ class CenterPopupHomeAdvert(context: Context,
             dismiss()
         }
         // The image loads after the view size is set, so it fits the computed box.
-        Glide.D(context).m().i(databean.picUrl).k1(iv2)
+        Glide.with(context).asBitmap().load(databean.picUrl).into(iv2)
         iv2.setOnClickListener {
             // Tapping the picture hands the advert to AdvertisementManager, then closes the popup.
             AdvertisementManager.skipIsNeedLogin(databean)

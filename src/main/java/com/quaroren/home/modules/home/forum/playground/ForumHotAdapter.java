@@ -35,7 +35,7 @@ public class ForumHotAdapter extends BaseAdapter<ForumHotBean> {
         holder.setTvText(com.quaroren.home.R.id.tv_good_num, String.valueOf(goodNum));
         holder.setTvText(com.quaroren.home.R.id.tv_message_num, String.valueOf(messageNum));
         ImageView ivHead = (ImageView) holder.getViewById(com.quaroren.home.R.id.iv_head);
-        RequestOptions options = new RequestOptions().n();
+        RequestOptions options = new RequestOptions().circleCrop();
         // A null or empty URL skips the load and leaves the ImageView untouched.
         if (!TextUtils.isEmpty(imgUrl)) {
             Glide.with(mContext).load(imgUrl).apply(options).into(ivHead);

@@ -28,7 +28,7 @@ public class ForumTopAdapter extends BaseAdapter<ForumTopBean> {
         holder.setTvText(R.id.tv_title, item.getTitle());
         holder.setTvText(com.quaroren.home.R.id.tv_desc, desc);
         ImageView ivTopHead = (ImageView) holder.getViewById(com.quaroren.home.R.id.iv_top_head);
-        RequestOptions options = new RequestOptions().n();
+        RequestOptions options = new RequestOptions().circleCrop();
         // A null or empty URL skips the load, so the ImageView keeps its current content.
         if (!TextUtils.isEmpty(imgUrl)) {
             Glide.with(mContext).load(imgUrl).apply(options).into(ivTopHead);

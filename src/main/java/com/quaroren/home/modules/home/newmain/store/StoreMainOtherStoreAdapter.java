@@ -46,13 +46,13 @@ public class StoreMainOtherStoreAdapter extends BaseAdapter<OtherShopBean> {
         RoundedCornersTransform roundedCornersTransform = new RoundedCornersTransform(mContext, ViewUtils.dp2px(6));
         roundedCornersTransform.setNeedCorner(true, true, true, true);
         RequestOptions options = new RequestOptions()
-                .J0(roundedCornersTransform);
+                .transform(roundedCornersTransform);
         // Only the first picture is used, and only when its URL is non-empty. Otherwise the image
         // view is left untouched.
         if (shopPicture != null && shopPicture.size()>0){
             String url = shopPicture.get(0);
             if (!TextUtils.isEmpty(url)){
-                Glide.D(mContext).m().i(shopPicture.get(0)).j(options).k1(iv_store_img);
+                Glide.with(mContext).asBitmap().load(shopPicture.get(0)).apply(options).into(iv_store_img);
             }
         }
 

@@ -57,7 +57,7 @@ public class StoreMainProductAdapter extends BaseAdapter {
         // Radius is 6dp converted to pixels, with all four corners rounded.
         RoundedCornersTransform transform=new RoundedCornersTransform(context, ViewUtils.dp2px(6.0f));
         transform.setNeedCorner(true,true,true,true);
-        RequestOptions where = new RequestOptions().J0(transform);
+        RequestOptions where = new RequestOptions().transform(transform);
         if (!TextUtils.isEmpty(proUrl)) {
             Glide.with(context).asBitmap().load(proUrl).apply(where).into(iv_product_img);
         }

@@ -61,10 +61,10 @@ public class StoreMainProductPageAdapter extends BaseAdapter {
         String proUrl = getItem(position).getInstitutionPic();
         RoundedCornersTransform transform=new RoundedCornersTransform(context, ViewUtils.dp2px(4.0f));
         transform.setNeedCorner(true,true,true,true);
-        RequestOptions where = new RequestOptions().J0(transform);
+        RequestOptions where = new RequestOptions().transform(transform);
         if (!TextUtils.isEmpty(proUrl)) {
             Glide.with(context).asBitmap().load(proUrl)
-                    .m1(new RequestListener<Bitmap>() {
+                    .listener(new RequestListener<Bitmap>() {
                         @Override
                         public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
                             // Returning false leaves failure handling to Glide's normal path.

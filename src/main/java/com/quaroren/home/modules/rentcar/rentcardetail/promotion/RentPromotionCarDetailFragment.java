@@ -338,14 +338,14 @@ public class RentPromotionCarDetailFragment extends TSFragment<RentPromotionCarD
             iv_promotion.setVisibility(View.GONE);
         } else {
             iv_promotion.setVisibility(View.VISIBLE);
-            Glide.with(mActivity).m().load(marketingPicture).into(iv_promotion);
+            Glide.with(mActivity).asBitmap().load(marketingPicture).into(iv_promotion);
 
         }
         if (TextUtils.isEmpty(detailPicture)) {
             iv_car_detail.setVisibility(View.GONE);
         } else {
             iv_car_detail.setVisibility(View.VISIBLE);
-            Glide.with(mActivity).m().load(detailPicture).into(iv_car_detail);
+            Glide.with(mActivity).asBitmap().load(detailPicture).into(iv_car_detail);
 
         }
         tv_second_title.setText(activityDescribe);

@@ -227,9 +227,9 @@ class MineBuyCarAdapter(var orderStatus: Int, data: MutableList<BuyCarOrderListB
         // A null URL becomes the text "null", which is not empty, so a load is still attempted.
         val imgUrl = item.vehicleMainUrl.toString()
         if (!TextUtils.isEmpty(imgUrl)) {
-            Glide.with(context).m().load(imgUrl).apply(options)
-                .x(R.drawable.common_icon_error)
-                .z(R.drawable.common_icon_loading)
+            Glide.with(context).asBitmap().load(imgUrl).apply(options)
+                .error(R.drawable.common_icon_error)
+                .fallback(R.drawable.common_icon_loading)
                 .into(holder.getView<ImageView>(R.id.iv_car_photo))
         }
     }

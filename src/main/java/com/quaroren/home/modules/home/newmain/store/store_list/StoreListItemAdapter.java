@@ -53,11 +53,11 @@ public class StoreListItemAdapter extends BaseAdapter<StoreListBean> {
             RoundedCornersTransform roundedCornersTransform = new RoundedCornersTransform(mContext, ViewUtils.dp2px(6));
             roundedCornersTransform.setNeedCorner(true, true, true, true);
             RequestOptions requestOptions = new RequestOptions()
-                    .J0(roundedCornersTransform);
-            Glide.D(mContext).m()
-                    .i(shopPicture)
-                    .j(requestOptions)
-                    .k1(iv_store_img);
+                    .transform(roundedCornersTransform);
+            Glide.with(mContext).asBitmap()
+                    .load(shopPicture)
+                    .apply(requestOptions)
+                    .into(iv_store_img);
         }
         // Only the last row shows the "no more" footer, so it moves whenever the list size
         // changes.
