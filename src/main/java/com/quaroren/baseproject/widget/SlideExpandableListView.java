@@ -54,7 +54,7 @@ public class SlideExpandableListView extends ExpandableListView {
         this.mItemContent = (ViewGroup) viewGroup.getChildAt(0);
         this.mDeleteBtnWidth = this.mItemContent.getChildAt(1).getLayoutParams().width;
         this.mLayoutParams = (LinearLayout.LayoutParams) this.mItemContent.getChildAt(0).getLayoutParams();
-        this.mLayoutParams.width = this.mScreenWidth - ViewUtils.a(16.0f);
+        this.mLayoutParams.width = this.mScreenWidth - ViewUtils.dp2px(16.0f);
         this.mItemContent.getChildAt(0).setLayoutParams(this.mLayoutParams);
     }
 

@@ -124,7 +124,7 @@ public class IntegralDeductDialog extends BottomPopupView implements View.OnClic
 
     private void initRecycleView() {
         rv_integral.setLayoutManager(new LinearLayoutManager(mActivity, LinearLayoutManager.VERTICAL, false));
-        rv_integral.addItemDecoration(new LineDecoration(mActivity, Color.parseColor("#FFFFFF"), ViewUtils.b(mActivity, 0), ViewUtils.b(mActivity, 0), ViewUtils.b(mActivity, 0)));
+        rv_integral.addItemDecoration(new LineDecoration(mActivity, Color.parseColor("#FFFFFF"), ViewUtils.dp2px(mActivity, 0), ViewUtils.dp2px(mActivity, 0), ViewUtils.dp2px(mActivity, 0)));
         // Built after initData so the adapter receives the list taken from the bean, not the empty
         // initial one.
         integralAdapter = new IntegralAdapter(mActivity, list, R.layout.item_dialog_integral_deduct_layout);

@@ -65,11 +65,11 @@ public class HomeActivity extends TSActivity<HomePresenter, HomeFragment> {
 
     public void showThirdTabFragment() {
         FragmentManager fm = getSupportFragmentManager();
-        fm.r()
+        fm.beginTransaction()
                 .setCustomAnimations(R.anim.page_anim_right_in, R.anim.page_anim_left_out, R.anim.page_anim_left_in, R.anim.page_anim_right_out)
-                .y(mContanierFragment)
-                .T(thirdTabWebFragment)
-                .r();
+                .hide(mContanierFragment)
+                .show(thirdTabWebFragment)
+                .commitAllowingStateLoss();
 
     }
 
@@ -111,10 +111,10 @@ public class HomeActivity extends TSActivity<HomePresenter, HomeFragment> {
         FragmentManager fm = getSupportFragmentManager();
         // A fresh instance from newInstance is not yet added, so this branch runs on every call.
         if (!roadRescueFragment.isAdded()) {
-            fm.r()
-                    .f(R.id.fl_fragment_container, roadRescueFragment)
-                    .y(roadRescueFragment)
-                    .r();
+            fm.beginTransaction()
+                    .add(R.id.fl_fragment_container, roadRescueFragment)
+                    .hide(roadRescueFragment)
+                    .commitAllowingStateLoss();
         }
 
     }
@@ -131,10 +131,10 @@ public class HomeActivity extends TSActivity<HomePresenter, HomeFragment> {
         studyFragment = ActWebViewFragment.newInstance(bundle);
         FragmentManager fm = getSupportFragmentManager();
         if (!studyFragment.isAdded()) {
-            fm.r()
-                    .f(R.id.fl_fragment_container, studyFragment)
-                    .y(studyFragment)
-                    .r();
+            fm.beginTransaction()
+                    .add(R.id.fl_fragment_container, studyFragment)
+                    .hide(studyFragment)
+                    .commitAllowingStateLoss();
         }
     }
 
@@ -145,11 +145,11 @@ public class HomeActivity extends TSActivity<HomePresenter, HomeFragment> {
      */
     public void showRoadRescueFragment() {
         FragmentManager fm = getSupportFragmentManager();
-        fm.r()
+        fm.beginTransaction()
                 .setCustomAnimations(R.anim.page_anim_right_in, R.anim.page_anim_left_out, R.anim.page_anim_left_in, R.anim.page_anim_right_out)
-                .y(mContanierFragment)
-                .T(roadRescueFragment)
-                .r();
+                .hide(mContanierFragment)
+                .show(roadRescueFragment)
+                .commitAllowingStateLoss();
     }
 
     /**
@@ -158,26 +158,26 @@ public class HomeActivity extends TSActivity<HomePresenter, HomeFragment> {
      */
     public void selectTab(int index) {
         FragmentManager fm = getSupportFragmentManager();
-        FragmentTransaction fragmentTransaction = fm.r();
+        FragmentTransaction fragmentTransaction = fm.beginTransaction();
         fragmentTransaction.setCustomAnimations(R.anim.page_anim_left_in, R.anim.page_anim_right_out, R.anim.page_anim_right_in, R.anim.page_anim_left_out);
         if (index == 1) {
-            fragmentTransaction.y(studyFragment)
-                    .T(mContanierFragment)
-                    .r();
+            fragmentTransaction.hide(studyFragment)
+                    .show(mContanierFragment)
+                    .commitAllowingStateLoss();
         } else if (index == 2) {
-            fragmentTransaction.y(roadRescueFragment)
-                    .T(mContanierFragment)
-                    .r();
+            fragmentTransaction.hide(roadRescueFragment)
+                    .show(mContanierFragment)
+                    .commitAllowingStateLoss();
         }
     }
 
     public void showStudyFragment() {
         FragmentManager fm = getSupportFragmentManager();
-        fm.r()
+        fm.beginTransaction()
                 .setCustomAnimations(R.anim.page_anim_right_in, R.anim.page_anim_left_out, R.anim.page_anim_left_in, R.anim.page_anim_right_out)
-                .y(mContanierFragment)
-                .T(studyFragment)
-                .r();
+                .hide(mContanierFragment)
+                .show(studyFragment)
+                .commitAllowingStateLoss();
     }
 
 

@@ -99,7 +99,7 @@ public class BackCarDateDialog extends Dialog implements View.OnClickListener{
 
         rv_right_date.setLayoutManager(new LinearLayoutManager(mActivity, LinearLayoutManager.VERTICAL, false));
 
-        LineDecoration decoration = new LineDecoration(mActivity, Color.parseColor("#F2F2F2"), ViewUtils.b(mActivity, 1), ViewUtils.b(mActivity, 12), ViewUtils.b(mActivity, 12));
+        LineDecoration decoration = new LineDecoration(mActivity, Color.parseColor("#F2F2F2"), ViewUtils.dp2px(mActivity, 1), ViewUtils.dp2px(mActivity, 12), ViewUtils.dp2px(mActivity, 12));
         rv_right_date.addItemDecoration(decoration);
 
         // Throws on an empty leftList. The right column starts with the first month's dates

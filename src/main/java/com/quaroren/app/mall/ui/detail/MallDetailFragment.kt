@@ -122,8 +122,8 @@ class MallDetailFragment : BaseVMFragment<FragmentMallDetailAllBinding, Integral
 
     private fun initScrollListener() {
         // 转换dp为px
-        val start = ViewUtils.b(requireContext(), 100f)
-        val end = ViewUtils.b(requireContext(), 200f)
+        val start = ViewUtils.dp2px(requireContext(), 100f)
+        val end = ViewUtils.dp2px(requireContext(), 200f)
 
         // AppBarLayout状态监听
         binding.appBarLayout.b { appBar, verticalOffset ->

@@ -205,9 +205,9 @@ public class MarketHomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 						// Height is capped at ViewUtils.a(148.0F) and width scaled to keep the
 						// aspect ratio, multiplying before dividing. If the cap were 296, a
 						// 500x400 bitmap would give 296 high and 296*500/400 = 370 wide.
-						if (height > ViewUtils.a(148.0F))
+						if (height > ViewUtils.dp2px(148.0F))
 						{
-							params.height = ViewUtils.a(148.0F);
+							params.height = ViewUtils.dp2px(148.0F);
 						}
 						else
 						{

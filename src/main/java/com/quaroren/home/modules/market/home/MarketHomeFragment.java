@@ -68,8 +68,8 @@ public class MarketHomeFragment extends TSFragment<MarketHomeContract.Presenter>
 	{
 		rv_market_goods.setLayoutManager(new LinearLayoutManager(mActivity, LinearLayoutManager.VERTICAL, false));
 		// White divider built from the ViewUtils.b values of 20, 0 and 0.
-		LineDecoration decoration = new LineDecoration(mActivity, Color.parseColor("#FFFFFF"), ViewUtils.b(mActivity, 20.0F),
-				ViewUtils.b(mActivity, 0.0F), ViewUtils.b(mActivity, 0.0F));
+		LineDecoration decoration = new LineDecoration(mActivity, Color.parseColor("#FFFFFF"), ViewUtils.dp2px(mActivity, 20.0F),
+				ViewUtils.dp2px(mActivity, 0.0F), ViewUtils.dp2px(mActivity, 0.0F));
 		rv_market_goods.addItemDecoration(decoration);
 		// This fragment receives item clicks with the goods id and content type.
 		adapter = new MarketHomeAdapter(mActivity, items, this);

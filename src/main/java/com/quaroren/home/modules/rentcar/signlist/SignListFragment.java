@@ -54,7 +54,7 @@ public class SignListFragment extends TSFragment {
         rv_sign.setLayoutManager(new LinearLayoutManager(mActivity, LinearLayoutManager.VERTICAL, false));
         // Divider colour #E6E6E6 with a thickness from ViewUtils.b(mActivity, 1f) and zero for the
         // last two arguments.
-        rv_sign.addItemDecoration(new LineDecoration(mActivity, Color.parseColor("#E6E6E6"), ViewUtils.b(mActivity, 1f), 0f, 0f));
+        rv_sign.addItemDecoration(new LineDecoration(mActivity, Color.parseColor("#E6E6E6"), ViewUtils.dp2px(mActivity, 1f), 0f, 0f));
         BaseAdapter<SignItemBean> signListItemAdapter = new SignListItemAdapter(mActivity, signList, R.layout.item_sign_layout);
         rv_sign.setAdapter(signListItemAdapter);
         // Only taps on the R.id.rl_to_sign child of a row open the contract. Taps elsewhere in the

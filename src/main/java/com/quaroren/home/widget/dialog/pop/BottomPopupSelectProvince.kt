@@ -67,7 +67,7 @@ class BottomPopupSelectProvince(context: Context,
         recyclerView?.apply {
             // Column count here sets the row layout of the 30 abbreviations.
             layoutManager = GridLayoutManager(context, 6)
-            addItemDecoration(SpaceItemDecoration(0, DeviceUtils.b(context, 10f), 0))
+            addItemDecoration(SpaceItemDecoration(0, DeviceUtils.dpToPx(context, 10f), 0))
             setHasFixedSize(true)
             adapter = commonAdapter
         }

@@ -157,12 +157,12 @@ class InvitePicFragment : TSFragment<MinePresenter>(), OnShareCallbackListener {
         val fragmentManager: FragmentManager = fragmentManager ?: return
         if (!inviteUsersFragment!!.isAdded) {
             val transaction = fragmentManager.beginTransaction()
-            transaction.f(R.id.comment_content, inviteUsersFragment!!)
-            transaction.q()
+            transaction.add(R.id.comment_content, inviteUsersFragment!!)
+            transaction.commit()
         } else {
             val transaction = fragmentManager.beginTransaction()
-            transaction.T(inviteUsersFragment!!)
-            transaction.q()
+            transaction.show(inviteUsersFragment!!)
+            transaction.commit()
             inviteUsersFragment!!.showSheet()
 
         }
@@ -212,8 +212,8 @@ class InvitePicFragment : TSFragment<MinePresenter>(), OnShareCallbackListener {
             if (inviteUsersFragment != null && newState == BottomSheetBehavior.STATE_HIDDEN) {
                 val fragmentManager: FragmentManager = fragmentManager ?: return
                 val transaction = fragmentManager.beginTransaction()
-                transaction.y(inviteUsersFragment!!)
-                transaction.r()
+                transaction.hide(inviteUsersFragment!!)
+                transaction.commitAllowingStateLoss()
             }
         }
 

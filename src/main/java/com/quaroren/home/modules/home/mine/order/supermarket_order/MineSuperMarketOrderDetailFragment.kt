@@ -171,9 +171,9 @@ class MineSuperMarketOrderDetailFragment : BaseVMFragment<FragmentMineSupermarke
         binding.recyclerView.addItemDecoration(
                 SpaceItemDecoration(
                         0,
-                        ViewUtils.a(12f),
+                        ViewUtils.dp2px(12f),
                         0,
-                        ViewUtils.a(16f),
+                        ViewUtils.dp2px(16f),
                         0,
                         0,
                         0

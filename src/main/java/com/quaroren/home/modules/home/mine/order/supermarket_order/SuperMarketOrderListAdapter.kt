@@ -54,8 +54,8 @@ class SuperMarketOrderListAdapter(data: MutableList<SupermarketOrderListBean.Lis
             // The nested RecyclerView is reused along with its holder, so the spacing is added
             // only once and does not stack on each bind.
             if (recycyler.itemDecorationCount == 0) {
-                val space8 = ViewUtils.a(8f)
-                val space12 = ViewUtils.a(12f)
+                val space8 = ViewUtils.dp2px(8f)
+                val space12 = ViewUtils.dp2px(12f)
                 recycyler.addItemDecoration(
                     SpaceItemDecoration(
                         0,
