@@ -140,9 +140,9 @@ class BottomPopupShare(context: Context, shareContent: ShareContent) : BottomPop
      */
     fun showP() {
         XPopup.Builder(context)
-                .I(true)
-                .J(true)
-                .Z(false)
+                .dismissOnBackPressed(true)
+                .dismissOnTouchOutside(true)
+                .moveUpToKeyboard(false)
                 .asCustom(this).show()
     }
 

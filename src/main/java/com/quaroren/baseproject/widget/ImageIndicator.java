@@ -70,19 +70,19 @@ public class ImageIndicator extends View implements IPagerIndicator {
 	@Override
 	public void onPageScrolled(int position, float positionOffset,
 			int positionOffsetPixels) {
-		PositionData current = FragmentContainerHelper.h(mPositionDataList, position);
-        PositionData next = FragmentContainerHelper.h(mPositionDataList, position + 1);
+		PositionData current = FragmentContainerHelper.getImitativePositionData(mPositionDataList, position);
+        PositionData next = FragmentContainerHelper.getImitativePositionData(mPositionDataList, position + 1);
         bitmap.getWidth();
 		float indicatorWidth = mLineWidth;
         // Example: current.a 100, current.f() 80 and a 40px bitmap give 100 + (80 - 40) / 2 = 120.
-        float indicatorLeftCurrent = current.a + (current.f() - indicatorWidth) / 2;
-        float indicatorRightNext = next.a + (next.f() - indicatorWidth) / 2;
+        float indicatorLeftCurrent = current.mLeft + (current.width() - indicatorWidth) / 2;
+        float indicatorRightNext = next.mLeft + (next.width() - indicatorWidth) / 2;
         // positionOffset runs from 0 to 1 during a swipe; at 0.5 with the linear default, the
         // image sits halfway between the two computed left edges.
         mLeft = indicatorLeftCurrent
                 + (indicatorRightNext - indicatorLeftCurrent) * mStartInterpolator.getInterpolation(positionOffset);
         // The image's bottom edge sits at current.d.
-        mTop = current.d - mLineHeight;
+        mTop = current.mBottom - mLineHeight;
         invalidate();
 	}
 

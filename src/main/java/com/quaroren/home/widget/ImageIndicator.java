@@ -64,19 +64,19 @@ public class ImageIndicator extends View implements IPagerIndicator {
 
     @Override
     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-        PositionData current = FragmentContainerHelper.h(mPositionDataList, position);
-        PositionData next = FragmentContainerHelper.h(mPositionDataList, position + 1);
+        PositionData current = FragmentContainerHelper.getImitativePositionData(mPositionDataList, position);
+        PositionData next = FragmentContainerHelper.getImitativePositionData(mPositionDataList, position + 1);
         bitmap.getWidth();
-        float currentLeft = current.a +
-                (current.f() - mLineWidth) / 2;
-        float nextLeft = next.a +
-                (next.f() - mLineWidth) / 2;
+        float currentLeft = current.mLeft +
+                (current.width() - mLineWidth) / 2;
+        float nextLeft = next.mLeft +
+                (next.width() - mLineWidth) / 2;
         // Moves between the two tab positions. With the default linear interpolator, currentLeft
         // 100, nextLeft 300 and offset 0.25 give mLeft 150.
         mLeft = currentLeft + (nextLeft - currentLeft) * mStartInterpolator.getInterpolation(positionOffset);
 
         // Places the bitmap so its bottom edge sits 10 pixels above current.d.
-        mTop = current.d - mLineHeight - 10.0F;
+        mTop = current.mBottom - mLineHeight - 10.0F;
         invalidate();
     }
     @Override

@@ -23,10 +23,10 @@ class BottomPopupMallDetail(context: Context) : BottomPopupView(context) {
      */
     fun showP(){
         XPopup.Builder(context)
-            .I(false)
-            .J(false)
-            .Z(false)
-            .r(this)
+            .dismissOnBackPressed(false)
+            .dismissOnTouchOutside(false)
+            .moveUpToKeyboard(false)
+            .asCustom(this)
             .show()
     }
 }

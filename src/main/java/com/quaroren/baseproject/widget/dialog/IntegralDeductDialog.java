@@ -274,10 +274,10 @@ public class IntegralDeductDialog extends BottomPopupView implements View.OnClic
 
     public void showP() {
         new XPopup.Builder(mActivity)
-                .I(true)
-                .J(true)
-                .Z(true)
-                .r(this)
+                .dismissOnBackPressed(true)
+                .dismissOnTouchOutside(true)
+                .moveUpToKeyboard(true)
+                .asCustom(this)
                 .show();
     }
 

@@ -1111,7 +1111,7 @@ public class ActWebViewFragment extends TSFragment<WebViewContract.Presenter> im
         final BottomMapPopup bottomMapPopup = new BottomMapPopup(mActivity);
         new XPopup.Builder(mActivity).setPopupCallback(new XPopupCallback() {
             @Override
-            public void a(BasePopupView popupView) {
+            public void onCreated(BasePopupView popupView) {
                 LinearLayout linBaiDu = (LinearLayout) bottomMapPopup.findViewById(R.id.lin_baidu);
                 LinearLayout linGaoDe = (LinearLayout) bottomMapPopup.findViewById(R.id.lin_gaode);
                 LinearLayout linTencent = (LinearLayout) bottomMapPopup.findViewById(R.id.lin_tencent);
@@ -1139,27 +1139,27 @@ public class ActWebViewFragment extends TSFragment<WebViewContract.Presenter> im
             }
 
             @Override
-            public boolean b(BasePopupView popupView) {
+            public boolean onBackPressed(BasePopupView popupView) {
                 return false;
             }
 
             @Override
-            public void c(BasePopupView popupView) {
+            public void beforeShow(BasePopupView popupView) {
 
             }
 
             @Override
-            public void d(BasePopupView popupView) {
+            public void onShow(BasePopupView popupView) {
 
             }
 
             @Override
-            public void e(BasePopupView popupView) {
+            public void onDismiss(BasePopupView popupView) {
 
             }
 
             @Override
-            public void f(BasePopupView popupView) {
+            public void beforeDismiss(BasePopupView popupView) {
 
             }
         }).asCustom(bottomMapPopup).show();

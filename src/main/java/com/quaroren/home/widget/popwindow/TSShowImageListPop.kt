@@ -96,7 +96,7 @@ class TSShowImageListPop(context: Context) : ImageViewerPopupView(context) {
                 this.mPosition = position
             }
             return XPopup.Builder(context)
-                .r(pop)
+                .asCustom(pop)
                 .show()
         }
 
@@ -169,7 +169,7 @@ class TSShowImageListPop(context: Context) : ImageViewerPopupView(context) {
         })
         if (urls != null && urls.size > 1 && isShowIndicator) {
             imageSize?.text = "$mPosition/${urls.size}"
-            findViewById<MagicIndicator>(R.id.indicator).c(position)
+            findViewById<MagicIndicator>(R.id.indicator).onPageSelected(position)
         }
         findViewById<TextView>(R.id.originPhoto).setOnClickListener {
             (getmCurrentView() as? ImageView)?.let {
@@ -267,9 +267,9 @@ class TSShowImageListPop(context: Context) : ImageViewerPopupView(context) {
     private fun addCircleNavigator() {
         val circleNavigator = ScaleCircleNavigator(context)
         circleNavigator.circleCount = urls.size
-        circleNavigator.maxRadius = UIUtil.a(context, 3.5)
-        circleNavigator.minRadius = UIUtil.a(context, 3.2)
-        circleNavigator.circleSpacing = UIUtil.a(context, 8.0)
+        circleNavigator.maxRadius = UIUtil.dip2px(context, 3.5)
+        circleNavigator.minRadius = UIUtil.dip2px(context, 3.2)
+        circleNavigator.circleSpacing = UIUtil.dip2px(context, 8.0)
         // Unselected dots are translucent (alpha 0x66, about 40%) and the selected dot near-opaque
         // (alpha 0xE6, about 90%).
         circleNavigator.normalCircleColor = Color.parseColor("#66EEEEEE")
@@ -280,7 +280,7 @@ class TSShowImageListPop(context: Context) : ImageViewerPopupView(context) {
             pager.currentItem = it
         }
         findViewById<MagicIndicator>(R.id.indicator).navigator = circleNavigator
-        ViewPagerHelper.a(findViewById<MagicIndicator>(R.id.indicator), pager)
+        ViewPagerHelper.bind(findViewById<MagicIndicator>(R.id.indicator), pager)
     }
 
     override fun getInstantateItemView(container: ViewGroup, position: Int): Any {
@@ -445,9 +445,9 @@ class TSShowImageListPop(context: Context) : ImageViewerPopupView(context) {
         // The chosen menu index, not the page position, decides the action: 0 saves, 1 closes the
         // menu.
         mSavePop = XPopup.Builder(context)
-            .O(false)
-            .U(true)
-            .d(
+            .hasShadowBg(false)
+            .isDestroyOnDismiss(true)
+            .asBottomList(
                 "",
                 arrayOf(
                     context.getString(R.string.save_to_photo),

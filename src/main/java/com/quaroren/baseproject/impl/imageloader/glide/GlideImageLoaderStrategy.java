@@ -71,7 +71,7 @@ public class GlideImageLoaderStrategy implements ImageLoaderStrategy<GlideImageC
 
         //开始加载图片, 网络图片与本地图片使用不同的缓存策略
         requestBuilder.load(model)
-                .diskCacheStrategy(isHttpUrl ? DiskCacheStrategy.ALL : DiskCacheStrategy.AUTOMATIC)
+                .diskCacheStrategy(isHttpUrl ? DiskCacheStrategy.ALL : DiskCacheStrategy.NONE)
                 .apply(requestOptions)
                 .centerCrop()
                 .into(config.getImageView());

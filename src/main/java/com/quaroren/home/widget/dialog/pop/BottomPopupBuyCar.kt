@@ -317,9 +317,9 @@ class BottomPopupBuyCar(context: Context, private val intentionGoldConfs: List<I
 
     fun showP() {
         XPopup.Builder(context)
-                .I(true)
-                .J(true)
-                .Z(false)
+                .dismissOnBackPressed(true)
+                .dismissOnTouchOutside(true)
+                .moveUpToKeyboard(false)
                 .asCustom(this).show()
     }
 

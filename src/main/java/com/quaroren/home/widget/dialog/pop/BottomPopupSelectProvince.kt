@@ -77,9 +77,9 @@ class BottomPopupSelectProvince(context: Context,
 
     fun showP(){
         XPopup.Builder(context)
-                .I(false)
-                .J(false)
-                .r(this)
+                .dismissOnBackPressed(false)
+                .dismissOnTouchOutside(false)
+                .asCustom(this)
                 .show()
     }
 

@@ -60,9 +60,9 @@ class BottomPopupSelectSex(context: Context, private var sex: String?, private v
 
     fun showP(){
         XPopup.Builder(context)
-                .I(false)
-                .J(false)
-                .r(this)
+                .dismissOnBackPressed(false)
+                .dismissOnTouchOutside(false)
+                .asCustom(this)
                 .show()
     }
     interface OnConfirmListener {

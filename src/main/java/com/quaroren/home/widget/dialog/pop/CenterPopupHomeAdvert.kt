@@ -51,17 +51,17 @@ class CenterPopupHomeAdvert(context: Context,
      */
     override fun show(activity: Activity?) {
         XPopup.Builder(context)
-                .I(true)
-                .J(true)
-                .r(this)
+                .dismissOnBackPressed(true)
+                .dismissOnTouchOutside(true)
+                .asCustom(this)
                 .show()
     }
 
     fun showP(){
         XPopup.Builder(context)
-                .I(true)
-                .J(true)
-                .r(this)
+                .dismissOnBackPressed(true)
+                .dismissOnTouchOutside(true)
+                .asCustom(this)
                 .show()
     }
 
