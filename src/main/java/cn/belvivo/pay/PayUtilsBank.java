@@ -69,10 +69,10 @@ public class PayUtilsBank {
      */
     public static int getSEPayInfo2(Context context, final UPQuerySEInfoCallBack callback) {
         // The a and b callbacks below may run after this method has already returned its 0 or 1.
-        int querySEResult = UPPayAssistEx.z(context, new UPQuerySEPayInfoCallback() {
+        int querySEResult = UPPayAssistEx.getSEPayInfo(context, new UPQuerySEPayInfoCallback() {
 
             @Override
-            public void a(String s, String s1, int i, Bundle bundle) {
+            public void onResult(String s, String s1, int i, Bundle bundle) {
                 LogUtils.logInfoTag(TAG, "getSEPayInfo() -> onResult() -> s=" + s + "\t" + s1 + "\t" + i);
                 // The callback receives the converted s1 first and the raw s second, the reverse
                 // of the order they arrive in here.
@@ -82,7 +82,7 @@ public class PayUtilsBank {
             }
 
             @Override
-            public void b(String s, String s1, String s2, String s3) {
+            public void onError(String s, String s1, String s2, String s3) {
                 // On this path the callback always gets null, null and -1, so callers must handle
                 // a null type.
                 callback.onSeInfoResult(null, null, -1);
@@ -92,7 +92,7 @@ public class PayUtilsBank {
 
         // The return value only reflects whether the query call was accepted; the actual SE result
         // arrives later through the callback.
-        if (querySEResult == UPSEInfoResp.f) {
+        if (querySEResult == UPSEInfoResp.SUCCESS) {
             LogUtils.logInfoTag(TAG, "getSEPayInfo() ->  成功获取 SE标志 ");
             return 0;
         } else {

@@ -52,12 +52,12 @@ public class CcbPayUtils {
 
         // 构建建行支付平台并发起支付
         new CcbPayPlatform.Builder()
-                .f(activity)
-                .g(resultListener)
-                .h(params)
-                .i(payStyle)
-                .e()
-                .n();
+                .setActivity(activity)
+                .setListener(resultListener)
+                .setParams(params)
+                .setPayStyle(payStyle)
+                .build()
+                .pay();
     }
 
     /**
@@ -74,7 +74,7 @@ public class CcbPayUtils {
     private void initResultListener(final PayConstants.PayChannel channel) {
         resultListener = new CcbPayResultListener() {
             @Override
-            public void a(Map<String, String> resultMap) {
+            public void onSuccess(Map<String, String> resultMap) {
                 LogUtils.logInfoTag(TAG, "支付成功 --" + resultMap);
 
                 // The SDK's result map is only logged. Nothing from it reaches the callback.

@@ -70,10 +70,10 @@ public class IpCheck {
 
         final String finalPayInfo = payInfo;
 
-        IPUtil.b(new IPUtil.GetPhoneIPListener() {
+        IPUtil.getPhoneIP(new IPUtil.GetPhoneIPListener() {
 
             @Override
-            public void a(String ipAddress) {
+            public void onSuccess(String ipAddress) {
                 LogUtils.logInfoTag(TAG, "onSuccess() -> ip = " + ipAddress);
 
                 if (TextUtils.equals(clientIp, ipAddress)) {
@@ -85,7 +85,7 @@ public class IpCheck {
             }
 
             @Override
-            public void b(String errorMsg) {
+            public void onFailed(String errorMsg) {
                 // nextRetryCount() returns the count before incrementing. The values 0, 1 and 2
                 // pass, so there are at most three retries in total.
                 if (nextRetryCount() < 3) {

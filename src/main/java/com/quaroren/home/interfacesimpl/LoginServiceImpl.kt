@@ -182,20 +182,20 @@ class LoginServiceImpl : LoginService {
                         updateModel.isRequired = it.isNeedForceUpdateFlag
                         updateModel.isNeedUpdateFlag = it.isNeedUpdateFlag
                         updateModel.recommendTimes = it.recommendTimes
-                        AppUpdater.M(ActivityHandler.getInstance().currentActivity())
-                            .F(true).J(object : UpdateCheckCallback {
-                                override fun a(msg: String) {
+                        AppUpdater.with(ActivityHandler.getInstance().currentActivity())
+                            .setManual(true).setUpdateCheckCallback(object : UpdateCheckCallback {
+                                override fun onCheckError(msg: String) {
                                     ToastUtil.showMessage(msg)
                                 }
 
-                                override fun b(hasNewVersion: Boolean) {
+                                override fun onCheckResult(hasNewVersion: Boolean) {
                                     if (!hasNewVersion) {
                                         ToastUtil.showMessage("你已经安装最新版本")
                                     }
                                 }
 
                             })
-                            .x(updateModel)
+                            .check(updateModel)
                     }
                 }
             })

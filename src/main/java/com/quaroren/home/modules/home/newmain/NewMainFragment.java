@@ -1295,7 +1295,7 @@ public class NewMainFragment extends TSFragment<NewMainContract.Presenter> imple
             versionInfo.setRequired(version.isNeedForceUpdateFlag());
             versionInfo.setNeedUpdateFlag(version.isNeedUpdateFlag());
             versionInfo.setRecommendTimes(version.getRecommendTimes());
-            AppUpdater.M(requireActivity()).x(versionInfo);
+            AppUpdater.with(requireActivity()).check(versionInfo);
         } else { //可以选择是否升级
             int updateTimes = version.getRecommendTimes();
             int updateTimesCount = SpUtil.getInt(DeviceUtils.getVersionName(requireActivity()));
@@ -1307,7 +1307,7 @@ public class NewMainFragment extends TSFragment<NewMainContract.Presenter> imple
                 versionInfo.setRequired(version.isNeedForceUpdateFlag());
                 versionInfo.setNeedUpdateFlag(version.isNeedUpdateFlag());
                 versionInfo.setRecommendTimes(version.getRecommendTimes());
-                AppUpdater.M(requireActivity()).x(versionInfo);
+                AppUpdater.with(requireActivity()).check(versionInfo);
 
                 updateTimesCount++;
                 SpUtil.saveInt(DeviceUtils.getVersionName(requireActivity()), updateTimesCount);

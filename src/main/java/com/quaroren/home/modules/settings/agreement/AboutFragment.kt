@@ -58,17 +58,17 @@ class AboutFragment : BaseVMFragment<FragmentAboutBinding, SettingsViewModel>() 
      * passed on as is.
      */
     fun checkUpdate() {
-        AppUpdater.M(activity).F(true).J(object : UpdateCheckCallback {
-            override fun a(msg: String) {
+        AppUpdater.with(activity).setManual(true).setUpdateCheckCallback(object : UpdateCheckCallback {
+            override fun onCheckError(msg: String) {
                 Toast.makeText(this@AboutFragment.activity, msg, Toast.LENGTH_SHORT).show()
             }
 
             // A toast appears only when there is no newer version.
-            override fun b(hasNew: Boolean) {
+            override fun onCheckResult(hasNew: Boolean) {
                 if (!hasNew) {
                     Toast.makeText(this@AboutFragment.activity, "你已经安装最新版本", Toast.LENGTH_SHORT).show()
                 }
             }
-        }).x(updateModel)
+        }).check(updateModel)
     }
 }

@@ -70,7 +70,7 @@ class InvitePicFragment : TSFragment<MinePresenter>(), OnShareCallbackListener {
             // without an image.
             subscription = Observable.just(url).subscribeOn(Schedulers.newThread())
                 .map {
-                    QRCodeEncoder.e(it, BGAQRCodeUtil.g(context, 150f), Color.parseColor("#000000"))
+                    QRCodeEncoder.syncEncodeQRCode(it, BGAQRCodeUtil.dp2px(context, 150f), Color.parseColor("#000000"))
                 }
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe ({
