@@ -15,6 +15,6 @@ public final class WavExtractorsFactory implements ExtractorsFactory {
 
     @Override
     public final Extractor[] createExtractors() {
-        return WavExtractor.c();
+        return WavExtractor.FACTORY.createExtractors();
     }
 }

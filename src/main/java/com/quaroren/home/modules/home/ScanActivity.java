@@ -70,7 +70,7 @@ public class ScanActivity extends CaptureActivity {
     }
 
     @Override
-    public int c() {
+    public int getFlashlightId() {
         return R.id.ll_light_click;
     }
 
@@ -79,8 +79,8 @@ public class ScanActivity extends CaptureActivity {
      * restarts it only from a dialog's right button.
      */
     @Override
-    public boolean k0(Result result) {
-        b().stopCamera();
+    public boolean onScanResultCallback(Result result) {
+        getCameraScan().stopCamera();
 
         // Types 2 and 3 skip all parsing and hand the raw text back unchanged.
         if (scanType == 2) {
@@ -187,7 +187,7 @@ public class ScanActivity extends CaptureActivity {
 
                         @Override
                         public void onRightClicked() {
-                            b().startCamera();
+                            getCameraScan().startCamera();
                         }
                     });
                 }
@@ -282,7 +282,7 @@ public class ScanActivity extends CaptureActivity {
             }
         });
 
-        b().m(new CustomAnalyzer());
+        getCameraScan().setAnalyzer(new CustomAnalyzer());
     }
 
     /**
@@ -305,11 +305,11 @@ public class ScanActivity extends CaptureActivity {
      * "turn on" state, otherwise to the "turn off" state.
      */
     @Override
-    public void u() {
-        ICameraControl cameraControl = b();
+    public void toggleTorchState() {
+        ICameraControl cameraControl = getCameraScan();
         if (cameraControl != null) {
-            boolean isOpen = cameraControl.f();
-            cameraControl.a(!isOpen);
+            boolean isOpen = cameraControl.isTorchEnabled();
+            cameraControl.enableTorch(!isOpen);
             if (isOpen) {
                 lightIcon.setImageResource(R.drawable.icon_light_normal);
                 lightText.setText("打开手电筒");
@@ -360,7 +360,7 @@ public class ScanActivity extends CaptureActivity {
 
                                         @Override
                                         public void onRightClicked() {
-                                            b().startCamera();
+                                            getCameraScan().startCamera();
                                         }
                                     });
                         }
@@ -380,7 +380,7 @@ public class ScanActivity extends CaptureActivity {
 
                             @Override
                             public void onRightClicked() {
-                                b().startCamera();
+                                getCameraScan().startCamera();
                             }
                         });
                     }
@@ -417,7 +417,7 @@ public class ScanActivity extends CaptureActivity {
 
                         @Override
                         public void onRightClicked() {
-                            b().startCamera();
+                            getCameraScan().startCamera();
                         }
                     });
                 } else {
@@ -429,7 +429,7 @@ public class ScanActivity extends CaptureActivity {
 
                         @Override
                         public void onRightClicked() {
-                            b().startCamera();
+                            getCameraScan().startCamera();
                         }
                     });
                 }
@@ -448,7 +448,7 @@ public class ScanActivity extends CaptureActivity {
 
                             @Override
                             public void onRightClicked() {
-                                b().startCamera();
+                                getCameraScan().startCamera();
                             }
                         });
             }

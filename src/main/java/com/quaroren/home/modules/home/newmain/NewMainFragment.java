@@ -1115,7 +1115,7 @@ public class NewMainFragment extends TSFragment<NewMainContract.Presenter> imple
             if (data == null) {
                 return;
             }
-            String result = CameraScan.k(data);
+            String result = CameraScan.parseScanResult(data);
             if (!TextUtils.isEmpty(result)) {
                 // Codes prefixed "1000:" are decrypted with the embedded key and read as JSON.
                 // availableMaxPrice and orderNo are passed on as strings. Any failure in

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 public class CustomAnalyzer extends MultiFormatAnalyzer {
 
     @Override
-    public Result a(@NonNull ImageProxy image, int rotationDegrees) {
+    public Result analyze(@NonNull ImageProxy image, int rotationDegrees) {
 
         // Frames in any other format are only logged and yield null, so no decode is attempted.
         if (image.getFormat() == 35) {
@@ -36,12 +36,12 @@ public class CustomAnalyzer extends MultiFormatAnalyzer {
                     }
                 }
                 // Width and height are passed swapped to match the rotated layout.
-                return b(rotatedData, height, width);
+                return analyze(rotatedData, height, width);
             } else {
-                return b(data, width, height);
+                return analyze(data, width, height);
             }
         } else {
-            LogUtils.z("imageFormat: " + image.getFormat());
+            LogUtils.w("imageFormat: " + image.getFormat());
         }
         return null;
     }
