@@ -201,27 +201,27 @@ public class ProductDetailFragment extends TSFragment<ProductDetailContract.Pres
 
     private void bindEvents() {
         // 导航到门店
-        RxView.e(navigationText).throttleFirst(1L, TimeUnit.SECONDS).compose(this.bindToLifecycle()).subscribe((v) -> {
+        RxView.clicks(navigationText).throttleFirst(1L, TimeUnit.SECONDS).compose(this.bindToLifecycle()).subscribe((v) -> {
             navigateToStore(v);
         });
         // 拨打电话
-        RxView.e(callText).throttleFirst(1L, TimeUnit.SECONDS).compose(this.bindToLifecycle()).subscribe((v) -> {
+        RxView.clicks(callText).throttleFirst(1L, TimeUnit.SECONDS).compose(this.bindToLifecycle()).subscribe((v) -> {
             callStore(v);
         });
         // 下一步,跳转到结算页面
-        RxView.e(nextText).throttleFirst(1L, TimeUnit.SECONDS).compose(this.bindToLifecycle()).subscribe((v) -> {
+        RxView.clicks(nextText).throttleFirst(1L, TimeUnit.SECONDS).compose(this.bindToLifecycle()).subscribe((v) -> {
             onNextClicked(v);
         });
         // 加入购物车
-        RxView.e(plusInCarLayout).throttleFirst(1L, TimeUnit.SECONDS).compose(this.bindToLifecycle()).subscribe((v) -> {
+        RxView.clicks(plusInCarLayout).throttleFirst(1L, TimeUnit.SECONDS).compose(this.bindToLifecycle()).subscribe((v) -> {
             showShopCarNum(v);
         });
         // 添加数量
-        RxView.e(plusLayout).compose(this.bindToLifecycle()).subscribe((v) -> {
+        RxView.clicks(plusLayout).compose(this.bindToLifecycle()).subscribe((v) -> {
             increaseGoodsNum(v);
         });
         // 减少数量
-        RxView.e(minusLayout).compose(this.bindToLifecycle()).subscribe((v) -> {
+        RxView.clicks(minusLayout).compose(this.bindToLifecycle()).subscribe((v) -> {
             decreaseGoodsNum(v);
         });
     }
@@ -369,11 +369,11 @@ public class ProductDetailFragment extends TSFragment<ProductDetailContract.Pres
         productNameText.setText(productName);
         showSlideImages(imageUrls);
         if (!TextUtils.isEmpty(detailUrl)) {
-            Glide.B(mActivity)
-                    .m()
-                    .i(detailUrl)
-                    .j(RequestOptions.S0(new RoundedCorners(ViewUtils.systemDp2px(4))))
-                    .h1(new CustomTarget<Bitmap>() {
+            Glide.with(mActivity)
+                    .asBitmap()
+                    .load(detailUrl)
+                    .apply(RequestOptions.bitmapTransform(new RoundedCorners(ViewUtils.systemDp2px(4))))
+                    .into(new CustomTarget<Bitmap>() {
                         @Override
                         public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             Bitmap bitmap = resource;
@@ -431,10 +431,10 @@ public class ProductDetailFragment extends TSFragment<ProductDetailContract.Pres
         shopCarNumLayout.setVisibility(View.VISIBLE);
         String photo = detailBean.getStoresPhoto();
         if (!TextUtils.isEmpty(photo)) {
-            Glide.B(mActivity)
-                    .i(photo)
-                    .j(RequestOptions.S0(new CircleCrop()))
-                    .k1(shopImage);
+            Glide.with(mActivity)
+                    .load(photo)
+                    .apply(RequestOptions.bitmapTransform(new CircleCrop()))
+                    .into(shopImage);
         }
         shopNameText.setText(detailBean.getStoresName());
         distanceText.setText(StoreUtilsKt.getDistanceText(detailBean));

@@ -96,16 +96,16 @@ class TSShowImageListPop(context: Context) : ImageViewerPopupView(context) {
                 this.mPosition = position
             }
             return XPopup.Builder(context)
-                .r(pop)
+                .asCustom(pop)
                 .show()
         }
 
         fun loadImage(imageView: ImageView, url: Any, snapshotView: PhotoView?) {
-            Glide.D(imageView.context).g(url).j(
+            Glide.with(imageView.context).load(url).apply(
                 RequestOptions()
-                    .x0(imageView.drawable)
-                    .x(R.drawable.shape_default_image)
-            ).m1(
+                    .placeholder(imageView.drawable)
+                    .error(R.drawable.shape_default_image)
+            ).listener(
                 object : RequestListener<Drawable> {
                     // Both callbacks return false so Glide still delivers the result or error to
                     // the target as usual.
@@ -128,7 +128,7 @@ class TSShowImageListPop(context: Context) : ImageViewerPopupView(context) {
                         return false
                     }
                 }
-            ).k1(imageView)
+            ).into(imageView)
         }
     }
 
@@ -169,7 +169,7 @@ class TSShowImageListPop(context: Context) : ImageViewerPopupView(context) {
         })
         if (urls != null && urls.size > 1 && isShowIndicator) {
             imageSize?.text = "$mPosition/${urls.size}"
-            findViewById<MagicIndicator>(R.id.indicator).c(position)
+            findViewById<MagicIndicator>(R.id.indicator).onPageSelected(position)
         }
         findViewById<TextView>(R.id.originPhoto).setOnClickListener {
             (getmCurrentView() as? ImageView)?.let {
@@ -225,20 +225,20 @@ class TSShowImageListPop(context: Context) : ImageViewerPopupView(context) {
         }
         mOrignSub = Observable.create<Boolean>({
             var isOrgain = try {
-                Glide.D(context)
-                    .t()
-                    .g(
+                Glide.with(context)
+                    .downloadOnly()
+                    .load(
                         if (urls[position] is ImageListPopBean) {
                             (urls[position] as ImageListPopBean).uri ?: (urls[position] as ImageListPopBean).url
                         } else {
                             urls[position]
                         }
                     )
-                    .j(
+                    .apply(
                         RequestOptions()
-                            .l0(true)
+                            .onlyRetrieveFromCache(true)
                     )
-                    .A1()
+                    .submit()
                     .get()
             } catch (e: Exception) {
                 null
@@ -267,9 +267,9 @@ class TSShowImageListPop(context: Context) : ImageViewerPopupView(context) {
     private fun addCircleNavigator() {
         val circleNavigator = ScaleCircleNavigator(context)
         circleNavigator.circleCount = urls.size
-        circleNavigator.maxRadius = UIUtil.a(context, 3.5)
-        circleNavigator.minRadius = UIUtil.a(context, 3.2)
-        circleNavigator.circleSpacing = UIUtil.a(context, 8.0)
+        circleNavigator.maxRadius = UIUtil.dip2px(context, 3.5)
+        circleNavigator.minRadius = UIUtil.dip2px(context, 3.2)
+        circleNavigator.circleSpacing = UIUtil.dip2px(context, 8.0)
         // Unselected dots are translucent (alpha 0x66, about 40%) and the selected dot near-opaque
         // (alpha 0xE6, about 90%).
         circleNavigator.normalCircleColor = Color.parseColor("#66EEEEEE")
@@ -280,7 +280,7 @@ class TSShowImageListPop(context: Context) : ImageViewerPopupView(context) {
             pager.currentItem = it
         }
         findViewById<MagicIndicator>(R.id.indicator).navigator = circleNavigator
-        ViewPagerHelper.a(findViewById<MagicIndicator>(R.id.indicator), pager)
+        ViewPagerHelper.bind(findViewById<MagicIndicator>(R.id.indicator), pager)
     }
 
     override fun getInstantateItemView(container: ViewGroup, position: Int): Any {
@@ -321,9 +321,9 @@ class TSShowImageListPop(context: Context) : ImageViewerPopupView(context) {
         // shows the image.
         snapshotView?.visibility = View.VISIBLE
         Glide.
-        D(container.context).
-        g(uri?:url)
-            .b1(object:SimpleTarget<File>() {
+        with(container.context).
+        load(uri?:url)
+            .downloadOnly(object:SimpleTarget<File>() {
                 override fun onResourceReady(
                     resource: File,
                     transition: com.bumptech.glide.request.transition.Transition<in File>?
@@ -389,14 +389,14 @@ class TSShowImageListPop(context: Context) : ImageViewerPopupView(context) {
                 findViewById<TextView>(R.id.originPhoto).text = "$it%"
             }
         }
-        Glide.D(imageView.context).g(url)
-            .j(
+        Glide.with(imageView.context).load(url)
+            .apply(
                 RequestOptions()
-                    .x0(imageView.drawable)
-                    .y(imageView.drawable)
-                    .s()
+                    .placeholder(imageView.drawable)
+                    .error(imageView.drawable)
+                    .dontAnimate()
             )
-            .m1(object : RequestListener<Drawable> {
+            .listener(object : RequestListener<Drawable> {
 
                 override fun onLoadFailed(
                     e: GlideException?,
@@ -437,7 +437,7 @@ class TSShowImageListPop(context: Context) : ImageViewerPopupView(context) {
                     }, 50)
                     return false
                 }
-            }).k1(imageView)
+            }).into(imageView)
     }
 
     override fun onImageLongClicked(position: Int): Boolean {
@@ -445,9 +445,9 @@ class TSShowImageListPop(context: Context) : ImageViewerPopupView(context) {
         // The chosen menu index, not the page position, decides the action: 0 saves, 1 closes the
         // menu.
         mSavePop = XPopup.Builder(context)
-            .O(false)
-            .U(true)
-            .d(
+            .hasShadowBg(false)
+            .isDestroyOnDismiss(true)
+            .asBottomList(
                 "",
                 arrayOf(
                     context.getString(R.string.save_to_photo),
@@ -478,16 +478,16 @@ class TSShowImageListPop(context: Context) : ImageViewerPopupView(context) {
                     loadImage(imageView, url.glidUrl!!,snapshotView)
                     Observable.create<Boolean>({
                         var isOrgain = try {
-                            Glide.E(imageView)
-                                .t()
-                                .i(
+                            Glide.with(imageView)
+                                .downloadOnly()
+                                .load(
                                     url.url
                                 )
-                                .j(
+                                .apply(
                                     RequestOptions()
-                                        .l0(true)
+                                        .onlyRetrieveFromCache(true)
                                 )
-                                .A1()
+                                .submit()
                                 .get()
                         } catch (e: Exception) {
                             null
@@ -526,10 +526,10 @@ class TSShowImageListPop(context: Context) : ImageViewerPopupView(context) {
          */
         override fun getImageFile(context: Context, uri: Any): File? {
             try {
-                return Glide.D(context)
-                    .t()
-                    .g(if (uri is ImageListPopBean) uri.url else uri)
-                    .A1()
+                return Glide.with(context)
+                    .downloadOnly()
+                    .load(if (uri is ImageListPopBean) uri.url else uri)
+                    .submit()
                     .get()
             } catch (e: Exception) {
                 e.printStackTrace()
