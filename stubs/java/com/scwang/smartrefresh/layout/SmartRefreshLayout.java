@@ -1,0 +1,561 @@
+// Stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh:SmartRefreshLayout, not served here): lays out its content and header, turns a pull down/up into refresh/load-more for the listeners, and opens a TwoLevelHeader's floor.
+package com.scwang.smartrefresh.layout;
+
+import android.animation.ValueAnimator;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.view.ViewGroup;
+
+import com.scwang.smartrefresh.layout.api.RefreshFooter;
+import com.scwang.smartrefresh.layout.api.RefreshHeader;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
+import com.scwang.smartrefresh.layout.header.TwoLevelHeader;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnMultiPurposeListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+
+public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
+    private static final float DRAG_RATE = 0.5f;
+    private static final int ANIM_DURATION = 250;
+
+    private View mHeader;
+    private View mFooter;
+    private View mContent;
+    private RefreshState mState = RefreshState.None;
+    private boolean mEnableRefresh = true;
+    private boolean mEnableLoadMore;
+    private boolean mManualLoadMore;
+    private boolean mNoMoreData;
+    private OnRefreshListener mRefreshListener;
+    private OnLoadMoreListener mLoadMoreListener;
+    private OnMultiPurposeListener mMultiPurposeListener;
+    private float mSpinner;
+    private float mDownX;
+    private float mDownY;
+    private boolean mDragging;
+    private ValueAnimator mAnimator;
+    private final int mTouchSlop;
+    private final int mDefaultTrigger;
+
+    public SmartRefreshLayout(Context context) {
+        this(context, null);
+    }
+
+    public SmartRefreshLayout(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public SmartRefreshLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        mTouchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
+        mDefaultTrigger = (int) (60 * getResources().getDisplayMetrics().density);
+        setClipToPadding(false);
+        setClipChildren(true);
+    }
+
+    // ---- children and layout ----
+
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        findParts();
+    }
+
+    @Override
+    public void onViewAdded(View child) {
+        super.onViewAdded(child);
+        findParts();
+    }
+
+    @Override
+    public void onViewRemoved(View child) {
+        super.onViewRemoved(child);
+        findParts();
+    }
+
+    private void findParts() {
+        mHeader = null;
+        mFooter = null;
+        mContent = null;
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (child instanceof RefreshHeader && mHeader == null) {
+                mHeader = child;
+            } else if (child instanceof RefreshFooter && mFooter == null) {
+                mFooter = child;
+            } else if (mContent == null) {
+                mContent = child;
+            }
+        }
+        if (mFooter != null && !mManualLoadMore) {
+            mEnableLoadMore = true;
+        }
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int width = MeasureSpec.getSize(widthMeasureSpec);
+        int height = MeasureSpec.getSize(heightMeasureSpec);
+        int hPad = getPaddingLeft() + getPaddingRight();
+        int vPad = getPaddingTop() + getPaddingBottom();
+        int contentHeight = 0;
+        int contentWidth = 0;
+        if (mContent != null && mContent.getVisibility() != GONE) {
+            measureChildWithMargins(mContent, widthMeasureSpec, 0, heightMeasureSpec, 0);
+            MarginLayoutParams lp = (MarginLayoutParams) mContent.getLayoutParams();
+            contentHeight = mContent.getMeasuredHeight() + lp.topMargin + lp.bottomMargin;
+            contentWidth = mContent.getMeasuredWidth() + lp.leftMargin + lp.rightMargin;
+        }
+        if (MeasureSpec.getMode(widthMeasureSpec) != MeasureSpec.EXACTLY) {
+            width = Math.min(contentWidth + hPad, MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.UNSPECIFIED
+                    ? Integer.MAX_VALUE : width);
+        }
+        if (MeasureSpec.getMode(heightMeasureSpec) != MeasureSpec.EXACTLY) {
+            height = Math.min(contentHeight + vPad, MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.UNSPECIFIED
+                    ? Integer.MAX_VALUE : height);
+        }
+        int childWidth = MeasureSpec.makeMeasureSpec(Math.max(0, width - hPad), MeasureSpec.EXACTLY);
+        if (mHeader != null) {
+            int spec;
+            if (mHeader instanceof TwoLevelHeader) {
+                spec = MeasureSpec.makeMeasureSpec(Math.max(height, mDefaultTrigger), MeasureSpec.EXACTLY);
+            } else {
+                spec = getChildMeasureSpec(MeasureSpec.makeMeasureSpec(Math.max(height, mDefaultTrigger),
+                        MeasureSpec.AT_MOST), 0, mHeader.getLayoutParams().height);
+            }
+            mHeader.measure(childWidth, spec);
+        }
+        if (mFooter != null) {
+            mFooter.measure(childWidth, getChildMeasureSpec(MeasureSpec.makeMeasureSpec(
+                    Math.max(height, mDefaultTrigger), MeasureSpec.AT_MOST), 0, mFooter.getLayoutParams().height));
+        }
+        setMeasuredDimension(width, height);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        int left = getPaddingLeft();
+        int top = getPaddingTop();
+        if (mContent != null) {
+            MarginLayoutParams lp = (MarginLayoutParams) mContent.getLayoutParams();
+            int cl = left + lp.leftMargin;
+            int ct = top + lp.topMargin;
+            mContent.layout(cl, ct, cl + mContent.getMeasuredWidth(), ct + mContent.getMeasuredHeight());
+        }
+        if (mHeader != null) {
+            int h = mHeader.getMeasuredHeight();
+            mHeader.layout(left, top - h, left + mHeader.getMeasuredWidth(), top);
+        }
+        if (mFooter != null) {
+            int bottom = getMeasuredHeight() - getPaddingBottom();
+            mFooter.layout(left, bottom, left + mFooter.getMeasuredWidth(), bottom + mFooter.getMeasuredHeight());
+        }
+        applySpinner();
+    }
+
+    @Override
+    protected LayoutParams generateDefaultLayoutParams() {
+        return new MarginLayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
+    }
+
+    @Override
+    public LayoutParams generateLayoutParams(AttributeSet attrs) {
+        return new MarginLayoutParams(getContext(), attrs);
+    }
+
+    @Override
+    protected LayoutParams generateLayoutParams(LayoutParams p) {
+        return p instanceof MarginLayoutParams ? new MarginLayoutParams((MarginLayoutParams) p) : new MarginLayoutParams(p);
+    }
+
+    @Override
+    protected boolean checkLayoutParams(LayoutParams p) {
+        return p instanceof MarginLayoutParams;
+    }
+
+    // ---- spinner (how far the content is pulled) ----
+
+    private int headerTrigger() {
+        if (mHeader instanceof TwoLevelHeader) {
+            return ((TwoLevelHeader) mHeader).getTriggerHeight();
+        }
+        return mHeader != null && mHeader.getMeasuredHeight() > 0 ? mHeader.getMeasuredHeight() : mDefaultTrigger;
+    }
+
+    private int footerTrigger() {
+        return mFooter != null && mFooter.getMeasuredHeight() > 0 ? mFooter.getMeasuredHeight() : mDefaultTrigger;
+    }
+
+    private void setSpinner(float spinner) {
+        mSpinner = spinner;
+        applySpinner();
+    }
+
+    private void applySpinner() {
+        if (mContent != null) {
+            mContent.setTranslationY(mSpinner);
+        }
+        if (mHeader != null) {
+            mHeader.setTranslationY(Math.max(0, mSpinner));
+        }
+        if (mFooter != null) {
+            mFooter.setTranslationY(Math.min(0, mSpinner));
+        }
+    }
+
+    private void animateSpinner(float to, final Runnable end) {
+        if (mAnimator != null) {
+            mAnimator.cancel();
+        }
+        mAnimator = ValueAnimator.ofFloat(mSpinner, to);
+        mAnimator.setDuration(ANIM_DURATION);
+        mAnimator.addUpdateListener(a -> setSpinner((Float) a.getAnimatedValue()));
+        mAnimator.addListener(new android.animation.AnimatorListenerAdapter() {
+            private boolean cancelled;
+
+            @Override
+            public void onAnimationCancel(android.animation.Animator animation) {
+                cancelled = true;
+            }
+
+            @Override
+            public void onAnimationEnd(android.animation.Animator animation) {
+                if (!cancelled && end != null) {
+                    end.run();
+                }
+            }
+        });
+        mAnimator.start();
+    }
+
+    private void setState(RefreshState state) {
+        RefreshState old = mState;
+        if (old == state) {
+            return;
+        }
+        mState = state;
+        if (mHeader instanceof RefreshHeader) {
+            ((RefreshHeader) mHeader).onStateChanged(this, old, state);
+        }
+        if (mFooter instanceof RefreshFooter) {
+            ((RefreshFooter) mFooter).onStateChanged(this, old, state);
+        }
+        if (mMultiPurposeListener != null) {
+            mMultiPurposeListener.onStateChanged(this, old, state);
+        }
+    }
+
+    private void startRefresh() {
+        setState(RefreshState.Refreshing);
+        animateSpinner(headerTrigger(), null);
+        if (mRefreshListener != null) {
+            mRefreshListener.onRefresh(this);
+        }
+        if (mMultiPurposeListener != null) {
+            mMultiPurposeListener.onRefresh(this);
+        }
+    }
+
+    private void startLoadMore() {
+        setState(RefreshState.Loading);
+        animateSpinner(mFooter != null ? -footerTrigger() : 0, null);
+        if (mLoadMoreListener != null) {
+            mLoadMoreListener.onLoadMore(this);
+        }
+        if (mMultiPurposeListener != null) {
+            mMultiPurposeListener.onLoadMore(this);
+        }
+    }
+
+    private void backToNone() {
+        animateSpinner(0, () -> setState(RefreshState.None));
+    }
+
+    /** Closes an open second floor (TwoLevelHeader.finishTwoLevel). */
+    public void finishTwoLevel() {
+        if (mState == RefreshState.TwoLevel) {
+            setState(RefreshState.TwoLevelFinish);
+            backToNone();
+        }
+    }
+
+    // ---- touch ----
+
+    private static boolean canScroll(View view, int direction, float x, float y) {
+        if (view.getVisibility() != VISIBLE) {
+            return false;
+        }
+        if (view.canScrollVertically(direction)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                View child = group.getChildAt(i);
+                float cx = x + group.getScrollX() - child.getLeft() - child.getTranslationX();
+                float cy = y + group.getScrollY() - child.getTop() - child.getTranslationY();
+                if (cx >= 0 && cy >= 0 && cx < child.getWidth() && cy < child.getHeight()
+                        && canScroll(child, direction, cx, cy)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent ev) {
+        if (mContent == null) {
+            return false;
+        }
+        switch (ev.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                mDownX = ev.getX();
+                mDownY = ev.getY();
+                mDragging = false;
+                break;
+            case MotionEvent.ACTION_MOVE:
+                float dy = ev.getY() - mDownY;
+                if (Math.abs(dy) <= mTouchSlop || Math.abs(dy) < Math.abs(ev.getX() - mDownX)) {
+                    break;
+                }
+                float cx = mDownX - mContent.getLeft();
+                float cy = mDownY - mContent.getTop() - mSpinner;
+                if (mState == RefreshState.None && dy > 0 && mEnableRefresh && !canScroll(mContent, -1, cx, cy)) {
+                    mDragging = true;
+                } else if (mState == RefreshState.None && dy < 0 && mEnableLoadMore && !mNoMoreData
+                        && !canScroll(mContent, 1, cx, cy)) {
+                    mDragging = true;
+                } else if (mState == RefreshState.TwoLevel && dy < 0 && mHeader instanceof TwoLevelHeader
+                        && ((TwoLevelHeader) mHeader).isEnablePullToCloseTwoLevel()) {
+                    mDragging = true;
+                }
+                if (mDragging) {
+                    mDownY = ev.getY();
+                }
+                break;
+            default:
+                break;
+        }
+        return mDragging;
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent ev) {
+        if (!mDragging) {
+            return ev.getActionMasked() == MotionEvent.ACTION_DOWN && mState == RefreshState.None && mContent != null
+                    && (mEnableRefresh || mEnableLoadMore);
+        }
+        switch (ev.getActionMasked()) {
+            case MotionEvent.ACTION_MOVE:
+                onDrag((ev.getY() - mDownY) * DRAG_RATE);
+                return true;
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
+                mDragging = false;
+                onRelease();
+                return true;
+            default:
+                return true;
+        }
+    }
+
+    private void onDrag(float offset) {
+        if (mState == RefreshState.TwoLevel) {
+            if (offset < -mTouchSlop) {
+                finishTwoLevel();
+                mDragging = false;
+            }
+            return;
+        }
+        if (offset >= 0) {
+            float max = getMeasuredHeight();
+            setSpinner(Math.min(offset, max));
+            int trigger = headerTrigger();
+            if (mHeader instanceof TwoLevelHeader && ((TwoLevelHeader) mHeader).isEnableTwoLevel()
+                    && offset >= trigger * ((TwoLevelHeader) mHeader).getFloorRage()) {
+                setState(RefreshState.ReleaseToTwoLevel);
+            } else if (offset >= trigger) {
+                setState(RefreshState.ReleaseToRefresh);
+            } else {
+                setState(RefreshState.PullDownToRefresh);
+            }
+        } else {
+            setSpinner(Math.max(offset, -getMeasuredHeight() / 2f));
+            setState(-offset >= footerTrigger() ? RefreshState.ReleaseToLoad : RefreshState.PullUpToLoad);
+        }
+    }
+
+    private void onRelease() {
+        switch (mState) {
+            case ReleaseToRefresh:
+                startRefresh();
+                break;
+            case ReleaseToLoad:
+                startLoadMore();
+                break;
+            case ReleaseToTwoLevel:
+                if (((TwoLevelHeader) mHeader).onTwoLevel(this)) {
+                    setState(RefreshState.TwoLevel);
+                    animateSpinner(getMeasuredHeight(), null);
+                } else {
+                    setState(RefreshState.None);
+                    animateSpinner(0, null);
+                }
+                break;
+            case TwoLevel:
+            case Refreshing:
+            case Loading:
+                break;
+            default:
+                backToNone();
+                break;
+        }
+    }
+
+    // ---- RefreshLayout ----
+
+    @Override
+    public ViewGroup getLayout() {
+        return this;
+    }
+
+    @Override
+    public RefreshState getState() {
+        return mState;
+    }
+
+    @Override
+    public SmartRefreshLayout setEnableRefresh(boolean enabled) {
+        mEnableRefresh = enabled;
+        return this;
+    }
+
+    @Override
+    public SmartRefreshLayout setEnableLoadMore(boolean enabled) {
+        mManualLoadMore = true;
+        mEnableLoadMore = enabled;
+        return this;
+    }
+
+    /** Loading more when the list reaches its end without a pull: not done here, the flag is kept. */
+    @Override
+    public SmartRefreshLayout setEnableAutoLoadMore(boolean enabled) {
+        return this;
+    }
+
+    @Override
+    public SmartRefreshLayout setNoMoreData(boolean noMoreData) {
+        mNoMoreData = noMoreData;
+        return this;
+    }
+
+    @Override
+    public SmartRefreshLayout setOnRefreshListener(OnRefreshListener listener) {
+        mRefreshListener = listener;
+        return this;
+    }
+
+    @Override
+    public SmartRefreshLayout setOnLoadMoreListener(OnLoadMoreListener listener) {
+        mLoadMoreListener = listener;
+        if (!mManualLoadMore) {
+            mEnableLoadMore = listener != null;
+        }
+        return this;
+    }
+
+    @Override
+    public SmartRefreshLayout setOnRefreshLoadMoreListener(OnRefreshLoadMoreListener listener) {
+        setOnRefreshListener(listener);
+        setOnLoadMoreListener(listener);
+        return this;
+    }
+
+    @Override
+    public SmartRefreshLayout setOnMultiPurposeListener(OnMultiPurposeListener listener) {
+        mMultiPurposeListener = listener;
+        return this;
+    }
+
+    @Override
+    public SmartRefreshLayout finishRefresh() {
+        return finishRefresh(0);
+    }
+
+    @Override
+    public SmartRefreshLayout finishRefresh(boolean success) {
+        return finishRefresh(0);
+    }
+
+    @Override
+    public SmartRefreshLayout finishRefresh(int delayed) {
+        postDelayed(() -> {
+            if (mState == RefreshState.Refreshing) {
+                setState(RefreshState.RefreshFinish);
+                backToNone();
+            }
+        }, Math.max(0, delayed));
+        return this;
+    }
+
+    @Override
+    public SmartRefreshLayout finishLoadMore() {
+        return finishLoadMore(0);
+    }
+
+    @Override
+    public SmartRefreshLayout finishLoadMore(boolean success) {
+        return finishLoadMore(0);
+    }
+
+    @Override
+    public SmartRefreshLayout finishLoadMore(int delayed) {
+        postDelayed(() -> {
+            if (mState == RefreshState.Loading) {
+                setState(RefreshState.LoadFinish);
+                backToNone();
+            }
+        }, Math.max(0, delayed));
+        return this;
+    }
+
+    @Override
+    public SmartRefreshLayout finishLoadMoreWithNoMoreData() {
+        mNoMoreData = true;
+        return finishLoadMore(0);
+    }
+
+    @Override
+    public boolean autoRefresh() {
+        if (mState != RefreshState.None || !mEnableRefresh) {
+            return false;
+        }
+        startRefresh();
+        return true;
+    }
+
+    @Override
+    public boolean autoLoadMore() {
+        if (mState != RefreshState.None || !mEnableLoadMore || mNoMoreData) {
+            return false;
+        }
+        startLoadMore();
+        return true;
+    }
+
+    @Override
+    public boolean isRefreshing() {
+        return mState == RefreshState.Refreshing;
+    }
+
+    @Override
+    public boolean isLoading() {
+        return mState == RefreshState.Loading;
+    }
+}
