@@ -38,15 +38,15 @@ public class IndexGroupDataBean {
         private String groupId;
 
         public String getGroupName() {
-            return groupId;
-        }
-
-        public String getGroupId2() {
             return groupName;
         }
 
-        public void setGroupId2(String groupId2) {
-            this.groupId = groupId2;
+        public String getGroupId() {
+            return groupId;
+        }
+
+        public void setGroupId(String groupId) {
+            this.groupId = groupId;
         }
 
         public void setGroupName(String groupName) {

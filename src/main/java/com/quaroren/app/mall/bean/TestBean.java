@@ -153,17 +153,17 @@ public class TestBean {
         }
 
         /**
-         * Holds the choice list for one field. items is null until set.
+         * Holds the choice list for one field. list is null until set.
          */
         public static class OptionsBean {
-            private List<ListBean> items;
+            private List<ListBean> list;
 
-            public List<ListBean> getItems() {
-                return items;
+            public List<ListBean> getList() {
+                return list;
             }
 
-            public void setItems(List<ListBean> items) {
-                this.items = items;
+            public void setList(List<ListBean> list) {
+                this.list = list;
             }
 
             /**

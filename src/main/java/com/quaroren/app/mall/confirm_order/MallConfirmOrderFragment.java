@@ -116,7 +116,7 @@ public class MallConfirmOrderFragment extends TSFragment<MallConfirmOrderContrac
 
 
     private void injectDependencies() {
-        DaggerMallConfirmOrderComponent.builder().baseCommonComponent(BaseCommonComponentHolder.getBaseCommonComponent()).mallConfirmOrderPresenterModule(new MallConfirmOrderPresenterModule(this)).build().inject(this);
+        DaggerMallConfirmOrderComponent.builder().baseCommonComponent(BaseCommonComponentHolder.getBaseCommonComponent()).presenterModule(new MallConfirmOrderPresenterModule(this)).build().inject(this);
 
     }
 

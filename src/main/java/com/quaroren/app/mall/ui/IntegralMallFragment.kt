@@ -54,28 +54,28 @@ class IntegralMallFragment : BaseVMFragment<FragmentIntegralMallAllBinding, Inte
     private fun addCarouselFloor() {
         val addCarView: ViewCarouselBinding =
             ViewCarouselBinding.inflate(LayoutInflater.from(context))
-        binding.floorLayout.addView(addCarView.root)
+        binding.llFloor.addView(addCarView.root)
         val list = ArrayList<String>()
         list.add("https://cdn.example/homeland/banner-1.jpg")
         list.add("https://cdn.example/homeland/banner-2.jpg")
         if (list.isNullOrEmpty()) {
             return
         }
-        addCarView.banner.visibility = View.VISIBLE
-        addCarView.banner.setShape(1, 8f)
-        addCarView.banner.setDelayTime(5000)
-        addCarView.banner.setScrollTime(800)
-        addCarView.banner.setImageLoader(BannerImageLoaderUtil())
-        addCarView.banner.setImages(list)
+        addCarView.bannerMallTop.visibility = View.VISIBLE
+        addCarView.bannerMallTop.setShape(1, 8f)
+        addCarView.bannerMallTop.setDelayTime(5000)
+        addCarView.bannerMallTop.setScrollTime(800)
+        addCarView.bannerMallTop.setImageLoader(BannerImageLoaderUtil())
+        addCarView.bannerMallTop.setImages(list)
 
         // 显示模式
-        addCarView.banner.setBannerStyle(1)
+        addCarView.bannerMallTop.setBannerStyle(1)
         //设置点击事件
-        addCarView.banner.setOnBannerListener { position ->
+        addCarView.bannerMallTop.setOnBannerListener { position ->
         }
         // Starting is posted to the banner's queue instead of being run inline, so it happens
         // after the current layout work.
-        addCarView.banner.post { addCarView.banner.start() }
+        addCarView.bannerMallTop.post { addCarView.bannerMallTop.start() }
     }
 
     /**
@@ -85,14 +85,14 @@ class IntegralMallFragment : BaseVMFragment<FragmentIntegralMallAllBinding, Inte
     private fun addLeftTwoRightOneFloor(item: TestBean.ListBeanX) {
         val carouselBinding: ViewLeftTwoRightOneBinding =
             ViewLeftTwoRightOneBinding.inflate(LayoutInflater.from(context))
-        ImageLoaderManager.loadRounded(item.options.list[0].key, 8, carouselBinding.imageOne)
-        ImageLoaderManager.loadRounded(item.options.list[1].key, 8, carouselBinding.imageTwo)
+        ImageLoaderManager.loadRounded(item.options.list[0].key, 8, carouselBinding.iv1)
+        ImageLoaderManager.loadRounded(item.options.list[1].key, 8, carouselBinding.iv2)
         ImageLoaderManager.loadRounded(
             item.options.list[2].key,
             8,
-            carouselBinding.imageThree
+            carouselBinding.iv3
         )
-        binding.floorLayout.addView(carouselBinding.root)
+        binding.llFloor.addView(carouselBinding.root)
     }
 
     private fun addGridFloor(item: TestBean.ListBeanX) {
@@ -130,7 +130,7 @@ class IntegralMallFragment : BaseVMFragment<FragmentIntegralMallAllBinding, Inte
         )
         emptylayout.setAdapter(mallFloorAdapter)
         emptylayout.notifyDataSetChanged()
-        binding.floorLayout.addView(listBinding.root)
+        binding.llFloor.addView(listBinding.root)
     }
 
     /**
@@ -139,13 +139,13 @@ class IntegralMallFragment : BaseVMFragment<FragmentIntegralMallAllBinding, Inte
     private fun addLeftOneRightTwoFloor(item: TestBean.ListBeanX) {
         val carouselBinding: ViewLeftOneRightTwoBinding =
             ViewLeftOneRightTwoBinding.inflate(LayoutInflater.from(context))
-        ImageLoaderManager.loadRounded(item.options.list[0].key, 8, carouselBinding.imageOne)
-        ImageLoaderManager.loadRounded(item.options.list[1].key, 8, carouselBinding.imageTwo)
+        ImageLoaderManager.loadRounded(item.options.list[0].key, 8, carouselBinding.iv1)
+        ImageLoaderManager.loadRounded(item.options.list[1].key, 8, carouselBinding.iv2)
         ImageLoaderManager.loadRounded(
             item.options.list[2].key, 8,
-            carouselBinding.imageThree
+            carouselBinding.iv3
         )
-        binding.floorLayout.addView(carouselBinding.root)
+        binding.llFloor.addView(carouselBinding.root)
     }
 
     /**
@@ -190,7 +190,7 @@ class IntegralMallFragment : BaseVMFragment<FragmentIntegralMallAllBinding, Inte
                 mainLine.setTranslationX(fl);
             }
         })
-        binding.floorLayout.addView(view.root)
+        binding.llFloor.addView(view.root)
     }
 
     /**
@@ -199,14 +199,14 @@ class IntegralMallFragment : BaseVMFragment<FragmentIntegralMallAllBinding, Inte
     private fun addTopOneBottomTwoFloor(item: TestBean.ListBeanX) {
         val carouselBinding: ViewTopOneBottomTwoBinding =
             ViewTopOneBottomTwoBinding.inflate(LayoutInflater.from(context))
-        ImageLoaderManager.loadRounded(item.options.list[0].key, 8, carouselBinding.imageOne)
-        ImageLoaderManager.loadRounded(item.options.list[1].key, 8, carouselBinding.imageTwo)
+        ImageLoaderManager.loadRounded(item.options.list[0].key, 8, carouselBinding.iv1)
+        ImageLoaderManager.loadRounded(item.options.list[1].key, 8, carouselBinding.iv2)
         ImageLoaderManager.loadRounded(
             item.options.list[2].key,
             8,
-            carouselBinding.imageThree
+            carouselBinding.iv3
         )
-        binding.floorLayout.addView(carouselBinding.root)
+        binding.llFloor.addView(carouselBinding.root)
     }
 
     /**
@@ -215,14 +215,14 @@ class IntegralMallFragment : BaseVMFragment<FragmentIntegralMallAllBinding, Inte
     private fun addTopTwoBottomOneFloor(item: TestBean.ListBeanX) {
         val carouselBinding: ViewTopTwoBottomOneBinding =
             ViewTopTwoBottomOneBinding.inflate(LayoutInflater.from(context))
-        ImageLoaderManager.loadRounded(item.options.list[0].key, 8, carouselBinding.imageOne)
-        ImageLoaderManager.loadRounded(item.options.list[1].key, 8, carouselBinding.imageTwo)
+        ImageLoaderManager.loadRounded(item.options.list[0].key, 8, carouselBinding.iv1)
+        ImageLoaderManager.loadRounded(item.options.list[1].key, 8, carouselBinding.iv2)
         ImageLoaderManager.loadRounded(
             item.options.list[2].key,
             8,
-            carouselBinding.imageThree
+            carouselBinding.iv3
         )
-        binding.floorLayout.addView(carouselBinding.root)
+        binding.llFloor.addView(carouselBinding.root)
     }
 
     /**
@@ -265,10 +265,10 @@ class IntegralMallFragment : BaseVMFragment<FragmentIntegralMallAllBinding, Inte
 
             // The range is committed only when the keyboard closes, not on each keystroke.
             override fun keyBoardHide(height: Int) {
-                binding.minBranchInput.clearFocus()
-                binding.maxBranchInput.clearFocus()
-                val sMin = binding.minBranchInput.text
-                val sMax = binding.maxBranchInput.text
+                binding.etMinBranch.clearFocus()
+                binding.etMaxBranch.clearFocus()
+                val sMin = binding.etMinBranch.text
+                val sMax = binding.etMaxBranch.text
                 if (TextUtils.isEmpty(sMin) && TextUtils.isEmpty(sMax)) {
                     return
                 }
@@ -277,13 +277,13 @@ class IntegralMallFragment : BaseVMFragment<FragmentIntegralMallAllBinding, Inte
                 if (!TextUtils.isEmpty(sMin) && !TextUtils.isEmpty(sMax)
                     && sMin.toString().toInt() > sMax.toString().toInt()
                 ) {
-                    binding.minBranchInput.setText(sMax)
-                    binding.maxBranchInput.setText(sMin)
+                    binding.etMinBranch.setText(sMax)
+                    binding.etMaxBranch.setText(sMin)
                 }
                 // Stored as "min_max". If only one side is filled, the other side is empty, e.g.
                 // "100_" or "_500".
                 ParameterConfig.serverUrl =
-                    "${binding.minBranchInput.text}_${binding.maxBranchInput.text}"
+                    "${binding.etMinBranch.text}_${binding.etMaxBranch.text}"
                 // Listeners on MIN_MAX_GOODS are told to reload; the range itself is read from
                 // ParameterConfig.serverUrl.
                 LiveEventBus.get("MIN_MAX_GOODS").post(true)
@@ -298,19 +298,19 @@ class IntegralMallFragment : BaseVMFragment<FragmentIntegralMallAllBinding, Inte
         if (list.isNullOrEmpty()) {
             return
         }
-        binding.topBanner.visibility = View.VISIBLE
-        binding.topBanner.setShape(1, 8f)
-        binding.topBanner.setDelayTime(5000)
-        binding.topBanner.setScrollTime(800)
-        binding.topBanner.setImageLoader(BannerImageLoaderUtil())
-        binding.topBanner.setImages(list)
+        binding.bannerMallTop.visibility = View.VISIBLE
+        binding.bannerMallTop.setShape(1, 8f)
+        binding.bannerMallTop.setDelayTime(5000)
+        binding.bannerMallTop.setScrollTime(800)
+        binding.bannerMallTop.setImageLoader(BannerImageLoaderUtil())
+        binding.bannerMallTop.setImages(list)
 
         // 显示模式
-        binding.topBanner.setBannerStyle(1)
+        binding.bannerMallTop.setBannerStyle(1)
         //设置点击事件
-        binding.topBanner.setOnBannerListener { position ->
+        binding.bannerMallTop.setOnBannerListener { position ->
         }
-        binding.topBanner.post { binding.topBanner.start() }
+        binding.bannerMallTop.post { binding.bannerMallTop.start() }
     }
 
     /**
@@ -331,7 +331,7 @@ class IntegralMallFragment : BaseVMFragment<FragmentIntegralMallAllBinding, Inte
             .statusBarDarkFont(true)
             .init()
         setupBanner()
-        setOnClickListener(arrayOf(binding.searchLayout, binding.signPoints))
+        setOnClickListener(arrayOf(binding.rlSearch, binding.tvSignPoints))
         setupPriceFilter()
     }
 
@@ -358,14 +358,14 @@ class IntegralMallFragment : BaseVMFragment<FragmentIntegralMallAllBinding, Inte
     @SingleClick
     override fun onClick(v: View?) {
         when (v) {
-            binding.searchLayout -> {
+            binding.rlSearch -> {
                 val intent = Intent(context, MallSearchActivity::class.java)
                 // Brings a search screen that is already in the task to the front instead of
                 // stacking a second one.
                 intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 startActivity(intent)
             }
-            binding.signPoints -> {
+            binding.tvSignPoints -> {
                 BuryingPointUtil.buryingPoint(mActivity, "my_page_integral_task_click", null)
                 RxH5Utils.startWebviewNativeActivity(
                     true,
@@ -379,10 +379,10 @@ class IntegralMallFragment : BaseVMFragment<FragmentIntegralMallAllBinding, Inte
     private fun setIntegralAccount(integralAccountBean: IntegralAccountBean?) {
         // With no account data, the balance shows 0 instead of keeping stale text.
         if (integralAccountBean == null) {
-            binding.happinessPoints.text = "0"
+            binding.tvHappinessPoints.text = "0"
             return
         }
-        binding.happinessPoints.text = integralAccountBean.availableAmount
+        binding.tvHappinessPoints.text = integralAccountBean.availableAmount
     }
 
     override fun onResume() {
@@ -452,13 +452,13 @@ class IntegralMallFragment : BaseVMFragment<FragmentIntegralMallAllBinding, Inte
         // ViewPager.
         tsViewPagerAdapter = TSViewPagerAdapter(childFragmentManager)
         tsViewPagerAdapter.bindData(createFragments(dataBean))
-        binding.viewPager.adapter = tsViewPagerAdapter
+        binding.vpFragment.adapter = tsViewPagerAdapter
         binding.tabBar.setAdjustMode(false)
         // Must run after the adapter is set, because it binds the tabs to the pager's pages.
-        binding.tabBar.initTabView(binding.viewPager, createTabTitles(dataBean))
+        binding.tabBar.initTabView(binding.vpFragment, createTabTitles(dataBean))
 
         //设置缓存页面
-        binding.viewPager.offscreenPageLimit = 3
+        binding.vpFragment.offscreenPageLimit = 3
     }
 
 }

@@ -72,7 +72,7 @@ class MallListFragment : BaseVMFragment<MallFragmentIntegralMallBinding, Integra
         // Without group data the list was never built, so no request is made. The "groupId"
         // argument must be present, or the !! throws.
         groupData?.let {
-            mViewModel.loadGroupData(groupId!!, ParameterConfig.minMaxBranch, pageIndex)
+            mViewModel.loadGroupData(groupId!!, ParameterConfig.serverUrl, pageIndex)
         }
     }
 

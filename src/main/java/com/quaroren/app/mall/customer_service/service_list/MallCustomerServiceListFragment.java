@@ -133,7 +133,7 @@ public class MallCustomerServiceListFragment extends TSFragment<MallCustomerServ
         // point on.
         DaggerMallCustomerServiceListComponent.builder()
                 .baseCommonComponent(BaseCommonComponentHolder.getBaseCommonComponent())
-                .mallCustomerServiceListPresenterModule(new MallCustomerServiceListPresenterModule(this)).build().inject(this);
+                .presenterModule(new MallCustomerServiceListPresenterModule(this)).build().inject(this);
     }
 
     private void initListener(){

@@ -42,7 +42,7 @@ class AddGoodsAddressFragment : BaseVMFragment<FragmentMallAddAddressBinding, Ad
     }
 
     override fun initView(rootView: View?) {
-        OnTextWatcher.addTextChangedListener(binding.registButton, binding.addressUsername, binding.addressPhone,binding.addressDetail)
+        OnTextWatcher.addTextChangedListener(binding.btRegist, binding.etAddressUsername, binding.etAddressPhone,binding.etAddressDes)
         arguments?.let {
             val obj = it.getSerializable("key")
             if (obj != null) {
@@ -50,41 +50,41 @@ class AddGoodsAddressFragment : BaseVMFragment<FragmentMallAddAddressBinding, Ad
                 setRightText("删除")
                 setRightTitleColor(Color.parseColor("#ffff0000"))
                 with(address) {
-                    binding.addressUsername.setText(contactName)
-                    binding.addressPhone.setText(contactPhone)
-                    binding.addressDetail.setText(this.address)
+                    binding.etAddressUsername.setText(contactName)
+                    binding.etAddressPhone.setText(contactPhone)
+                    binding.etAddressDes.setText(this.address)
                     if (provinceName != null) {
                         // For these municipalities the city name is left out of the shown area.
                         if (provinceName!!.contains("北京市") || provinceName!!.contains("天津市") || provinceName!!.contains("重庆市") || provinceName!!.contains(
                                 "上海市")
                         ) {
-                            binding.belongArea.setText(provinceName + areaName)
+                            binding.tvBelongArea.setText(provinceName + areaName)
                         } else {
-                            binding.belongArea.setText("" + provinceName + cityName + areaName)
+                            binding.tvBelongArea.setText("" + provinceName + cityName + areaName)
                         }
                     }
-                    binding.addressDetail.setText(this.address)
+                    binding.etAddressDes.setText(this.address)
                     if (defaultAddressSign == 0) {
-                        binding.defaultAddressSwitch.setRightImage(R.drawable.icon_btn_close)
+                        binding.swDefaultAddress.setRightImage(R.drawable.icon_btn_close)
                     } else {
-                        binding.defaultAddressSwitch.setRightImage(R.drawable.icon_btn_open)
+                        binding.swDefaultAddress.setRightImage(R.drawable.icon_btn_open)
                     }
                 }
             }
         }
 
 
-        setOnClickListener(binding.belongArea, binding.registButton)
+        setOnClickListener(binding.tvBelongArea, binding.btRegist)
 
         // Flips the flag between 0 and 1. Any nonzero value loaded from the bean counts as on, so
         // the first tap sets it to 0.
-        binding.defaultAddressSwitch.setRightImageClickListener{
+        binding.swDefaultAddress.setRightImageClickListener{
             if (address.defaultAddressSign == 0) {
                 address.defaultAddressSign = 1
-                binding.defaultAddressSwitch.setRightImage(R.drawable.icon_btn_open)
+                binding.swDefaultAddress.setRightImage(R.drawable.icon_btn_open)
             } else {
                 address.defaultAddressSign = 0
-                binding.defaultAddressSwitch.setRightImage(R.drawable.icon_btn_close)
+                binding.swDefaultAddress.setRightImage(R.drawable.icon_btn_close)
             }
         }
 
@@ -92,10 +92,10 @@ class AddGoodsAddressFragment : BaseVMFragment<FragmentMallAddAddressBinding, Ad
         // The name is capped at 25 characters and the detail at 60. The emoji filter is given the
         // same limits.
         val lengthLimit = InputFilter.LengthFilter(25)
-        binding.addressUsername.filters = arrayOf(lengthLimit,EmojiInputFilter(25))
+        binding.etAddressUsername.filters = arrayOf(lengthLimit,EmojiInputFilter(25))
 
         val detailFilter = InputFilter.LengthFilter(60)
-        binding.addressDetail.filters = arrayOf(detailFilter,EmojiInputFilter(60))
+        binding.etAddressDes.filters = arrayOf(detailFilter,EmojiInputFilter(60))
     }
 
     private fun requestData() {
@@ -122,7 +122,7 @@ class AddGoodsAddressFragment : BaseVMFragment<FragmentMallAddAddressBinding, Ad
         if (resultCode == Activity.RESULT_OK && requestCode == 1111) {
             data?.let {
                 val model=it.getSerializableExtra("MAINCITY")as CityModel
-                binding.belongArea.setText(model.cityName)
+                binding.tvBelongArea.setText(model.cityName)
                 address.cityCode = model.cityCode
                 address.cityName = model.cityName
             }
@@ -133,7 +133,7 @@ class AddGoodsAddressFragment : BaseVMFragment<FragmentMallAddAddressBinding, Ad
     @SingleClick
     override fun onClick(v: View?) {
         when(v){
-            binding.belongArea->{
+            binding.tvBelongArea->{
                 DeviceUtils.hideSoftKeyboard(context,mRootView.findFocus())
                 var cityPicker = JDCityPicker()
                 // The picker is seeded with the app's stored city name and ad code, plus the
@@ -154,9 +154,9 @@ class AddGoodsAddressFragment : BaseVMFragment<FragmentMallAddAddressBinding, Ad
                     ) {
                         // For municipalities the province name is omitted from the shown area.
                         if (province.name.contains("北京市") || province.name.contains("天津市") || province.name.contains("重庆市") || province.name.contains("上海")) {
-                            binding.belongArea.setText(city.getName() + district.getName())
+                            binding.tvBelongArea.setText(city.getName() + district.getName())
                         } else {
-                            binding.belongArea.setText("" + province.name + city.getName() + district.getName())
+                            binding.tvBelongArea.setText("" + province.name + city.getName() + district.getName())
                         }
                         // All three levels are overwritten together, so names and codes always
                         // come from one pick.
@@ -171,10 +171,10 @@ class AddGoodsAddressFragment : BaseVMFragment<FragmentMallAddAddressBinding, Ad
                 })
                 cityPicker.L()
             }
-            binding.registButton->{
-                address.contactName = binding.addressUsername.text.toString()
-                address.contactPhone = binding.addressPhone.text.toString()
-                address.address=binding.addressDetail.text.toString()
+            binding.btRegist->{
+                address.contactName = binding.etAddressUsername.text.toString()
+                address.contactPhone = binding.etAddressPhone.text.toString()
+                address.address=binding.etAddressDes.text.toString()
                 // A valid number is 11 characters starting with "1", e.g. "13812345678". Only the
                 // length and first character are checked, not that every character is a digit.
                 if (TextUtils.isEmpty(address.contactPhone) || !address.contactPhone!!.startsWith("1") || address.contactPhone!!.length != 11) {

@@ -47,14 +47,14 @@ class MallDetailFragment : BaseVMFragment<FragmentMallDetailAllBinding, Integral
 
         // 设置点击监听
         setOnClickListener(
-            binding.ivBack,
-            binding.layoutContent.layoutFinancialPlan,
-            binding.layoutContent.btnEvaluateMore,
-            binding.layoutPhone,
-            binding.btnDetailPopup,
-            binding.tvGoods,
-            binding.tvEvaluate,
-            binding.tvGoodsDetail,
+            binding.closeIcon,
+            binding.includeBuyCar.financeLayout,
+            binding.includeBuyCar.moreText,
+            binding.callText,
+            binding.addShoppingText,
+            binding.goodsText,
+            binding.evaluateText,
+            binding.goodsDetailText,
 
             )
 
@@ -131,21 +131,21 @@ class MallDetailFragment : BaseVMFragment<FragmentMallDetailAllBinding, Integral
         }
 
         // ScrollView滚动监听
-        binding.layoutContent.nestedScrollView.setOnScrollChangeListener { _: NestedScrollView?, _: Int, scrollY: Int, _: Int, _: Int ->
+        binding.includeBuyCar.scrollView.setOnScrollChangeListener { _: NestedScrollView?, _: Int, scrollY: Int, _: Int, _: Int ->
             Log.w("mall", scrollY.toString())
-            val tabTop = binding.layoutContent.layoutEvaluate.top  // 评价区域相对于NestedScrollView的顶部位置
+            val tabTop = binding.includeBuyCar.configureLayout.top  // 评价区域相对于NestedScrollView的顶部位置
             // The evaluate range needs both bounds, so it is tested first. The later branches then
             // only need one bound each. The top values are taken on every scroll event, so they
             // follow layout changes.
-            if (scrollY < binding.layoutContent.layoutGoodsDetail.top && tabTop <= scrollY) {
+            if (scrollY < binding.includeBuyCar.goodsDetailLayout.top && tabTop <= scrollY) {
                 // 位于评价区域
-                selectTabStatic(this, binding.tvEvaluate)
-            } else if (scrollY < binding.layoutContent.layoutEvaluate.top) {
+                selectTabStatic(this, binding.evaluateText)
+            } else if (scrollY < binding.includeBuyCar.configureLayout.top) {
                 // 位于商品区域
-                selectTabStatic(this, binding.tvGoods)
-            } else if (scrollY >= binding.layoutContent.layoutGoodsDetail.top) {
+                selectTabStatic(this, binding.goodsText)
+            } else if (scrollY >= binding.includeBuyCar.goodsDetailLayout.top) {
                 // 位于商品详情区域
-                selectTabStatic(this, binding.tvGoodsDetail)
+                selectTabStatic(this, binding.goodsDetailText)
             }
         }
     }
@@ -163,20 +163,20 @@ class MallDetailFragment : BaseVMFragment<FragmentMallDetailAllBinding, Integral
             // they take no space. The next partial scroll sets them back to VISIBLE.
             offset == 0 -> {
                 // 完全展开的状态下
-                binding.layoutToolbar.setBackgroundColor(Color.argb(0, 255, 255, 255))
+                binding.toolbarContainer.setBackgroundColor(Color.argb(0, 255, 255, 255))
 
-                binding.layoutTabs.alpha = 0f
-                binding.layoutTitle.alpha = 0f
+                binding.selectStatusLayout.alpha = 0f
+                binding.searchEditText.alpha = 0f
 
-                binding.layoutTabs.visibility = View.GONE
-                binding.layoutTitle.visibility = View.GONE
+                binding.selectStatusLayout.visibility = View.GONE
+                binding.searchEditText.visibility = View.GONE
             }
 
             // When offset reaches totalScrollRange (fully collapsed), or when offset is at or past
             // end, nothing here is updated, so the views keep what the last callback set.
             offset < appBar.totalScrollRange -> {
-                binding.layoutTabs.visibility = View.VISIBLE
-                binding.layoutTitle.visibility = View.VISIBLE
+                binding.selectStatusLayout.visibility = View.VISIBLE
+                binding.searchEditText.visibility = View.VISIBLE
 
                 if (offset < start) {
                     // Below start the icons on the dark circles fade from 1 to 0. With start 300,
@@ -195,9 +195,9 @@ class MallDetailFragment : BaseVMFragment<FragmentMallDetailAllBinding, Integral
                     // The toolbar background, tabs and title fade in over 0..end. With end 600,
                     // offset 300 gives 0.5, a background alpha of 127.
                     val alpha = offset.toDouble() / end
-                    binding.layoutToolbar.setBackgroundColor(Color.argb((255 * alpha).toInt(), 255, 255, 255))
-                    binding.layoutTabs.alpha = alpha.toFloat()
-                    binding.layoutTitle.alpha = alpha.toFloat()
+                    binding.toolbarContainer.setBackgroundColor(Color.argb((255 * alpha).toInt(), 255, 255, 255))
+                    binding.selectStatusLayout.alpha = alpha.toFloat()
+                    binding.searchEditText.alpha = alpha.toFloat()
                 }
             }
         }
@@ -218,12 +218,12 @@ class MallDetailFragment : BaseVMFragment<FragmentMallDetailAllBinding, Integral
      */
     private fun highlightTab(textView: TextView) {
         // 重置所有 Tab 的颜色和下划线
-        binding.tvGoods.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_999999))
-        binding.tvEvaluate.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_999999))
-        binding.tvGoodsDetail.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_999999))
-        binding.tvGoods.setCompoundDrawables(null, null, null, null)
-        binding.tvEvaluate.setCompoundDrawables(null, null, null, null)
-        binding.tvGoodsDetail.setCompoundDrawables(null, null, null, null)
+        binding.goodsText.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_999999))
+        binding.evaluateText.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_999999))
+        binding.goodsDetailText.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_999999))
+        binding.goodsText.setCompoundDrawables(null, null, null, null)
+        binding.evaluateText.setCompoundDrawables(null, null, null, null)
+        binding.goodsDetailText.setCompoundDrawables(null, null, null, null)
         // 设置当前被点击的 Tab 颜色为橙色
         textView.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_FD5E0F))
         // 给 TextView 设置底部的下划线
@@ -235,79 +235,79 @@ class MallDetailFragment : BaseVMFragment<FragmentMallDetailAllBinding, Integral
     }
 
     private fun setTransparentHeaderAlpha(alpha: Float) {
-        binding.layoutBack.setBackgroundResource(R.color.transparent)
-        binding.layoutShare.setBackgroundResource(R.color.transparent)
-        binding.layoutShopping.setBackgroundResource(R.color.transparent)
-        binding.ivBack.setImageResource(R.mipmap.icon_back)
-        binding.ivShare.setImageResource(R.mipmap.icon_share)
-        binding.ivShopping.setImageResource(R.mipmap.icon_shopping)
+        binding.closeLayout.setBackgroundResource(R.color.transparent)
+        binding.shareLayout.setBackgroundResource(R.color.transparent)
+        binding.shoppingLayout.setBackgroundResource(R.color.transparent)
+        binding.closeIcon.setImageResource(R.mipmap.icon_back)
+        binding.shareIcon.setImageResource(R.mipmap.icon_share)
+        binding.shoppingIcon.setImageResource(R.mipmap.icon_shopping)
         // 动态设置图标透明度
-        binding.layoutBack.alpha = alpha
-        binding.layoutShare.alpha = alpha
-        binding.layoutShopping.alpha = alpha
+        binding.closeLayout.alpha = alpha
+        binding.shareLayout.alpha = alpha
+        binding.shoppingLayout.alpha = alpha
     }
 
     private fun setSemiTransparentHeader(iconAlpha: Float) {
         // 设置 header 为半透明圆形背景和白色图标
-        binding.layoutBack.setBackgroundResource(R.drawable.shape_home_circle_66000000)
-        binding.layoutShare.setBackgroundResource(R.drawable.shape_home_circle_66000000)
-        binding.layoutShopping.setBackgroundResource(R.drawable.shape_home_circle_66000000)
-        binding.ivBack.setImageResource(R.mipmap.icon_back_white)
-        binding.ivShare.setImageResource(R.mipmap.icon_share_white)
-        binding.ivShopping.setImageResource(R.mipmap.icon_shopping_white)
+        binding.closeLayout.setBackgroundResource(R.drawable.shape_home_circle_66000000)
+        binding.shareLayout.setBackgroundResource(R.drawable.shape_home_circle_66000000)
+        binding.shoppingLayout.setBackgroundResource(R.drawable.shape_home_circle_66000000)
+        binding.closeIcon.setImageResource(R.mipmap.icon_back_white)
+        binding.shareIcon.setImageResource(R.mipmap.icon_share_white)
+        binding.shoppingIcon.setImageResource(R.mipmap.icon_shopping_white)
         // 动态设置图标透明度
-        binding.layoutBack.alpha = iconAlpha
-        binding.layoutShare.alpha = iconAlpha
-        binding.layoutShopping.alpha = iconAlpha
+        binding.closeLayout.alpha = iconAlpha
+        binding.shareLayout.alpha = iconAlpha
+        binding.shoppingLayout.alpha = iconAlpha
     }
 
     @SingleClick
     override fun onClick(v: View?) {
         // Views are matched by equality, so a null view matches no branch.
         when (v) {
-            binding.layoutPhone -> { // 购车热线
+            binding.callText -> { // 购车热线
                 BuryingPointUtil.buryingPoint(mActivity, "buycar_phone_number_click", null)
             }
 
-            binding.ivBack -> { // 返回按钮
+            binding.closeIcon -> { // 返回按钮
                 requireActivity().finish()
             }
 
-            binding.layoutContent.btnEvaluateMore -> { // 评价按钮
+            binding.includeBuyCar.moreText -> { // 评价按钮
                 RxFragmentUtil.startFragment(requireContext(), EvaluateListFragment::class.java)
             }
 
-            binding.btnDetailPopup -> { // 打开详情底部弹窗
+            binding.addShoppingText -> { // 打开详情底部弹窗
                 val popup = BottomPopupMallDetail(requireActivity())
                 popup.showP()
             }
 
-            binding.layoutContent.layoutFinancialPlan -> { // 金融方案
+            binding.includeBuyCar.financeLayout -> { // 金融方案
                 BuryingPointUtil.buryingPoint(mActivity, "buycar_financial_plan_click", null)
                 RxH5Utils.startWebviewNativeActivity(false, false, "m-sns/buy-cars/financial")
             }
 
-            binding.tvGoods -> { // 商品标签
-                highlightTab(binding.tvGoods)
+            binding.goodsText -> { // 商品标签
+                highlightTab(binding.goodsText)
                 // Expanding and then resetting the behavior offset to 0 keeps the header fully
                 // expanded before the content is scrolled to the top.
                 binding.appBarLayout.setExpanded(true) // 强制展开AppBarLayout 确保Tab始终显示
                 resetAppBarBehavior()// 重置AppBarLayout偏移
-                binding.layoutContent.nestedScrollView.scrollTo(0, 0) // 滚动到顶部
+                binding.includeBuyCar.scrollView.scrollTo(0, 0) // 滚动到顶部
             }
 
-            binding.tvEvaluate -> { // 评价标签
-                highlightTab(binding.tvEvaluate)
+            binding.evaluateText -> { // 评价标签
+                highlightTab(binding.evaluateText)
                 binding.appBarLayout.setExpanded(false) // 收起AppBarLayout
                 // 滚动到评价区域位置
-                binding.layoutContent.nestedScrollView.scrollTo(0, binding.layoutContent.layoutEvaluate.top);
+                binding.includeBuyCar.scrollView.scrollTo(0, binding.includeBuyCar.configureLayout.top);
             }
 
-            binding.tvGoodsDetail -> { // 商品详情标签
-                highlightTab(binding.tvGoodsDetail)
+            binding.goodsDetailText -> { // 商品详情标签
+                highlightTab(binding.goodsDetailText)
                 binding.appBarLayout.setExpanded(false)
                 // 滚动到商品详情位置
-                binding.layoutContent.nestedScrollView.scrollTo(0, binding.layoutContent.layoutGoodsDetail.top);
+                binding.includeBuyCar.scrollView.scrollTo(0, binding.includeBuyCar.goodsDetailLayout.top);
             }
         }
     }

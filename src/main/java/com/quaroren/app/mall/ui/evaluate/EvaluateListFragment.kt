@@ -17,9 +17,9 @@ class EvaluateListFragment : BaseVMFragment<FragmentEvaluateListBinding, Integra
     private val items: ArrayList<String> = ArrayList()
     private fun initRecyclerView() {
 
-        binding.includedList.emptylayout.pullToRefreshView.setEnableRefresh(true)
-        binding.includedList.emptylayout.pullToRefreshView.setEnableScrollContentWhenLoaded(true)
-        binding.includedList.emptylayout.getListView().setLayoutManager(LinearLayoutManager(binding.includedList.emptylayout.context))
+        binding.include.emptylayout.pullToRefreshView.setEnableRefresh(true)
+        binding.include.emptylayout.pullToRefreshView.setEnableScrollContentWhenLoaded(true)
+        binding.include.emptylayout.getListView().setLayoutManager(LinearLayoutManager(binding.include.emptylayout.context))
 
         // Built over items, and the row click handler indexes items by position, so rows and items
         // must stay in step.
@@ -27,22 +27,22 @@ class EvaluateListFragment : BaseVMFragment<FragmentEvaluateListBinding, Integra
 
         // Four 12 dp spacing values converted to pixels for the screen density; the first argument
         // and the last two are zero.
-        binding.includedList.emptylayout.listView.addItemDecoration(SpaceItemDecoration(
+        binding.include.emptylayout.listView.addItemDecoration(SpaceItemDecoration(
                 0,
                 ConvertUtils.dp2px(
-                        binding.includedList.emptylayout.context,
+                        binding.include.emptylayout.context,
                         12f
                 ),
                 ConvertUtils.dp2px(
-                        binding.includedList.emptylayout.context,
+                        binding.include.emptylayout.context,
                         12f
                 ),
                 ConvertUtils.dp2px(
-                        binding.includedList.emptylayout.context,
+                        binding.include.emptylayout.context,
                         12f
                 ),
                 ConvertUtils.dp2px(
-                        binding.includedList.emptylayout.context,
+                        binding.include.emptylayout.context,
                         12f
                 ),
                 0,
@@ -58,12 +58,12 @@ class EvaluateListFragment : BaseVMFragment<FragmentEvaluateListBinding, Integra
                     EvaluateReportFragment::class.java
             )
         }
-        binding.includedList.emptylayout.setAdapter(mAdapter)
-        binding.includedList.emptylayout.setMode(1)
-        binding.includedList.emptylayout.errorClickListener = View.OnClickListener {
+        binding.include.emptylayout.setAdapter(mAdapter)
+        binding.include.emptylayout.setMode(1)
+        binding.include.emptylayout.errorClickListener = View.OnClickListener {
         }
 
-        var tag = binding.tags
+        var tag = binding.flTags
 
         var list = ArrayList<String>()
         list.add("全部")
@@ -80,7 +80,7 @@ class EvaluateListFragment : BaseVMFragment<FragmentEvaluateListBinding, Integra
         // A tap selects the tag only when the selection is empty; returning true consumes the tap,
         // as the existing comment says.
         tag.setOnTagClickListener { view, position, parent ->
-            if (binding.tags.getSelectedList().size == 0) {
+            if (binding.flTags.getSelectedList().size == 0) {
                 // 单选（位置、列表）
                 tag.adapter.setSelected(position, view);
             }
@@ -138,8 +138,8 @@ class EvaluateListFragment : BaseVMFragment<FragmentEvaluateListBinding, Integra
 
 
             // Notify before showView so the list shows the rows just appended.
-            binding.includedList.emptylayout.notifyDataSetChanged()
-            binding.includedList.emptylayout.showView()
+            binding.include.emptylayout.notifyDataSetChanged()
+            binding.include.emptylayout.showView()
 
         })
 

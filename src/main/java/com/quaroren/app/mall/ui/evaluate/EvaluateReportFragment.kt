@@ -30,7 +30,7 @@ class EvaluateReportFragment : BaseVMFragment<FragmentEvaluateReportBinding, Bas
 
     override fun initView(rootView: View?) {
 
-        var tag = binding.tags
+        var tag = binding.flTags
 
         //标签数据
        var list = ArrayList<String>().also {
@@ -53,7 +53,7 @@ class EvaluateReportFragment : BaseVMFragment<FragmentEvaluateReportBinding, Bas
             // Same rule as the evaluate list: a tap selects only when the selection is empty, and
             // true consumes the event.
             tag.setOnTagClickListener { view, position, parent ->
-                if (binding.tags.getSelectedList().size == 0) {
+                if (binding.flTags.getSelectedList().size == 0) {
                     // 单选（位置、列表）
                     tag.adapter.setSelected(position, view);
                 }
