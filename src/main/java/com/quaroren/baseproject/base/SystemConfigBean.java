@@ -1,0 +1,50 @@
+package com.quaroren.baseproject.base;
+
+import java.io.Serializable;
+
+/**
+ * The app configuration the server sends at start: the invite settings (points for the invited
+ * user, download url of the app) and the mall settings (icon of "all categories").
+ */
+public class SystemConfigBean implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    public InviteConfig invite;
+    public MallConfig mall;
+
+    public InviteConfig getInvite() {
+        return invite;
+    }
+
+    public void setInvite(InviteConfig invite) {
+        this.invite = invite;
+    }
+
+    public MallConfig getMall() {
+        return mall;
+    }
+
+    public void setMall(MallConfig mall) {
+        this.mall = mall;
+    }
+
+    public static class InviteConfig implements Serializable {
+        private static final long serialVersionUID = 1L;
+        /**
+         * Points the invited user gets.
+         */
+        public int invitee_score;
+        public String app_download_url;
+    }
+
+    public static class MallConfig implements Serializable {
+        private static final long serialVersionUID = 1L;
+        public ImageUrl all_categories_icon;
+    }
+
+    public static class ImageUrl implements Serializable {
+        private static final long serialVersionUID = 1L;
+        public String url;
+    }
+}

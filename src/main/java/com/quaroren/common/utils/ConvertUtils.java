@@ -1,0 +1,72 @@
+package com.quaroren.common.utils;
+
+import android.content.Context;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.style.URLSpan;
+import android.util.Patterns;
+
+import java.io.IOException;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.zip.GZIPInputStream;
+
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.GzipSource;
+import okio.Okio;
+
+/**
+ * Unit and text conversions.
+ */
+public class ConvertUtils {
+
+    public static int dp2px(Context context, float dpValue) {
+        final float scale = context.getResources().getDisplayMetrics().density;
+        return (int) (dpValue * scale + 0.5f);
+    }
+
+    public static int px2dp(Context context, float pxValue) {
+        final float scale = context.getResources().getDisplayMetrics().density;
+        return (int) (pxValue / scale + 0.5f);
+    }
+
+    /**
+     * The text of a response body read from a copy of its buffer; a gzip body (Content-Encoding
+     * gzip) is unpacked first.
+     */
+    public static String praseBodyString(ResponseBody responseBody, String encoding, Buffer clone) {
+        Charset charset = StandardCharsets.UTF_8;
+        MediaType contentType = responseBody == null ? null : responseBody.contentType();
+        if (contentType != null) {
+            Charset bodyCharset = contentType.charset(charset);
+            if (bodyCharset != null) {
+                charset = bodyCharset;
+            }
+        }
+        if (encoding != null && encoding.equalsIgnoreCase("gzip")) {
+            try (BufferedSource source = Okio.buffer(new GzipSource(clone))) {
+                return source.readString(charset);
+            } catch (IOException e) {
+                return null;
+            }
+        }
+        return clone.readString(charset);
+    }
+
+    /**
+     * Makes the web links in the text clickable.
+     */
+    public static SpannableString stringLinkConvert(String text) {
+        SpannableString spannable = new SpannableString(text == null ? "" : text);
+        Matcher matcher = Patterns.WEB_URL.matcher(spannable);
+        while (matcher.find()) {
+            spannable.setSpan(new URLSpan(matcher.group()), matcher.start(), matcher.end(),
+                    Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
+        return spannable;
+    }
+}
