@@ -63,7 +63,7 @@ public class ObservableProxy<T> {
         if (iLifeCycle == null) {
             throw new RuntimeException("the key to bind lifecycle can not be null");
         }
-        return observable.takeUntil(iLifeCycle.getLifeCycleObservable().toObservable());
+        return observable.takeUntil(iLifeCycle.getLifeCycleObservable().asObservable());
     }
 
     public Observable<T> getObservable() {

@@ -64,11 +64,11 @@ public class FileUtil {
     }
 
     /**
-     * The name is Utils.c(url) plus getSuffix(url), so a url without an extension gives a name
+     * The name is Utils.toFileName(url) plus getSuffix(url), so a url without an extension gives a name
      * without one.
      */
     public static String getFileName(String url) {
-        return Utils.c(url) + getSuffix(url);
+        return Utils.toFileName(url) + getSuffix(url);
     }
 
     public static String getFilePath(Context context, String url) {
