@@ -322,7 +322,7 @@ public class FragmentAuthResultBindingImpl extends FragmentAuthResultBinding imp
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            TextViewBindingAdapter.A(this.titleText, viewModelTitleGet);
+            TextViewBindingAdapter.setText(this.titleText, viewModelTitleGet);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
@@ -331,7 +331,7 @@ public class FragmentAuthResultBindingImpl extends FragmentAuthResultBinding imp
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            TextViewBindingAdapter.A(this.messageText, viewModelSubtitleGet);
+            TextViewBindingAdapter.setText(this.messageText, viewModelSubtitleGet);
         }
     }
     // callback impls

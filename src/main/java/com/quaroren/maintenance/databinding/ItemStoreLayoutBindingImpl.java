@@ -174,11 +174,11 @@ public class ItemStoreLayoutBindingImpl extends ItemStoreLayoutBinding {
     if ((dirtyFlags & 0x3L) != 0) {
       ImageViewExtKt.loadImage(this.ivStorePhoto, storePhoto, 6.0);
       RecycleViewBindingAdapterKt.setData(this.rvTags, storeTags, R.layout.item_store_tag, null, null, null);
-      TextViewBindingAdapter.A(this.tvDistance, storeDistanceKm);
+      TextViewBindingAdapter.setText(this.tvDistance, storeDistanceKm);
       ViewExtKt.setVisibility(this.tvDistance, storeDistanceIsShow);
-      TextViewBindingAdapter.A(this.tvAddress, storeStoreAddress);
-      TextViewBindingAdapter.A(this.tvName, storeStoreName);
-      TextViewBindingAdapter.A(this.tvLevel, storeLevelGetLevel);
+      TextViewBindingAdapter.setText(this.tvAddress, storeStoreAddress);
+      TextViewBindingAdapter.setText(this.tvName, storeStoreName);
+      TextViewBindingAdapter.setText(this.tvLevel, storeLevelGetLevel);
     }
   }
 }

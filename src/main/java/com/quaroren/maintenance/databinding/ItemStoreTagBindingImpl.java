@@ -109,7 +109,7 @@ public class ItemStoreTagBindingImpl extends ItemStoreTagBinding {
 
     // A null text is passed on as is.
     if ((dirtyFlags & 0x3L) != 0) {
-      TextViewBindingAdapter.A(this.tvTag, text);
+      TextViewBindingAdapter.setText(this.tvTag, text);
     }
   }
 }

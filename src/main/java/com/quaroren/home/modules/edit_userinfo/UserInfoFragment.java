@@ -204,7 +204,7 @@ public class UserInfoFragment extends TSFragment<UserInfoContract.Presenter> imp
     }
 
     private void requestCameraPermission() {
-        mRxPermissions.n(Manifest.permission.CAMERA).subscribe(this::onCameraPermissionResult);
+        mRxPermissions.request(Manifest.permission.CAMERA).subscribe(this::onCameraPermissionResult);
         // Hides the popup at once, without waiting for the permission answer.
         photoPopup.hide();
     }

@@ -192,7 +192,7 @@ public class LoginFragment extends TSFragment<LoginContract.Presenter>
     @Override
     public void initView(View rootView) {
         bindClicks();
-        mRxPermissions.r(false);
+        mRxPermissions.setLogging(false);
         // The drawable in iv_vertify_loading must be an AnimationDrawable, or this cast throws. It
         // must be set before setVertifyCodeLoadin() is called.
         loadingAnimation = (AnimationDrawable) mIvVertifyLoading.getDrawable();

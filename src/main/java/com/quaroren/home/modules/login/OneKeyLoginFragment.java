@@ -162,7 +162,7 @@ public class OneKeyLoginFragment extends TSFragment<OneKeyLoginContract.Presente
         uiConfig = BaseUIConfig.create(getActivity(), this, authHelper);
 
         requestLoginToken();
-        FloatWindow.a().a();
+        FloatWindow.get().hide();
     }
 
     private void requestLoginToken() {

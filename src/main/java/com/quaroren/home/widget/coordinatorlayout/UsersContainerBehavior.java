@@ -80,7 +80,7 @@ public class UsersContainerBehavior extends AppBarLayout.Behavior {
                 height = mTargetView.getHeight();
             }
         }
-        abl.b((appBarLayout, verticalOffset) -> {
+        abl.addOnOffsetChangedListener((appBarLayout, verticalOffset) -> {
             // Collapse progress from 0 to 1. For example, an offset of -150 in a 300 range gives
             // 0.5, alpha round(127.5) = 128, hex "80", so the colors are "#80000000" and
             // "#80ffffff".
@@ -196,7 +196,7 @@ public class UsersContainerBehavior extends AppBarLayout.Behavior {
                 height = mTargetView.getHeight();
             }
         }
-        switch (MotionEventCompat.c(ev)) {
+        switch (MotionEventCompat.getActionMasked(ev)) {
             case MotionEvent.ACTION_DOWN:
                 yy = ev.getY();
                 break;

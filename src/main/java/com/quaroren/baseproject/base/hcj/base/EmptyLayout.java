@@ -51,8 +51,8 @@ public class EmptyLayout extends com.hcj.app.lib.refreshlayout.EmptyLayout {
      * Passes this app's TSRefreshHeader and TSRefreshFooter to the pull-to-refresh view.
      */
     public void setRefreshModel() {
-        getPullToRefreshView().j(new TSRefreshHeader(getContext()));
-        getPullToRefreshView().c(new TSRefreshFooter(getContext()));
+        getPullToRefreshView().setRefreshHeader(new TSRefreshHeader(getContext()));
+        getPullToRefreshView().setRefreshFooter(new TSRefreshFooter(getContext()));
     }
 
     public void setTextretry(String text) {

@@ -61,7 +61,7 @@ public class LawDocumentDetailFragment extends TSFragment<LawDocumentDetailContr
         type = getArguments().getInt("type");
 
         HtmlSpanner spanner = new HtmlSpanner();
-        tv_html.setText(spanner.d(content));
+        tv_html.setText(spanner.fromHtml(content));
         bindSendEmailClick();
     }
 

@@ -560,8 +560,8 @@ public class NewMainFragment extends TSFragment<NewMainContract.Presenter> imple
         // 商品列表
         initRecyclerView();
 
-        header.g(1.6f);
-        header.d(false);
+        header.setFloorRage(1.6f);
+        header.setEnablePullToCloseTwoLevel(false);
 
         // Network work is delayed 310 ms and skipped if the presenter is absent. The advert fetch
         // is started before its observer is registered. Popup adverts are requested only for users
@@ -1054,7 +1054,7 @@ public class NewMainFragment extends TSFragment<NewMainContract.Presenter> imple
     @Subscriber(tag = "event_close_two")
     public void closeTwo(String url) { //关闭二楼
         if (header != null){
-            header.a();
+            header.finishTwoLevel();
         }
     }
 

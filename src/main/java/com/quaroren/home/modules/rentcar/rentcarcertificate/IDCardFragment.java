@@ -466,7 +466,7 @@ public class IDCardFragment extends TSFragment<IDCardContract.Presenter>
     }
 
     private void requestCameraPermission() {
-        mRxPermissions.n("android.permission.CAMERA")
+        mRxPermissions.request("android.permission.CAMERA")
                 .subscribe(granted -> {
                     onCameraPermissionResult(granted);
                 });
