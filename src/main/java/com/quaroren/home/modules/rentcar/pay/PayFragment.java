@@ -238,9 +238,9 @@ public class PayFragment extends TSFragment<PayContract.Presenter> implements Pa
         // read it.
         payFlowNo = payInfo.getPayFlowNo();
         if (useAliPay) {
-            PayUtils.b().d(mActivity, "aliPay", signStr, payResultCallback);
+            PayUtils.getInstance().payWithResult(mActivity, "aliPay", signStr, payResultCallback);
         } else {
-            PayUtils.b().d(mActivity, "weChat", signStr, payResultCallback);
+            PayUtils.getInstance().payWithResult(mActivity, "weChat", signStr, payResultCallback);
         }
     }
 
@@ -338,7 +338,7 @@ public class PayFragment extends TSFragment<PayContract.Presenter> implements Pa
     private PayResultCallBack payResultCallback = new PayResultCallBack (){
 
         @Override
-        public void a() {
+        public void onSuccess() {
 
         }
 
@@ -355,12 +355,12 @@ public class PayFragment extends TSFragment<PayContract.Presenter> implements Pa
         }
 
         @Override
-        public void b(String payStr) {
+        public void onSuccessWithResult(String payStr) {
             ToastUtils.showCenterToast(getActivityForToast(PayFragment.this),"支付取消");
         }
 
         @Override
-        public void c(String payStr) {
+        public void onFailWithResult(String payStr) {
             // 按订单来源查询支付结果
             if(orderSource == 1){
                 mPresenter.getPayResult(orderNo, payFlowNo, 500);
