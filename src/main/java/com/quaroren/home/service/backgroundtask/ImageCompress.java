@@ -34,29 +34,29 @@ public class ImageCompress extends Luban {
     }
 
     @Override
-    public File a(Context context, InputStreamProvider path) throws IOException {
-        String suffix = Checker.SINGLE.extSuffix(path.a());
-        File result = f(context, suffix);
+    public File compress(Context context, InputStreamProvider path) throws IOException {
+        String suffix = Checker.SINGLE.extSuffix(path.getPath());
+        File result = getImageCacheFile(context, suffix);
         // When c is set, the output name is c.a's name plus the source file's own suffix. For
         // example, "photo" with a "jpg" source gives "photo.jpg"; with no suffix the name is used
         // bare.
-        if (c != null) {
-            String filename = c.a(path.a());
-            String suffix2 = FileUtils.getSuffix(new File(path.a()));
+        if (mRenameListener != null) {
+            String filename = mRenameListener.rename(path.getPath());
+            String suffix2 = FileUtils.getSuffix(new File(path.getPath()));
             filename = suffix2 != null ? filename + "." + suffix2 : filename;
-            result = h(context, filename);
+            result = getImageCustomFile(context, filename);
         }
 
 
         File outFile = null;
         // With e set, compression needs both e.a and needCompress to agree. Otherwise the source
         // file itself is returned, not a copy.
-        if (e != null) {
+        if (mCompressionPredicate != null) {
             outFile = null;
             DataProvider mIProvider = null;
             Filter mFilter = null;
-            if (e instanceof Filter) {
-                mFilter = (Filter) e;
+            if (mCompressionPredicate instanceof Filter) {
+                mFilter = (Filter) mCompressionPredicate;
             }
             if (path instanceof DataProvider) {
                 mIProvider = (DataProvider) path;
@@ -64,28 +64,28 @@ public class ImageCompress extends Luban {
             // Only DataProvider inputs get their bean rewritten below; other inputs leave their
             // source untouched.
             if (mFilter != null && mIProvider != null) {
-                boolean awaitCompress = mFilter.a(path.a()) && Checker.SINGLE.needCompress(context, b, path.a());
-                outFile = awaitCompress ? new Engine(path, result).a() : new File(path.a());
+                boolean awaitCompress = mFilter.apply(path.getPath()) && Checker.SINGLE.needCompress(context, mLeastCompressSize, path.getPath());
+                outFile = awaitCompress ? new Engine(path, result).compress() : new File(path.getPath());
             } else {
-                boolean awaitCompress = e.a(path.a()) && Checker.SINGLE.needCompress(context, b, path.a());
-                outFile = awaitCompress ? new Engine(path, result).a() : new File(path.a());
+                boolean awaitCompress = mCompressionPredicate.apply(path.getPath()) && Checker.SINGLE.needCompress(context, mLeastCompressSize, path.getPath());
+                outFile = awaitCompress ? new Engine(path, result).compress() : new File(path.getPath());
             }
             // point the bean at the compressed (or original) file
             if (mIProvider != null) {
                 mIProvider.getImageBean().setImgUrl(outFile.getAbsolutePath());
             }
-        } else if (Checker.SINGLE.needCompress(context, b, path.a())) {
-            outFile = new Engine(path, result).a();
+        } else if (Checker.SINGLE.needCompress(context, mLeastCompressSize, path.getPath())) {
+            outFile = new Engine(path, result).compress();
         } else {
-            outFile = new File(path.a());
+            outFile = new File(path.getPath());
         }
 
         return outFile;
     }
 
     @Override
-    public File b(InputStreamProvider path, Context context) throws IOException {
-        return a(context, path);
+    public File get(InputStreamProvider path, Context context) throws IOException {
+        return compress(context, path);
     }
 
     /**
@@ -93,13 +93,13 @@ public class ImageCompress extends Luban {
      * empty list. If one throws, the results gathered so far are lost and the rest stay queued.
      */
     @Override
-    public List<File> c(Context context) throws IOException {
+    public List<File> get(Context context) throws IOException {
         List<File> results = new ArrayList<>();
-        Iterator<InputStreamProvider> iterator = f.iterator();
+        Iterator<InputStreamProvider> iterator = mStreamProviders.iterator();
 
         while (iterator.hasNext()) {
             InputStreamProvider path = iterator.next();
-            results.add(a(context, path));
+            results.add(compress(context, path));
             iterator.remove();
         }
         return results;
@@ -116,20 +116,20 @@ public class ImageCompress extends Luban {
          * output file.
          */
         public TBuilder addImageBean(ImageBean imageBean){
-            g.add(new DataProvider() {
+            mStreamProviders.add(new DataProvider() {
                 @Override
                 public InputStream open() throws IOException {
                     // From Android Q the stream is opened through the ContentResolver, using the
                     // bean's Uri if set or one built from its path. Earlier versions read the path
                     // as a plain file.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                        return TBuilder.this.a.getContentResolver().openInputStream(imageBean.getUri() != null ? imageBean.getUri() : Luban.g(TBuilder.this.a, imageBean.getImgUrl()));
+                        return TBuilder.this.context.getContentResolver().openInputStream(imageBean.getUri() != null ? imageBean.getUri() : Luban.getImageContentUri(TBuilder.this.context, imageBean.getImgUrl()));
                     }
                     return new FileInputStream(imageBean.getImgUrl());
                 }
 
                 @Override
-                public String a() {
+                public String getPath() {
                     return imageBean.getImgUrl();
                 }
 
@@ -147,14 +147,14 @@ public class ImageCompress extends Luban {
          * queued.
          */
         @Override
-        public <T> TBuilder k(List<T> objects) {
+        public <T> TBuilder load(List<T> objects) {
             for (T obj : objects) {
                 if (obj instanceof String) {
-                    j((String) obj);
+                    load((String) obj);
                 } else if (obj instanceof File) {
-                    i((File) obj);
+                    load((File) obj);
                 } else if (obj instanceof Uri) {
-                    g((Uri) obj);
+                    load((Uri) obj);
                 } else if (obj instanceof ImageBean){
                     addImageBean((ImageBean) obj);
                 } else {
@@ -172,85 +172,85 @@ public class ImageCompress extends Luban {
          * reach addImageBean.
          */
         @Override
-        public TBuilder b(CompressionPredicate compressionPredicate) {
-            super.b(compressionPredicate);
+        public TBuilder filter(CompressionPredicate compressionPredicate) {
+            super.filter(compressionPredicate);
             return this;
         }
 
         @Override
-        public TBuilder e(int size) {
-            super.e(size);
+        public TBuilder ignoreBy(int size) {
+            super.ignoreBy(size);
             return this;
         }
 
         @Override
-        public TBuilder g(Uri path) {
-            super.g(path);
+        public TBuilder load(Uri path) {
+            super.load(path);
             return this;
         }
 
         @Override
-        public TBuilder h(InputStreamProvider path) {
-            super.h(path);
+        public TBuilder load(InputStreamProvider path) {
+            super.load(path);
             return this;
         }
 
         @Override
-        public TBuilder i(File file) {
-            super.i(file);
+        public TBuilder load(File file) {
+            super.load(file);
             return this;
         }
 
         @Override
-        public TBuilder j(String path) {
-            super.j(path);
+        public TBuilder load(String path) {
+            super.load(path);
             return this;
         }
 
         @Override
-        public void f() {
-            super.f();
+        public void launch() {
+            super.launch();
         }
 
         @Override
-        public TBuilder l(int size) {
-            super.l(size);
+        public TBuilder putGear(int size) {
+            super.putGear(size);
             return this;
         }
 
         @Override
-        public TBuilder o(String targetDir) {
-            super.o(targetDir);
+        public TBuilder setTargetDir(String targetDir) {
+            super.setTargetDir(targetDir);
             return this;
         }
 
         @Override
-        public TBuilder m(OnCompressListener listener) {
-            super.m(listener);
+        public TBuilder setCompressListener(OnCompressListener listener) {
+            super.setCompressListener(listener);
             return this;
         }
 
         @Override
-        public File c(String path) throws IOException {
-            return super.c(path);
+        public File get(String path) throws IOException {
+            return super.get(path);
         }
 
         /**
          * Builds a new ImageCompress and returns only after every queued input has been processed.
          */
         @Override
-        public List<File> d() throws IOException {
-            return a().c(a);
+        public List<File> get() throws IOException {
+            return build().get(context);
         }
 
         @Override
-        public TBuilder n(OnRenameListener listener) {
-            super.n(listener);
+        public TBuilder setRenameListener(OnRenameListener listener) {
+            super.setRenameListener(listener);
             return this;
         }
 
         @Override
-        public ImageCompress a() {
+        public ImageCompress build() {
             return new ImageCompress(this);
         }
     }
@@ -262,7 +262,7 @@ public class ImageCompress extends Luban {
     public static abstract class Filter implements CompressionPredicate {
 
         @Override
-        public boolean a(String path) {
+        public boolean apply(String path) {
             return false;
         }
     }
