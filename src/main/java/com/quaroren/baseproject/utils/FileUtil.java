@@ -68,7 +68,7 @@ public class FileUtil {
      * without one.
      */
     public static String getFileName(String url) {
-        return Utils.c(url) + getSuffix(url);
+        return Utils.toFileName(url) + getSuffix(url);
     }
 
     public static String getFilePath(Context context, String url) {

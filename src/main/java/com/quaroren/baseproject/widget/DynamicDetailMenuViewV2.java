@@ -130,7 +130,7 @@ public class DynamicDetailMenuViewV2 extends DynamicDetailMenuView {
                 // so a state applied from data only sets the animation resource.
                 if (isClick) {
                     mIvDynamicDetailLike.setAnimation(R.raw.like);
-                    mIvDynamicDetailLike.x();
+                    mIvDynamicDetailLike.playAnimation();
                     isClick = false;
                 }else{
                     mIvDynamicDetailLike.setAnimation(R.raw.dislike);
@@ -146,7 +146,7 @@ public class DynamicDetailMenuViewV2 extends DynamicDetailMenuView {
             if (id == 0) {
                 if (isClick) {
                     mIvDynamicDetailLike.setAnimation(R.raw.dislike);
-                    mIvDynamicDetailLike.x();
+                    mIvDynamicDetailLike.playAnimation();
                     isClick = false;
                 }else {
                     mIvDynamicDetailLike.setAnimation(R.raw.like);

@@ -21,16 +21,16 @@ import com.quaroren.home.tinker.SampleApplicationContext
 import java.io.File
 
 class TestKit :  AbstractKit() {
-    override fun c(activity: Activity): Boolean {
+    override fun onClickWithReturn(activity: Activity): Boolean {
         // This path must match the one passed to Tinker below.
         val file = File(activity.filesDir.absolutePath + "/app-release-patch_signed.apk")
         if (!file.exists()) {
-            Toast.makeText(SampleApplicationContext.b, "没找到文件", Toast.LENGTH_LONG).show()
+            Toast.makeText(SampleApplicationContext.application, "没找到文件", Toast.LENGTH_LONG).show()
         } else {
-            Toast.makeText(SampleApplicationContext.b, "已经找到了资源文件", Toast.LENGTH_LONG).show()
+            Toast.makeText(SampleApplicationContext.application, "已经找到了资源文件", Toast.LENGTH_LONG).show()
             // Tinker takes over installing the patch from here; it only takes effect once the
             // process restarts, so the dialog below still shows the current state.
-            TinkerInstaller.onReceiveUpgradePatch(SampleApplicationContext.b, activity.filesDir.absolutePath + "/app-release-patch_signed.apk")
+            TinkerInstaller.onReceiveUpgradePatch(SampleApplicationContext.application, activity.filesDir.absolutePath + "/app-release-patch_signed.apk")
         }
         // The dialog is shown whether or not the patch file was found.
         showPatchInfo(activity)
@@ -40,7 +40,7 @@ class TestKit :  AbstractKit() {
     fun showPatchInfo(context: Context?):Boolean {
         val stringBuilder = java.lang.StringBuilder()
         /* 补丁加载情况 */
-        val tinker = Tinker.with(SampleApplicationContext.b)
+        val tinker = Tinker.with(SampleApplicationContext.application)
         if (tinker.isTinkerLoaded) {
             stringBuilder.append(String.format("[patch is loaded] \n"))
             // Both build-config lines print the fixed literal "100" in either branch.
@@ -56,7 +56,7 @@ class TestKit :  AbstractKit() {
             stringBuilder.append(String.format("[buildConfig TINKER_ID] %s \n", "100"))
             stringBuilder.append(String.format("[buildConfig BASE_TINKER_ID] %s \n", "100"))
             // With no patch loaded, the ID comes from the base APK's manifest.
-            stringBuilder.append(String.format("[TINKER_ID] %s \n", ShareTinkerInternals.getManifestTinkerID(SampleApplicationContext.b)))
+            stringBuilder.append(String.format("[TINKER_ID] %s \n", ShareTinkerInternals.getManifestTinkerID(SampleApplicationContext.application)))
         }
         val textView: TextView = TextView(context);
         textView.setText(stringBuilder);
@@ -75,11 +75,11 @@ class TestKit :  AbstractKit() {
         builder.create().show()
         return true;
     }
-    override fun a(context: Context?) {
+    override fun onAppInit(context: Context?) {
 
     }
 
-    override fun b(): Int {
+    override fun getCategory(): Int {
         return 0
     }
 

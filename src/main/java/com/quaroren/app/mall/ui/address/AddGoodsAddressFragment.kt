@@ -138,19 +138,19 @@ class AddGoodsAddressFragment : BaseVMFragment<FragmentMallAddAddressBinding, Ad
                 var cityPicker = JDCityPicker()
                 // The picker is seeded with the app's stored city name and ad code, plus the
                 // address's current province, city and area codes.
-                var cityConfig = JDCityConfig.Builder().a();
-                cityConfig.l(JDCityConfig.ShowType.PRO_CITY_DIS);
-                cityConfig.b = AppConfig.getCityName()
-                cityConfig.f = AppConfig.getAdCode()
-                cityConfig.c = address.provinceCode
-                cityConfig.d = address.cityCode
-                cityConfig.e = address.areaCode
-                cityPicker.C(context)
-                cityPicker.G(cityConfig)
-                cityPicker.J(object : OnCityItemClickListener() {
-                    override fun a() {}
+                var cityConfig = JDCityConfig.Builder().build();
+                cityConfig.setShowType(JDCityConfig.ShowType.PRO_CITY_DIS);
+                cityConfig.cityName = AppConfig.getCityName()
+                cityConfig.adCode = AppConfig.getAdCode()
+                cityConfig.provinceCode = address.provinceCode
+                cityConfig.cityCode = address.cityCode
+                cityConfig.areaCode = address.areaCode
+                cityPicker.init(context)
+                cityPicker.setConfig(cityConfig)
+                cityPicker.setOnCityItemClickListener(object : OnCityItemClickListener() {
+                    override fun onCancel() {}
 
-                    override fun b( province: ProvinceBean, city: CityBean, district: DistrictBean,
+                    override fun onSelected( province: ProvinceBean, city: CityBean, district: DistrictBean,
                     ) {
                         // For municipalities the province name is omitted from the shown area.
                         if (province.name.contains("北京市") || province.name.contains("天津市") || province.name.contains("重庆市") || province.name.contains("上海")) {
@@ -169,7 +169,7 @@ class AddGoodsAddressFragment : BaseVMFragment<FragmentMallAddAddressBinding, Ad
                     }
 
                 })
-                cityPicker.L()
+                cityPicker.showCityPicker()
             }
             binding.registButton->{
                 address.contactName = binding.addressUsername.text.toString()

@@ -57,10 +57,10 @@ class CircleCategoryContainerFragment : TSViewPagerFragment<CircleListContract.P
 
         val frgMList = mutableListOf<Fragment>()
         if (isHotType()){
-            frgMList.add(CircleListFragment.G0("recomment",CircleCategoryBean()))
+            frgMList.add(CircleListFragment.newInstance("recomment",CircleCategoryBean()))
         }
         arguments?.getParcelableArrayList<CircleCategoryBean>(KEY_CATEGORYS)?.forEach {
-            frgMList.add(CircleListFragment.G0(requireArguments().getString(KEY_CATEGORYS_TYPE,""),it))
+            frgMList.add(CircleListFragment.newInstance(requireArguments().getString(KEY_CATEGORYS_TYPE,""),it))
         }
         return frgMList
     }

@@ -18,7 +18,7 @@ class OpenPdfFragment : BaseVMFragment<
     }
 
     private fun loadPdf(assetId: String) {
-        binding.pdfView.F(assetId).j(true).l()
+        binding.pdfView.fromAsset(assetId).fitEachPage(true).load()
     }
 
     override fun viewModelClass(): Class<SettingsViewModel> {

@@ -66,8 +66,8 @@ class QATopicDetailActivity : TSActivity<QATopicDetailContanerPresenter, QATopic
         super.onCreate(savedInstanceState)
         // Called only on API 28 (P) and later; older versions skip it.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            val liuhaiTool = LiuhaiScreenTools.g()
-            liuhaiTool.j(window, this)
+            val liuhaiTool = LiuhaiScreenTools.getInstance()
+            liuhaiTool.setupWindow(window, this)
         }
 
 

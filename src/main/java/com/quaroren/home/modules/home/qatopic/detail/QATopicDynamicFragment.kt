@@ -20,7 +20,7 @@ class QATopicDynamicFragment : DynamicFragment(), QATopicDetailContainerFragment
     companion object {
         fun newInstance(qaTopicId: Long, dynamicType: String?, l: DynamicFragment.OnCommentClickListener?): QATopicDynamicFragment {
             val dynamicFragment = QATopicDynamicFragment()
-            dynamicFragment.m2(l)
+            dynamicFragment.setOnCommentClickListener(l)
             val newInstance = Bundle()
             newInstance.putString("dynamic_type", dynamicType)
             newInstance.putLong("bundle_qa_topic_id", qaTopicId)
