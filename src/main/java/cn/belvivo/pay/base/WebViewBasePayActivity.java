@@ -15,9 +15,9 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import belvivo.sdk.log.L;
-import belvivo.sdk.webview.jsbridge.BridgeWebViewClient;
-import belvivo.sdk.webview.jsbridge.base.JSBHandler;
-import belvivo.sdk.webview.jsbridge.views.BridgeWebView;
+import com.solvemex.lib_webview.jsbridge.BridgeWebViewClient;
+import com.solvemex.lib_webview.jsbridge.base.JSBHandler;
+import com.solvemex.lib_webview.jsbridge.views.BridgeWebView;
 
 import cn.belvivo.pay.R;
 import cn.belvivo.pay.utils.LogUtils;

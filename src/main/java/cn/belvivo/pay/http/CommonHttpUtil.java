@@ -19,8 +19,8 @@ import cn.belvivo.pay.utils.ToastUtil;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.belvivo.rxretrofit.BaseEntity;
-import com.belvivo.rxretrofit.subscriber.DialogSubscriber;
+import com.solvemex.rxretrofit.BaseEntity;
+import com.solvemex.rxretrofit.subscriber.DialogSubscriber;
 
 public class CommonHttpUtil {
 

@@ -5,7 +5,7 @@ import cn.belvivo.pay.bean.RechargeResultDto;
 import cn.belvivo.pay.bean.UpQpPayResultDto;
 import cn.belvivo.pay.bean.UpQpRechargeResultDto;
 
-import com.belvivo.rxretrofit.BaseEntity;
+import com.solvemex.rxretrofit.BaseEntity;
 
 import java.util.Map;
 

@@ -5,9 +5,9 @@ import cn.belvivo.pay.bean.RechargeResultDto;
 import cn.belvivo.pay.bean.UpQpPayResultDto;
 import cn.belvivo.pay.bean.UpQpRechargeResultDto;
 
-import com.belvivo.rxretrofit.BaseEntity;
-import com.belvivo.rxretrofit.ObservableProxy;
-import com.belvivo.rxretrofit.RxRetrofitClient;
+import com.solvemex.rxretrofit.BaseEntity;
+import com.solvemex.rxretrofit.ObservableProxy;
+import com.solvemex.rxretrofit.RxRetrofitClient;
 
 import java.util.Map;
 

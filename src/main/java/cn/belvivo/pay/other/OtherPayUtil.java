@@ -13,8 +13,8 @@ import cn.belvivo.pay.utils.CallBackUtil;
 import cn.belvivo.pay.utils.LogUtils;
 import cn.belvivo.pay.utils.PayParamHelper;
 
-import com.belvivo.rxretrofit.BaseEntity;
-import com.belvivo.rxretrofit.subscriber.DialogSubscriber;
+import com.solvemex.rxretrofit.BaseEntity;
+import com.solvemex.rxretrofit.subscriber.DialogSubscriber;
 
 public class OtherPayUtil {
     public static final String TAG = "OtherPayUtil";

@@ -16,8 +16,8 @@ import cn.belvivo.pay.http.PayCommonModel;
 import cn.belvivo.pay.utils.LogUtils;
 import cn.belvivo.pay.utils.PayParamHelper;
 
-import com.belvivo.rxretrofit.BaseEntity;
-import com.belvivo.rxretrofit.subscriber.DialogSubscriber;
+import com.solvemex.rxretrofit.BaseEntity;
+import com.solvemex.rxretrofit.subscriber.DialogSubscriber;
 import com.unionpay.UPPayAssistEx;
 
 public class UPPayUtil {

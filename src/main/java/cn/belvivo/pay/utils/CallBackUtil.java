@@ -8,7 +8,7 @@ import cn.belvivo.pay.PayConstants;
 import cn.belvivo.pay.PayResultCallBack;
 import cn.belvivo.pay.bean.PayResultDto;
 
-import com.belvivo.rxretrofit.BaseEntity;
+import com.solvemex.rxretrofit.BaseEntity;
 
 /**
  * 回调相关方法

@@ -2,10 +2,10 @@ package cn.belvivo.pay.zhaoshang;
 
 import android.app.Activity;
 
-import belvivo.sdk.webview.jsbridge.CallBackFunction;
-import belvivo.sdk.webview.jsbridge.base.JSBHandler;
-import belvivo.sdk.webview.jsbridge.base.JSBRequestParams;
-import belvivo.sdk.webview.jsbridge.base.JSBResponseEntity;
+import com.solvemex.lib_webview.jsbridge.CallBackFunction;
+import com.solvemex.lib_webview.jsbridge.base.JSBHandler;
+import com.solvemex.lib_webview.jsbridge.base.JSBRequestParams;
+import com.solvemex.lib_webview.jsbridge.base.JSBResponseEntity;
 
 import cn.belvivo.pay.PayCallBack;
 import cn.belvivo.pay.PayConstants;

@@ -17,7 +17,7 @@ import cn.belvivo.pay.utils.CallBackUtil;
 import cn.belvivo.pay.utils.LogUtils;
 import cn.belvivo.pay.utils.PayParamHelper;
 
-import com.belvivo.rxretrofit.subscriber.DialogSubscriber;
+import com.solvemex.rxretrofit.subscriber.DialogSubscriber;
 
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
