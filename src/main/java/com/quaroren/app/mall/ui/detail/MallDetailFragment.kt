@@ -126,7 +126,7 @@ class MallDetailFragment : BaseVMFragment<FragmentMallDetailAllBinding, Integral
         val end = ViewUtils.dp2px(requireContext(), 200f)
 
         // AppBarLayout状态监听
-        binding.appBarLayout.b { appBar, verticalOffset ->
+        binding.appBarLayout.addOnOffsetChangedListener { appBar, verticalOffset ->
             onAppBarOffsetChanged(start, end, appBar, verticalOffset)
         }
 

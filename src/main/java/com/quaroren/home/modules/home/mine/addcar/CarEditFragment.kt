@@ -126,34 +126,34 @@ class CarEditFragment : BaseViewBuildingFragment<FragmentCarInfoEditBinding, Car
         // Drops the first two characters (province and letter, shown in their own fields) so only
         // the rest goes in the password box; for a 7-character plate that leaves 5. The !! is
         // reached only when carNumber is non-null.
-        binding.i.addAllPwd(carInfoBean.carNumber?.substring(2, carInfoBean.carNumber!!.length))
+        binding.pwdCarNumber.addAllPwd(carInfoBean.carNumber?.substring(2, carInfoBean.carNumber!!.length))
     }
 
     /**
      * 根据车牌号去掉前两位后的部分，填充密码框
      */
     private fun fillPasswordFromMaintainCarInfo(carInfoBean: MaintainCarInfoBean) {
-        binding.i.addAllPwd(carInfoBean.carNumber?.substring(2, carInfoBean.carNumber!!.length))
+        binding.pwdCarNumber.addAllPwd(carInfoBean.carNumber?.substring(2, carInfoBean.carNumber!!.length))
     }
 
     /**
      * 输入改变的时候，判断保存按钮的状态，只有车牌号满7位且路程不为空的时候，才可以点击
      */
     fun updateSaveButtonState() {
-        var carNo = binding.l.text.toString()
+        var carNo = binding.tvProvince.text.toString()
         // Small2BigUtil only changes how the letter is shown, so it is uppercased here;
         // Locale.ROOT keeps the result the same whatever the device language.
-        var carNo2 = binding.b.text.toString().toUpperCase(Locale.ROOT)
-        carNumber = carNo + carNo2 + binding.i.passString
+        var carNo2 = binding.etCarLetter.text.toString().toUpperCase(Locale.ROOT)
+        carNumber = carNo + carNo2 + binding.pwdCarNumber.passString
 
-        mileage = binding.d.text.toString().trim()
-        vin = binding.e.text.toString().trim()
-        motorNo = binding.c.text.toString().trim()
+        mileage = binding.etMileage.text.toString().trim()
+        vin = binding.etVin.text.toString().trim()
+        motorNo = binding.etMotorNo.text.toString().trim()
 
         // The plate is province + letter + password text, e.g. "渝" + "A" + "12345" is 7
         // characters. Mileage and the letter field must also be non-empty.
-        binding.m.isEnabled =
-            carNumber!!.length >= 7 && !TextUtils.isEmpty(mileage) && !TextUtils.isEmpty(binding.b.text.toString())
+        binding.tvCommit.isEnabled =
+            carNumber!!.length >= 7 && !TextUtils.isEmpty(mileage) && !TextUtils.isEmpty(binding.etCarLetter.text.toString())
     }
 
     override fun initView(rootView: View?) {
@@ -167,26 +167,26 @@ class CarEditFragment : BaseViewBuildingFragment<FragmentCarInfoEditBinding, Car
         carDescribe = arguments?.getString("carDescribe")
         carInfo = arguments?.getSerializable("bean") as CarInfoBean?
         maintainCarInfo = arguments?.getSerializable("maintainBean") as MaintainCarInfoBean?
-        initDefaultToolBar(binding.j.toolbar)
+        initDefaultToolBar(binding.includeToolbar.toolbar)
 
 
         //大小写转换
-        binding.b.transformationMethod = Small2BigUtil()
+        binding.etCarLetter.transformationMethod = Small2BigUtil()
         // getBoolean gives false when the key is missing, but isChange is null when there are no
         // arguments at all, and then this throws.
         if (isChange!!) {
-            binding.f.setBackgroundResource(R.drawable.car_blue_bg)
-            binding.m.setBackgroundResource(R.drawable.selector_common_blue_commit_bg)
+            binding.llCarNumber.setBackgroundResource(R.drawable.car_blue_bg)
+            binding.tvCommit.setBackgroundResource(R.drawable.selector_common_blue_commit_bg)
         } else {
-            binding.f.setBackgroundResource(R.drawable.fd5e0f_6_bg)
-            binding.m.setBackgroundResource(R.drawable.selector_common_commit_bg)
+            binding.llCarNumber.setBackgroundResource(R.drawable.fd5e0f_6_bg)
+            binding.tvCommit.setBackgroundResource(R.drawable.selector_common_commit_bg)
         }
 
-        binding.k.text = carDescribe
-        setOnClickListener(binding.m, binding.l, binding.k)
+        binding.tvCarDescribe.text = carDescribe
+        setOnClickListener(binding.tvCommit, binding.tvProvince, binding.tvCarDescribe)
         if (carInfo != null) {
-            binding.l.text = carInfo!!.carNumber?.get(0).toString()
-            binding.b.setText(carInfo!!.carNumber?.get(1).toString())
+            binding.tvProvince.text = carInfo!!.carNumber?.get(0).toString()
+            binding.etCarLetter.setText(carInfo!!.carNumber?.get(1).toString())
             val currentCarInfo = carInfo!!
             // The posted fill runs after initView returns, so the password listener set up below
             // is already attached and the save button state gets refreshed. The captured non-null
@@ -197,13 +197,13 @@ class CarEditFragment : BaseViewBuildingFragment<FragmentCarInfoEditBinding, Car
 
             // Filters are set before setText because length filters also apply to text set in
             // code, so prefilled values are cut to 6, 17 and 8 characters too.
-            binding.d.setFilters(arrayOf<InputFilter>(InputFilter.LengthFilter(6)))
+            binding.etMileage.setFilters(arrayOf<InputFilter>(InputFilter.LengthFilter(6)))
             // Mileage may arrive with decimals; it is truncated, e.g. "12345.6" becomes "12345".
-            binding.d.setText(carInfo!!.totalMileage!!.toDouble().toInt().toString())
-            binding.e.setFilters(arrayOf<InputFilter>(InputFilter.LengthFilter(17)))
-            binding.e.setText(carInfo!!.vin)
-            binding.c.setFilters(arrayOf<InputFilter>(InputFilter.LengthFilter(8)))
-            binding.c.setText(carInfo!!.motorNo)
+            binding.etMileage.setText(carInfo!!.totalMileage!!.toDouble().toInt().toString())
+            binding.etVin.setFilters(arrayOf<InputFilter>(InputFilter.LengthFilter(17)))
+            binding.etVin.setText(carInfo!!.vin)
+            binding.etMotorNo.setFilters(arrayOf<InputFilter>(InputFilter.LengthFilter(8)))
+            binding.etMotorNo.setText(carInfo!!.motorNo)
 
             brand = carInfo!!.brand
             mode = carInfo!!.mode
@@ -224,24 +224,24 @@ class CarEditFragment : BaseViewBuildingFragment<FragmentCarInfoEditBinding, Car
                 )
             )
 
-            binding.k.text = carInfo!!.carDescribe
+            binding.tvCarDescribe.text = carInfo!!.carDescribe
             updateSaveButtonState()
         }
         // If both beans are passed, this block runs second, so its values win over carInfo's.
         if (maintainCarInfo != null) {
-            binding.l.text = maintainCarInfo!!.carNumber?.get(0).toString()
-            binding.b.setText(maintainCarInfo!!.carNumber?.get(1).toString())
+            binding.tvProvince.text = maintainCarInfo!!.carNumber?.get(0).toString()
+            binding.etCarLetter.setText(maintainCarInfo!!.carNumber?.get(1).toString())
             val currentMaintainCarInfo = maintainCarInfo!!
             Handler().postDelayed({
                 fillPasswordFromMaintainCarInfo(currentMaintainCarInfo)
             }, 300)
 
-            binding.d.setFilters(arrayOf<InputFilter>(InputFilter.LengthFilter(6)))
-            binding.d.setText(maintainCarInfo!!.totalMileage!!.toDouble().toInt().toString())
-            binding.e.setFilters(arrayOf<InputFilter>(InputFilter.LengthFilter(17)))
-            binding.e.setText(maintainCarInfo!!.vin)
-            binding.c.setFilters(arrayOf<InputFilter>(InputFilter.LengthFilter(8)))
-            binding.c.setText(maintainCarInfo!!.motorNo)
+            binding.etMileage.setFilters(arrayOf<InputFilter>(InputFilter.LengthFilter(6)))
+            binding.etMileage.setText(maintainCarInfo!!.totalMileage!!.toDouble().toInt().toString())
+            binding.etVin.setFilters(arrayOf<InputFilter>(InputFilter.LengthFilter(17)))
+            binding.etVin.setText(maintainCarInfo!!.vin)
+            binding.etMotorNo.setFilters(arrayOf<InputFilter>(InputFilter.LengthFilter(8)))
+            binding.etMotorNo.setText(maintainCarInfo!!.motorNo)
 
             brand = maintainCarInfo!!.brand
             mode = maintainCarInfo!!.mode
@@ -260,11 +260,11 @@ class CarEditFragment : BaseViewBuildingFragment<FragmentCarInfoEditBinding, Car
                 )
             )
 
-            binding.k.text = maintainCarInfo!!.carDescribe
+            binding.tvCarDescribe.text = maintainCarInfo!!.carDescribe
             updateSaveButtonState()
         }
 
-        binding.i.setPwdChangeListener(object : PassWordLayout.pwdChangeListener {
+        binding.pwdCarNumber.setPwdChangeListener(object : PassWordLayout.pwdChangeListener {
             override fun onChange(pwd: String?) {
                 updateSaveButtonState()
             }
@@ -276,7 +276,7 @@ class CarEditFragment : BaseViewBuildingFragment<FragmentCarInfoEditBinding, Car
             override fun onNull() {
             }
         })
-        binding.b.addTextChangedListener(object : TextWatcher {
+        binding.etCarLetter.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -291,11 +291,11 @@ class CarEditFragment : BaseViewBuildingFragment<FragmentCarInfoEditBinding, Car
                 view!!.apply {
                     findViewById<EditText>(R.id.et_first).clearFocus()
                 }
-                binding.i.requestFocus()
+                binding.pwdCarNumber.requestFocus()
                 updateSaveButtonState()
             }
         })
-        binding.d.addTextChangedListener(object : TextWatcher {
+        binding.etMileage.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -309,7 +309,7 @@ class CarEditFragment : BaseViewBuildingFragment<FragmentCarInfoEditBinding, Car
                 updateSaveButtonState()
             }
         })
-        binding.c.addTextChangedListener(object : TextWatcher {
+        binding.etMotorNo.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -322,7 +322,7 @@ class CarEditFragment : BaseViewBuildingFragment<FragmentCarInfoEditBinding, Car
                 updateSaveButtonState()
             }
         })
-        binding.e.addTextChangedListener(object : TextWatcher {
+        binding.etVin.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -343,18 +343,18 @@ class CarEditFragment : BaseViewBuildingFragment<FragmentCarInfoEditBinding, Car
 
 
     override fun onClick(v: View?) {
-        if (v == binding.l) {
+        if (v == binding.tvProvince) {
             BottomPopupSelectProvince(
                 requireActivity(),
                 province,
                 object : BottomPopupSelectProvince.OnConfirmListener {
                     override fun onConfirm(reason: String) {
                         province = reason
-                        binding.l.text = province
+                        binding.tvProvince.text = province
                         updateSaveButtonState()
                     }
                 }).showP()
-        } else if (v == binding.m) {
+        } else if (v == binding.tvCommit) {
 
             // VIN and engine number are optional. When given, they must be 17 characters, and 7 or
             // 8 characters. The checks use the values last read by updateSaveButtonState, which
@@ -371,7 +371,7 @@ class CarEditFragment : BaseViewBuildingFragment<FragmentCarInfoEditBinding, Car
             // carNumber and mileage are the values cached by updateSaveButtonState. The button is
             // enabled only when they pass its checks.
             carInfoPresenter.saveCarInfo(brand, carNumber, mode, carType, mileage,brandId,modeId,carTypeId,vin,motorNo)
-        } else if (v == binding.k) {
+        } else if (v == binding.tvCarDescribe) {
             val bundle = Bundle()
             // carInfo is null when adding a new car, so the brand picker gets no bean.
             bundle.putSerializable("bean", carInfo)
