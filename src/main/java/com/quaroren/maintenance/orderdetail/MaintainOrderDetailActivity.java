@@ -15,7 +15,7 @@ public class MaintainOrderDetailActivity extends TSActivity<MaintainOrderDetailP
      * Starts the detail screen. The order code is stored under the key "orderNumber", not
      * "orderCode", and readers must use that key.
      */
-    public static void c(Context context, String orderCode, String orderId, boolean isOrderList) {
+    public static void start(Context context, String orderCode, String orderId, boolean isOrderList) {
         Intent in = new Intent(context, MaintainOrderDetailActivity.class);
         Bundle bundle = new Bundle();
         bundle.putString("orderNumber", orderCode);
