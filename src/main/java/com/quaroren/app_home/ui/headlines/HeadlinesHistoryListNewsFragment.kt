@@ -73,7 +73,7 @@ class HeadlinesHistoryListNewsFragment : BaseVMFragment<HomeFragmentHeadlinesLis
             }
         }
         empty_layout.setAdapter(mAdapter)
-        empty_layout.setOnRefreshListener(object : MaterialRefreshListener {
+        empty_layout.setOnRefreshListener(object : MaterialRefreshListener() {
             override fun onRefresh() {
                 pageNum = 1
                 requestData()

@@ -102,7 +102,7 @@ class HeadlinesListFlashFragment : BaseVMFragment<FragmentListBinding, Headlines
             }
         }
         emptyLayout.setAdapter(mAdapter)
-        emptyLayout.setOnRefreshListener(object : MaterialRefreshListener {
+        emptyLayout.setOnRefreshListener(object : MaterialRefreshListener() {
             override fun onRefresh() {
                 pageNum = 1
                 requestData()

@@ -85,7 +85,7 @@ class MineSuperMarketOrderListFragment :
 
             setAdapter(mAdapter)
 
-            setOnRefreshListener(object : MaterialRefreshListener {
+            setOnRefreshListener(object : MaterialRefreshListener() {
                 override fun onRefresh() {
                     // Page 1 makes observe() replace the list instead of appending to it.
                     pageNum = 1
