@@ -38,7 +38,7 @@ class CenterPopupHomeAdvert(context: Context,
             dismiss()
         }
         // The image loads after the view size is set, so it fits the computed box.
-        Glide.D(context).m().i(databean.picUrl).k1(iv2)
+        Glide.with(context).asBitmap().load(databean.picUrl).into(iv2)
         iv2.setOnClickListener {
             // Tapping the picture hands the advert to AdvertisementManager, then closes the popup.
             AdvertisementManager.skipIsNeedLogin(databean)
@@ -51,17 +51,17 @@ class CenterPopupHomeAdvert(context: Context,
      */
     override fun show(activity: Activity?) {
         XPopup.Builder(context)
-                .I(true)
-                .J(true)
-                .r(this)
+                .dismissOnBackPressed(true)
+                .dismissOnTouchOutside(true)
+                .asCustom(this)
                 .show()
     }
 
     fun showP(){
         XPopup.Builder(context)
-                .I(true)
-                .J(true)
-                .r(this)
+                .dismissOnBackPressed(true)
+                .dismissOnTouchOutside(true)
+                .asCustom(this)
                 .show()
     }
 
