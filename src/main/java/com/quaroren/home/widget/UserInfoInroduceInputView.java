@@ -34,8 +34,8 @@ public class UserInfoInroduceInputView extends FrameLayout {
     public UserInfoInroduceInputView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         LayoutInflater.from(context).inflate(R.layout.view_userinfo_introduce_inputview, this, true);
-        mContentInput = findViewById(R.id.content_input);
-        mLimitTip = findViewById(R.id.limit_tip);
+        mContentInput = findViewById(R.id.et_content);
+        mLimitTip = findViewById(R.id.tv_limit_tip);
         mContentInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(MAX_LENGTH)});
         mContentInput.addTextChangedListener(new TextWatcher() {
             @Override

@@ -3,12 +3,13 @@ package com.quaroren.baseproject.widget.newrefresh;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.quaroren.baseproject.R;
 import com.scwang.smartrefresh.layout.api.RefreshFooter;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 
 /**
  * Load-more footer of the app's lists (view_refresh_footer): shows the tip text, e.g. "no more
@@ -33,13 +34,6 @@ public class TSRefreshFooter extends FrameLayout implements RefreshFooter {
     }
 
     @Override
-    public boolean setNoMoreData(boolean noMoreData) {
-        mTvTip.setVisibility(noMoreData ? VISIBLE : GONE);
-        return true;
-    }
-
-    @Override
-    public View getView() {
-        return this;
+    public void onStateChanged(RefreshLayout refreshLayout, RefreshState oldState, RefreshState newState) {
     }
 }
