@@ -3,13 +3,12 @@ package com.quaroren.baseproject.widget.newrefresh;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.quaroren.baseproject.R;
 import com.scwang.smartrefresh.layout.api.RefreshFooter;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.constant.RefreshState;
 
 /**
  * Load-more footer of the app's lists (view_refresh_footer): shows the tip text, e.g. "no more
@@ -27,13 +26,22 @@ public class TSRefreshFooter extends FrameLayout implements RefreshFooter {
         super(context, attrs);
         LayoutInflater.from(context).inflate(R.layout.view_refresh_footer, this, true);
         mTvTip = findViewById(R.id.tv_no_moredata_text);
+        mTvTip.setVisibility(GONE);
     }
 
     public void setTvtip(String tip) {
         mTvTip.setText(tip);
     }
 
+    /** The tip shows only once the list has no more data. */
     @Override
-    public void onStateChanged(RefreshLayout refreshLayout, RefreshState oldState, RefreshState newState) {
+    public boolean setNoMoreData(boolean noMoreData) {
+        mTvTip.setVisibility(noMoreData ? VISIBLE : GONE);
+        return true;
+    }
+
+    @Override
+    public View getView() {
+        return this;
     }
 }

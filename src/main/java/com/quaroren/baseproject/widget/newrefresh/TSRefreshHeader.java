@@ -3,6 +3,7 @@ package com.quaroren.baseproject.widget.newrefresh;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.Gravity;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
@@ -32,6 +33,11 @@ public class TSRefreshHeader extends LinearLayout implements RefreshHeader {
         progressBar.setVisibility(INVISIBLE);
         int size = ViewUtils.dp2px(context, 24);
         addView(progressBar, new LayoutParams(size, size));
+    }
+
+    @Override
+    public View getView() {
+        return this;
     }
 
     @Override
