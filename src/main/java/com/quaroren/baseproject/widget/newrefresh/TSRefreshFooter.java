@@ -26,12 +26,14 @@ public class TSRefreshFooter extends FrameLayout implements RefreshFooter {
         super(context, attrs);
         LayoutInflater.from(context).inflate(R.layout.view_refresh_footer, this, true);
         mTvTip = findViewById(R.id.tv_no_moredata_text);
+        mTvTip.setVisibility(GONE);
     }
 
     public void setTvtip(String tip) {
         mTvTip.setText(tip);
     }
 
+    /** The tip shows only once the list has no more data. */
     @Override
     public boolean setNoMoreData(boolean noMoreData) {
         mTvTip.setVisibility(noMoreData ? VISIBLE : GONE);
