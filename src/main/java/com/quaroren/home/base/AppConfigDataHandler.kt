@@ -23,7 +23,7 @@ class AppConfigDataHandler private constructor(private val context: Context) {
 
     fun getSystemConfig(): SystemConfigBean {
         if (null == systemConfig) {
-            systemConfig = SystemRepository.l(context)
+            systemConfig = SystemRepository.getSystemConfigBean(context)
         }
         // Throws if the load left it null; a null result isn't cached, so the next call loads
         // again.
@@ -32,7 +32,7 @@ class AppConfigDataHandler private constructor(private val context: Context) {
 
     fun getVipConfig(): VipConfigBean? {
         if (null == vipConfig) {
-            this.vipConfig = SystemRepository.t()
+            this.vipConfig = SystemRepository.getVipConfig()
         }
         // May be null; a null result isn't cached, so later calls retry the load.
         return vipConfig

@@ -211,7 +211,7 @@ public class GuidePresenter extends AppBasePresenter<GuideContract.View> impleme
     private static void loadFeedTypes(Emitter emitter) {
         if (AppApplication.getmCurrentLoginAuth() != null) {
             AppApplication.getmCurrentLoginAuth().setFeedTypeBeans(SampleApplicationContext.
-                    appComponent.
+                    appApplication.
                     getAuthRepository()
                     .getFeedTypeRepository()
                     .getMultiDataFromCache());

@@ -1,0 +1,40 @@
+package com.quaroren.home.data.beans;
+
+import com.quaroren.home.data.beans.integration.IntegrationBean;
+import java.io.Serializable;
+
+/**
+ * A user of the app's own API; cached by UserInfoBeanGreenDaoImpl under user_id.
+ */
+public class UserInfoBean implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Long user_id;
+    private String name;
+    private IntegrationBean currency;
+
+    public Long getUser_id() {
+        return user_id;
+    }
+
+    public void setUser_id(Long user_id) {
+        this.user_id = user_id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public IntegrationBean getCurrency() {
+        return currency;
+    }
+
+    public void setCurrency(IntegrationBean currency) {
+        this.currency = currency;
+    }
+
+}

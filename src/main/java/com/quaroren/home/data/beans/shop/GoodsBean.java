@@ -1,0 +1,30 @@
+package com.quaroren.home.data.beans.shop;
+
+import java.io.Serializable;
+
+/**
+ * A mall commodity reposted in a feed (repostable_type "mall_commodities").
+ */
+public class GoodsBean implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Long id;
+    private String name;
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+}

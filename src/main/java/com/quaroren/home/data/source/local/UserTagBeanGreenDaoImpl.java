@@ -1,0 +1,18 @@
+package com.quaroren.home.data.source.local;
+
+import android.app.Application;
+
+import javax.inject.Inject;
+
+/**
+ * Local cache DAO the components hand out; no call of the present code reads or writes through it.
+ */
+public class UserTagBeanGreenDaoImpl {
+
+    private final Application mContext;
+
+    @Inject
+    public UserTagBeanGreenDaoImpl(Application context) {
+        mContext = context;
+    }
+}

@@ -1,0 +1,32 @@
+package com.quaroren.home.data.source.remote;
+
+import com.quaroren.home.data.beans.UploadTaskParams;
+import com.quaroren.home.data.beans.UploadTaskResult;
+
+import java.util.Map;
+
+import okhttp3.RequestBody;
+import retrofit2.http.Body;
+import retrofit2.http.HeaderMap;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Url;
+import rx.Observable;
+
+/**
+ * Storage calls of the app's own API (HttpClientModule's Retrofit, ApiConfig.APP_DOMAIN).
+ */
+public interface CommonClient {
+
+    /**
+     * Asks for an upload task: where (uri), how (method) and with which headers to send the file.
+     */
+    @POST("api/v2/storage")
+    Observable<UploadTaskResult> createUploadTask(@Body UploadTaskParams params);
+
+    @PUT
+    Observable<Void> doPutUploadTask(@Url String url, @HeaderMap Map<String, String> headers, @Body RequestBody body);
+
+    @POST
+    Observable<Void> doPostUploadTask(@Url String url, @HeaderMap Map<String, String> headers, @Body RequestBody body);
+}

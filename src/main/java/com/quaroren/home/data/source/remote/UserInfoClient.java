@@ -1,0 +1,34 @@
+package com.quaroren.home.data.source.remote;
+
+import com.quaroren.home.data.beans.AuthBean;
+import com.quaroren.home.data.beans.UpdateUserInfoTaskParams;
+import com.quaroren.home.data.beans.VerifiedBean;
+
+import okhttp3.RequestBody;
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.PATCH;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+import rx.Observable;
+
+/**
+ * User calls of the app's own API (HttpClientModule's Retrofit, ApiConfig.APP_DOMAIN).
+ */
+public interface UserInfoClient {
+
+    @PATCH("api/v2/user")
+    Observable<Object> updateUserInfo(@Body UpdateUserInfoTaskParams params);
+
+    @POST("api/v2/user/certification")
+    Observable<VerifiedBean> sendUserCertificationInfo(@Body RequestBody body);
+
+    @PATCH("api/v2/user/certification")
+    Observable<VerifiedBean> updateUserCertificationInfo(@Body RequestBody body);
+
+    /**
+     * New token for the refresh token (AuthRepository.refreshTokenSyn, run synchronously).
+     */
+    @PATCH("api/v2/auth/refresh")
+    Call<AuthBean> refreshToken(@Query("token") String refreshToken);
+}
