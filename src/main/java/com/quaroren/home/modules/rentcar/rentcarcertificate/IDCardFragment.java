@@ -209,22 +209,22 @@ public class IDCardFragment extends TSFragment<IDCardContract.Presenter>
             }
         });
         //上传正面
-        RxView.e(tv_push_front).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe(aVoid -> {
+        RxView.clicks(tv_push_front).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe(aVoid -> {
             onFrontUploadClick(aVoid);
         });
         //上传反面
-        RxView.e(tv_push_back).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe(aVoid -> {
+        RxView.clicks(tv_push_back).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe(aVoid -> {
             onBackUploadClick(aVoid);
         });
         //同意相关协议
-        RxView.e(ll_card_agreement).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe(aVoid -> {
+        RxView.clicks(ll_card_agreement).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe(aVoid -> {
             toggleAgreement(aVoid);
         });
         //输入框字符变化监听
-        Observable.combineLatest(RxTextView.n(et_put_name),
-                        RxTextView.n(et_put_card_num),
-                        RxTextView.n(et_put_phone),
-                        RxTextView.n(et_put_code), (name, number, phone, code) -> {
+        Observable.combineLatest(RxTextView.textChanges(et_put_name),
+                        RxTextView.textChanges(et_put_card_num),
+                        RxTextView.textChanges(et_put_phone),
+                        RxTextView.textChanges(et_put_code), (name, number, phone, code) -> {
                     // validateInput also drives the "get code" button, so it must run on every
                     // change to any of the four fields.
                     return validateInput(name, number, phone, code);
@@ -234,32 +234,32 @@ public class IDCardFragment extends TSFragment<IDCardContract.Presenter>
                     onInputValidChanged(validFlag);
                 });
         //获取验证码
-        RxView.e(tv_get_code).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe(aVoid -> {
+        RxView.clicks(tv_get_code).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe(aVoid -> {
             requestSmsCode(aVoid);
         });
         //下一步 提交信息
-        RxView.e(tv_next_step).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe(aVoid -> {
+        RxView.clicks(tv_next_step).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe(aVoid -> {
             submitPersonInfo(aVoid);
         });
 
         //输入变化时更新清除按钮的显示
-        RxTextView.n(et_put_card_num).subscribe(charSequence -> {
+        RxTextView.textChanges(et_put_card_num).subscribe(charSequence -> {
             updateIdClearButton(charSequence);
         });
-        RxTextView.n(et_put_phone).subscribe(charSequence -> {
+        RxTextView.textChanges(et_put_phone).subscribe(charSequence -> {
             updatePhoneClearButton(charSequence);
         });
 
-        RxTextView.n(et_put_name).subscribe(charSequence -> {
+        RxTextView.textChanges(et_put_name).subscribe(charSequence -> {
             updateNameClearButton(charSequence);
         });
-        RxView.e(iv_clear_id).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe(aVoid -> {
+        RxView.clicks(iv_clear_id).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe(aVoid -> {
             clearIdCard(aVoid);
         });
-        RxView.e(iv_clear_name).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe(aVoid -> {
+        RxView.clicks(iv_clear_name).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe(aVoid -> {
             clearName(aVoid);
         });
-        RxView.e(iv_clear_phone).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe(aVoid -> {
+        RxView.clicks(iv_clear_phone).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe(aVoid -> {
             clearPhone(aVoid);
         });
         //输入框焦点变化监听
@@ -466,7 +466,7 @@ public class IDCardFragment extends TSFragment<IDCardContract.Presenter>
     }
 
     private void requestCameraPermission() {
-        mRxPermissions.n("android.permission.CAMERA")
+        mRxPermissions.request("android.permission.CAMERA")
                 .subscribe(granted -> {
                     onCameraPermissionResult(granted);
                 });
@@ -646,16 +646,16 @@ public class IDCardFragment extends TSFragment<IDCardContract.Presenter>
         et_put_name.setText(name);
         RoundedCornersTransform transform=new RoundedCornersTransform(mActivity,ConvertUtils.dp2px(mActivity,6.0f));
         transform.setNeedCorner(true, true, true, true);
-        RequestOptions options= new RequestOptions().J0(transform);
+        RequestOptions options= new RequestOptions().transform(transform);
         //正面
         frontUrl=posUrl;
-        Glide.B(mActivity).i(posUrl).j(options).k1(iv_card_front);
+        Glide.with(mActivity).load(posUrl).apply(options).into(iv_card_front);
         ll_front_bg.setVisibility(View.GONE);
         tv_push_front.setVisibility(View.VISIBLE);
         tv_push_front.setText("重新上传");
         //反面
         backUrl=negUrl;
-        Glide.B(mActivity).i(negUrl).j(options).k1(iv_card_back);
+        Glide.with(mActivity).load(negUrl).apply(options).into(iv_card_back);
         ll_back_bg.setVisibility(View.GONE);
         tv_push_back.setVisibility(View.VISIBLE);
         tv_push_back.setText("重新上传");
@@ -697,18 +697,18 @@ public class IDCardFragment extends TSFragment<IDCardContract.Presenter>
         // uploaded images look alike.
         RoundedCornersTransform transform=new RoundedCornersTransform(mActivity,ConvertUtils.dp2px(mActivity,6.0f));
         transform.setNeedCorner(true, true, true, true);
-        RequestOptions options= new RequestOptions().J0(transform);
+        RequestOptions options= new RequestOptions().transform(transform);
         // side comes back from the presenter, 1 for front and anything else for back, so this path
         // does not depend on uploadSide.
         if(side==1){
            frontUrl=imgUrl;//上传后返回的 正面图片url
-           Glide.B(mActivity).i(imgUrl).j(options).k1(iv_card_front);
+           Glide.with(mActivity).load(imgUrl).apply(options).into(iv_card_front);
            ll_front_bg.setVisibility(View.GONE);
            tv_push_front.setVisibility(View.VISIBLE);
            tv_push_front.setText("重新上传");
         }else {
            backUrl=imgUrl;//上传后返回的 反面图片url
-           Glide.B(mActivity).i(imgUrl).j(options).k1(iv_card_back);
+           Glide.with(mActivity).load(imgUrl).apply(options).into(iv_card_back);
            ll_back_bg.setVisibility(View.GONE);
            tv_push_back.setVisibility(View.VISIBLE);
            tv_push_back.setText("重新上传");
