@@ -1,4 +1,4 @@
-package com.quaroren.home.data.beans;
+package com.quaroren.home.data.beans.integration;
 
 import java.io.Serializable;
 
