@@ -53,11 +53,11 @@ public class StoreListItemAdapter extends BaseAdapter<StoreListBean> {
             RoundedCornersTransform roundedCornersTransform = new RoundedCornersTransform(mContext, ViewUtils.dp2px(6));
             roundedCornersTransform.setNeedCorner(true, true, true, true);
             RequestOptions requestOptions = new RequestOptions()
-                    .J0(roundedCornersTransform);
-            Glide.D(mContext).m()
-                    .i(shopPicture)
-                    .j(requestOptions)
-                    .k1(iv_store_img);
+                    .transform(roundedCornersTransform);
+            Glide.with(mContext).asBitmap()
+                    .load(shopPicture)
+                    .apply(requestOptions)
+                    .into(iv_store_img);
         }
         // Only the last row shows the "no more" footer, so it moves whenever the list size
         // changes.
@@ -122,7 +122,7 @@ public class StoreListItemAdapter extends BaseAdapter<StoreListBean> {
         tv_tag.setBackgroundResource(R.drawable.store_tag_bg);
         int verticalPadding = ViewUtils.dp2px(1);
         int horizontalPadding = ViewUtils.dp2px(2);
-        ViewCompat.b2(tv_tag, horizontalPadding, verticalPadding,
+        ViewCompat.setPaddingRelative(tv_tag, horizontalPadding, verticalPadding,
                 horizontalPadding, verticalPadding);
         ViewGroup.MarginLayoutParams layoutParams = new FlexboxLayout.LayoutParams(FlexboxLayout.LayoutParams.WRAP_CONTENT,
                 FlexboxLayout.LayoutParams.WRAP_CONTENT);
