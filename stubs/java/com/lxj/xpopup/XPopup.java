@@ -6,10 +6,6 @@ import android.content.Context;
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.core.PopupInfo;
 import com.lxj.xpopup.impl.BottomListPopupView;
-import com.lxj.xpopup.impl.CenterListPopupView;
-import com.lxj.xpopup.impl.ConfirmPopupView;
-import com.lxj.xpopup.interfaces.OnCancelListener;
-import com.lxj.xpopup.interfaces.OnConfirmListener;
 import com.lxj.xpopup.interfaces.OnSelectListener;
 import com.lxj.xpopup.interfaces.XPopupCallback;
 
@@ -40,29 +36,14 @@ public class XPopup {
             return this;
         }
 
-        public Builder autoDismiss(Boolean autoDismiss) {
-            popupInfo.autoDismiss = autoDismiss;
+        /** Moving the popup above the soft keyboard is left to the window here; the option is kept. */
+        public Builder moveUpToKeyboard(Boolean isMoveUpToKeyboard) {
+            popupInfo.isMoveUpToKeyboard = isMoveUpToKeyboard;
             return this;
         }
 
         public Builder isDestroyOnDismiss(boolean isDestroyOnDismiss) {
             popupInfo.isDestroyOnDismiss = isDestroyOnDismiss;
-            return this;
-        }
-
-        /** Dragging the bottom popup down is not done here; the option is kept. */
-        public Builder enableDrag(boolean enableDrag) {
-            popupInfo.enableDrag = enableDrag;
-            return this;
-        }
-
-        public Builder maxWidth(int maxWidth) {
-            popupInfo.maxWidth = maxWidth;
-            return this;
-        }
-
-        public Builder maxHeight(int maxHeight) {
-            popupInfo.maxHeight = maxHeight;
             return this;
         }
 
@@ -72,23 +53,6 @@ public class XPopup {
         }
 
         public BasePopupView asCustom(BasePopupView popupView) {
-            popupView.popupInfo = popupInfo;
-            return popupView;
-        }
-
-        public ConfirmPopupView asConfirm(CharSequence title, CharSequence content, OnConfirmListener confirmListener,
-                                          OnCancelListener cancelListener) {
-            ConfirmPopupView popupView = new ConfirmPopupView(context);
-            popupView.setTitleContent(title, content, null);
-            popupView.setListener(confirmListener, cancelListener);
-            popupView.popupInfo = popupInfo;
-            return popupView;
-        }
-
-        public CenterListPopupView asCenterList(CharSequence title, String[] data, OnSelectListener selectListener) {
-            CenterListPopupView popupView = new CenterListPopupView(context)
-                    .setStringData(title, data)
-                    .setOnSelectListener(selectListener);
             popupView.popupInfo = popupInfo;
             return popupView;
         }

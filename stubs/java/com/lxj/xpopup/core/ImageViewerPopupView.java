@@ -134,21 +134,6 @@ public class ImageViewerPopupView extends BasePopupView {
         return this;
     }
 
-    public ImageViewerPopupView isShowIndicator(boolean isShow) {
-        this.isShowIndicator = isShow;
-        return this;
-    }
-
-    public ImageViewerPopupView isInfinite(boolean isInfinite) {
-        this.isInfinite = isInfinite;
-        return this;
-    }
-
-    public ImageViewerPopupView setBgColor(int bgColor) {
-        this.bgColor = bgColor;
-        return this;
-    }
-
     /** The view of the page on screen. */
     public View getmCurrentView() {
         return currentView;

@@ -9,7 +9,7 @@ public class PopupInfo {
     public Boolean hasShadowBg = true;
     public Boolean autoDismiss = true;
     public boolean isDestroyOnDismiss = false;
-    public Boolean enableDrag = true;
+    public Boolean isMoveUpToKeyboard = true;
     public int maxWidth;
     public int maxHeight;
     public int popupWidth;

@@ -27,7 +27,6 @@ public class ConfirmPopupView extends CenterPopupView implements View.OnClickLis
     protected CharSequence hint;
     protected CharSequence cancelText;
     protected CharSequence confirmText;
-    protected boolean isHideCancel;
 
     public ConfirmPopupView(Context context) {
         this(context, 0);
@@ -112,7 +111,6 @@ public class ConfirmPopupView extends CenterPopupView implements View.OnClickLis
             if (!TextUtils.isEmpty(cancelText)) {
                 tv_cancel.setText(cancelText);
             }
-            tv_cancel.setVisibility(isHideCancel ? GONE : VISIBLE);
             tv_cancel.setOnClickListener(this);
         }
         if (tv_confirm != null) {
@@ -143,11 +141,6 @@ public class ConfirmPopupView extends CenterPopupView implements View.OnClickLis
 
     public ConfirmPopupView setConfirmText(CharSequence confirmText) {
         this.confirmText = confirmText;
-        return this;
-    }
-
-    public ConfirmPopupView hideCancelBtn() {
-        isHideCancel = true;
         return this;
     }
 

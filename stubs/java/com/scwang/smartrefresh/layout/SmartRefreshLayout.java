@@ -452,6 +452,30 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     @Override
     public SmartRefreshLayout setNoMoreData(boolean noMoreData) {
         mNoMoreData = noMoreData;
+        if (mFooter instanceof RefreshFooter) {
+            ((RefreshFooter) mFooter).setNoMoreData(noMoreData);
+        }
+        return this;
+    }
+
+    /** Puts the header's view in as the first child, in place of the header there was. */
+    public SmartRefreshLayout setRefreshHeader(RefreshHeader header) {
+        if (mHeader != null) {
+            removeView(mHeader);
+        }
+        addView(header.getView(), 0, new MarginLayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        return this;
+    }
+
+    /** Puts the footer's view in as the last child, in place of the footer there was. */
+    public SmartRefreshLayout setRefreshFooter(RefreshFooter footer) {
+        if (mFooter != null) {
+            removeView(mFooter);
+        }
+        addView(footer.getView(), new MarginLayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        if (mNoMoreData) {
+            footer.setNoMoreData(true);
+        }
         return this;
     }
 
@@ -527,7 +551,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
 
     @Override
     public SmartRefreshLayout finishLoadMoreWithNoMoreData() {
-        mNoMoreData = true;
+        setNoMoreData(true);
         return finishLoadMore(0);
     }
 

@@ -4,6 +4,7 @@ package com.scwang.smartrefresh.layout.header;
 import android.content.Context;
 import android.graphics.Color;
 import android.util.AttributeSet;
+import android.view.View;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.widget.LinearLayout;
@@ -40,6 +41,11 @@ public class ClassicsHeader extends LinearLayout implements RefreshHeader {
         mTitleText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
         mTitleText.setText(REFRESH_HEADER_PULLING);
         addView(mTitleText, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+    }
+
+    @Override
+    public View getView() {
+        return this;
     }
 
     @Override

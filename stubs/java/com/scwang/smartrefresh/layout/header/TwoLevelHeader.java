@@ -103,6 +103,11 @@ public class TwoLevelHeader extends FrameLayout implements RefreshHeader {
     }
 
     @Override
+    public View getView() {
+        return this;
+    }
+
+    @Override
     public void onStateChanged(RefreshLayout refreshLayout, RefreshState oldState, RefreshState newState) {
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
