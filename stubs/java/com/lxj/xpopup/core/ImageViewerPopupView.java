@@ -1,7 +1,13 @@
 // Stand-in for XPopup (com.github.li-xiaojun:XPopup, not served here): the full-window image viewer: a pager of images loaded by the XPopupImageLoader, a page counter, and the implementation layout laid over them.
 package com.lxj.xpopup.core;
 
+import android.content.ContentValues;
 import android.content.Context;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.widget.Toast;
 import android.graphics.Color;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -19,6 +25,10 @@ import com.lxj.xpopup.interfaces.OnSrcViewUpdateListener;
 import com.lxj.xpopup.interfaces.XPopupImageLoader;
 import com.lxj.xpopup.photoview.PhotoView;
 
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -150,6 +160,43 @@ public class ImageViewerPopupView extends BasePopupView {
         photoView.setOnClickListener(v -> dismiss());
         photoView.setOnLongClickListener(v -> onImageLongClicked(position));
         return photoView;
+    }
+
+    /** Saves the image on screen to the device's pictures (MediaStore) and says how it went. */
+    protected void save() {
+        if (imageLoader == null || urls.isEmpty()) {
+            return;
+        }
+        final Context context = getContext();
+        final Object uri = urls.get(realPosition());
+        final Handler main = new Handler(Looper.getMainLooper());
+        new Thread(() -> {
+            boolean saved = false;
+            try {
+                File file = imageLoader.getImageFile(context, uri);
+                if (file != null) {
+                    ContentValues values = new ContentValues();
+                    values.put(MediaStore.Images.Media.DISPLAY_NAME, file.getName());
+                    values.put(MediaStore.Images.Media.MIME_TYPE, "image/*");
+                    Uri target = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+                    if (target != null) {
+                        try (InputStream in = new FileInputStream(file);
+                             OutputStream out = context.getContentResolver().openOutputStream(target)) {
+                            byte[] buffer = new byte[8192];
+                            int n;
+                            while ((n = in.read(buffer)) > 0) {
+                                out.write(buffer, 0, n);
+                            }
+                            saved = true;
+                        }
+                    }
+                }
+            } catch (Exception e) {
+                saved = false;
+            }
+            final boolean ok = saved;
+            main.post(() -> Toast.makeText(context, ok ? "已保存到相册" : "保存失败", Toast.LENGTH_SHORT).show());
+        }).start();
     }
 
     /** A long press on a page; true when handled. */
