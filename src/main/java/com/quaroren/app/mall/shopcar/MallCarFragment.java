@@ -187,9 +187,8 @@ public class MallCarFragment extends TSFragment<MallCarContract.Presenter> imple
 
     @Override
     public void showCart(MallCarBean mallCarBean) {
-        // The total shown is the goods price from the parsed cart, rounded by MoneyUtil. A failed
-        // asset read throws here.
-        MallCarBean mallCarBeans = loadCartFromAssets();
+        // The total shown is the goods price of the cart the server sent, rounded by MoneyUtil.
+        MallCarBean mallCarBeans = mallCarBean;
         double money = mallCarBeans.getPriceDetailDTO().getGoodsPrice();
 
         llEmpty.setVisibility(View.GONE);
