@@ -560,8 +560,8 @@ public class NewMainFragment extends TSFragment<NewMainContract.Presenter> imple
         // 商品列表
         initRecyclerView();
 
-        header.g(1.6f);
-        header.d(false);
+        header.setFloorRage(1.6f);
+        header.setEnablePullToCloseTwoLevel(false);
 
         // Network work is delayed 310 ms and skipped if the presenter is absent. The advert fetch
         // is started before its observer is registered. Popup adverts are requested only for users
@@ -974,15 +974,15 @@ public class NewMainFragment extends TSFragment<NewMainContract.Presenter> imple
 
         // throttleFirst drops repeat taps within one second. bindToLifecycle ends each
         // subscription with the fragment.
-        RxView.e(iv_header_bg).throttleFirst(1, TimeUnit.SECONDS).compose(this.bindToLifecycle()).subscribe(this::onStoreClick);
-        RxView.e(tv_location_city).throttleFirst(1, TimeUnit.SECONDS).compose(this.bindToLifecycle()).subscribe(this::onCityClick);
-        RxView.e(iv_main_scan).throttleFirst(1, TimeUnit.SECONDS).compose(this.bindToLifecycle()).subscribe(this::onScanClick);
-        RxView.e(rl_search).throttleFirst(1, TimeUnit.SECONDS).compose(this.bindToLifecycle()).subscribe(this::onSearchClick);
-        RxView.e(iv_main_message).throttleFirst(1, TimeUnit.SECONDS).compose(this.bindToLifecycle()).subscribe(this::onMessageClick);
+        RxView.clicks(iv_header_bg).throttleFirst(1, TimeUnit.SECONDS).compose(this.bindToLifecycle()).subscribe(this::onStoreClick);
+        RxView.clicks(tv_location_city).throttleFirst(1, TimeUnit.SECONDS).compose(this.bindToLifecycle()).subscribe(this::onCityClick);
+        RxView.clicks(iv_main_scan).throttleFirst(1, TimeUnit.SECONDS).compose(this.bindToLifecycle()).subscribe(this::onScanClick);
+        RxView.clicks(rl_search).throttleFirst(1, TimeUnit.SECONDS).compose(this.bindToLifecycle()).subscribe(this::onSearchClick);
+        RxView.clicks(iv_main_message).throttleFirst(1, TimeUnit.SECONDS).compose(this.bindToLifecycle()).subscribe(this::onMessageClick);
 
         Glide.with(this)
-                .p()
-                .h(R.drawable.home_tip)
+                .asGif()
+                .load(R.drawable.home_tip)
                 .into(iv_home_tip);
 
 
@@ -1054,7 +1054,7 @@ public class NewMainFragment extends TSFragment<NewMainContract.Presenter> imple
     @Subscriber(tag = "event_close_two")
     public void closeTwo(String url) { //关闭二楼
         if (header != null){
-            header.a();
+            header.finishTwoLevel();
         }
     }
 
@@ -1115,7 +1115,7 @@ public class NewMainFragment extends TSFragment<NewMainContract.Presenter> imple
             if (data == null) {
                 return;
             }
-            String result = CameraScan.k(data);
+            String result = CameraScan.parseScanResult(data);
             if (!TextUtils.isEmpty(result)) {
                 // Codes prefixed "1000:" are decrypted with the embedded key and read as JSON.
                 // availableMaxPrice and orderNo are passed on as strings. Any failure in
@@ -1295,7 +1295,7 @@ public class NewMainFragment extends TSFragment<NewMainContract.Presenter> imple
             versionInfo.setRequired(version.isNeedForceUpdateFlag());
             versionInfo.setNeedUpdateFlag(version.isNeedUpdateFlag());
             versionInfo.setRecommendTimes(version.getRecommendTimes());
-            AppUpdater.M(requireActivity()).x(versionInfo);
+            AppUpdater.with(requireActivity()).check(versionInfo);
         } else { //可以选择是否升级
             int updateTimes = version.getRecommendTimes();
             int updateTimesCount = SpUtil.getInt(DeviceUtils.getVersionName(requireActivity()));
@@ -1307,7 +1307,7 @@ public class NewMainFragment extends TSFragment<NewMainContract.Presenter> imple
                 versionInfo.setRequired(version.isNeedForceUpdateFlag());
                 versionInfo.setNeedUpdateFlag(version.isNeedUpdateFlag());
                 versionInfo.setRecommendTimes(version.getRecommendTimes());
-                AppUpdater.M(requireActivity()).x(versionInfo);
+                AppUpdater.with(requireActivity()).check(versionInfo);
 
                 updateTimesCount++;
                 SpUtil.saveInt(DeviceUtils.getVersionName(requireActivity()), updateTimesCount);

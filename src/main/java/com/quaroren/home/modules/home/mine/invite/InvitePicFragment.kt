@@ -70,7 +70,7 @@ class InvitePicFragment : TSFragment<MinePresenter>(), OnShareCallbackListener {
             // without an image.
             subscription = Observable.just(url).subscribeOn(Schedulers.newThread())
                 .map {
-                    QRCodeEncoder.e(it, BGAQRCodeUtil.g(context, 150f), Color.parseColor("#000000"))
+                    QRCodeEncoder.syncEncodeQRCode(it, BGAQRCodeUtil.dp2px(context, 150f), Color.parseColor("#000000"))
                 }
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe ({
@@ -91,7 +91,7 @@ class InvitePicFragment : TSFragment<MinePresenter>(), OnShareCallbackListener {
         mSharePolicy.setOnShareCallbackListener(this)
         // throttleFirst lets through at most one tap per second on each button, so repeated taps
         // do not start duplicate shares or saves.
-        RxView.e(view?.findViewById<View>(R.id.tv_wechat_circle))
+        RxView.clicks(view?.findViewById<View>(R.id.tv_wechat_circle))
             .throttleFirst(1, TimeUnit.SECONDS).subscribe {
                 // The shared image is a snapshot of v_content taken at tap time.
                 val viewBitmap = ScreenUtil.getCacheBitmapFromView(view?.findViewById<View>(R.id.v_content))
@@ -101,7 +101,7 @@ class InvitePicFragment : TSFragment<MinePresenter>(), OnShareCallbackListener {
                 mSharePolicy.setShareContent(shareContent)
                 mSharePolicy.shareMoment(mActivity, this)
             }
-        RxView.e(view?.findViewById<View>(R.id.tv_wechat)).throttleFirst(1, TimeUnit.SECONDS)
+        RxView.clicks(view?.findViewById<View>(R.id.tv_wechat)).throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 val viewBitmap = ScreenUtil.getCacheBitmapFromView(view?.findViewById<View>(R.id.v_content))
                 val shareContent: ShareContent = TSShareContent()
@@ -110,7 +110,7 @@ class InvitePicFragment : TSFragment<MinePresenter>(), OnShareCallbackListener {
                 mSharePolicy.setShareContent(shareContent)
                 mSharePolicy.shareWechat(mActivity, this)
             }
-        RxView.e(view?.findViewById<View>(R.id.tv_download)).throttleFirst(1, TimeUnit.SECONDS)
+        RxView.clicks(view?.findViewById<View>(R.id.tv_download)).throttleFirst(1, TimeUnit.SECONDS)
             .subscribe ({
                 val viewBitmap = ScreenUtil.getCacheBitmapFromView(view?.findViewById<View>(R.id.v_content))
                 // The file name comes from the current millis, so saves in different milliseconds
@@ -157,12 +157,12 @@ class InvitePicFragment : TSFragment<MinePresenter>(), OnShareCallbackListener {
         val fragmentManager: FragmentManager = fragmentManager ?: return
         if (!inviteUsersFragment!!.isAdded) {
             val transaction = fragmentManager.beginTransaction()
-            transaction.f(R.id.comment_content, inviteUsersFragment!!)
-            transaction.q()
+            transaction.add(R.id.comment_content, inviteUsersFragment!!)
+            transaction.commit()
         } else {
             val transaction = fragmentManager.beginTransaction()
-            transaction.T(inviteUsersFragment!!)
-            transaction.q()
+            transaction.show(inviteUsersFragment!!)
+            transaction.commit()
             inviteUsersFragment!!.showSheet()
 
         }
@@ -212,8 +212,8 @@ class InvitePicFragment : TSFragment<MinePresenter>(), OnShareCallbackListener {
             if (inviteUsersFragment != null && newState == BottomSheetBehavior.STATE_HIDDEN) {
                 val fragmentManager: FragmentManager = fragmentManager ?: return
                 val transaction = fragmentManager.beginTransaction()
-                transaction.y(inviteUsersFragment!!)
-                transaction.r()
+                transaction.hide(inviteUsersFragment!!)
+                transaction.commitAllowingStateLoss()
             }
         }
 
