@@ -25,7 +25,7 @@ class DeviceInfoRepository(val context: Context) : IDeviceInfoRepository {
                     DeviceUtils.getOSVersion(),
                     1,
                     SpUtil.getString("push_deviceId"),
-                    DeviceUtils.toResolution(DeviceUtils.getResolution()),
+                    DeviceUtils.run { getResolution().toResolution() },
                     if (DeviceUtils.isRooted()) 0 else 1,
                     DeviceUtils.getAppVersion(context)
             )

@@ -14,7 +14,7 @@ public class BuryingPointUtil {
      * params is copied into a new map, so the caller's map is never changed. Only a null map gets
      * the default entry; an empty map is sent with no attributes.
      */
-    public static void buryingPoint(Context context, String eventId, Map<String, Object> params) {
+    public static void buryingPoint(Context context, String eventId, Map<String, ?> params) {
         Map<String, Object> objectMap = new HashMap<>();
         if (params != null) {
             objectMap.putAll(params);

@@ -57,7 +57,7 @@ fun ViewModel.launch(
 suspend fun <T> Observable<BaseEntity<T>>.toCoroutine(
     showErrorToast: Boolean = true,
     onError: ((code: Int, msg: String?) -> Unit)? = null
-): T? = ObservableProxy.createProxy(this).toCoroutine(showErrorToast, onError)
+): T? = ObservableProxy.wrap(this).toCoroutine(showErrorToast, onError)
 
 /**
  * 协程协助转换, await 不能用在除协程以外的其他方法中
