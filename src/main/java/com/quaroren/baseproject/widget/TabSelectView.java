@@ -176,17 +176,19 @@ public class TabSelectView extends FrameLayout {
         if (mIndicatorMatchWidth) {
             indicator.setXOffset(mIndicatorMatchWidthOffset);
         }
+        float lineHeight = 2 * context.getResources().getDisplayMetrics().density;
         if (mLineHeightRes != 0) {
-            indicator.setLineHeight(context.getResources().getInteger(mLineHeightRes)
-                    * context.getResources().getDisplayMetrics().density);
+            lineHeight = context.getResources().getInteger(mLineHeightRes)
+                    * context.getResources().getDisplayMetrics().density;
         }
+        indicator.setLineHeight(lineHeight);
         if (mLineWidthRes != 0) {
             indicator.setLineWidth(context.getResources().getInteger(mLineWidthRes)
                     * context.getResources().getDisplayMetrics().density);
         }
         indicator.setYOffset(mYOffset);
         if (mIndicatorType == 0) {
-            indicator.setRoundRadius(indicator.getLineHeight() / 2);
+            indicator.setRoundRadius(lineHeight / 2);
         }
         indicator.setColors(ContextCompat.getColor(context, mTabSelectedColor));
         return indicator;
