@@ -31,7 +31,7 @@ public class RoundedCornersTransform extends BitmapTransformation {
     private boolean leftBottom;
     private boolean rightBottom;
 
-    public RoundedCornersTransform(Context context, float radius) {
+    public RoundedCornersTransform(Context context, int radius) {
         this.radius = radius;
     }
 

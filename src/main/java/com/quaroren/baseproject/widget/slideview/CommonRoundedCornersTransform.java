@@ -10,7 +10,7 @@ import com.quaroren.baseproject.widget.RoundedCornersTransform;
  */
 public class CommonRoundedCornersTransform extends RoundedCornersTransform {
 
-    public CommonRoundedCornersTransform(Context context, float radius) {
+    public CommonRoundedCornersTransform(Context context, int radius) {
         super(context, radius);
     }
 }
