@@ -79,7 +79,7 @@ public class GuideActivity extends TSActivity<GuidePresenter, GuideFragment> {
 
             String url = null;
             Set<String> keys;
-            HashMap<String, String> query = null;
+            HashMap<String, Object> query = null;
             keys = uri.getQueryParameterNames();
             if (!keys.isEmpty()) {
 

@@ -158,19 +158,19 @@ public class GuidePresenter extends AppBasePresenter<GuideContract.View> impleme
 
         DownloadUtil.download(mRootView.getCurrentActivity().getExternalFilesDir(Environment.DIRECTORY_MOVIES), url, new DownloadCallback() {
             @Override
-            public void onFailed(int code, String msg) {
-                super.onFailed(code, msg);
+            public void onError(int code, String msg) {
+                super.onError(code, msg);
                 Log.e("onFailed", "onFailed");
             }
 
             @Override
-            public void onProgress(int progress) {
-                super.onProgress(progress);
+            public void updateProgress(int progress) {
+                super.updateProgress(progress);
                 Log.e("onProgress", "下载进度" + progress + "%");
             }
 
             @Override
-            public void onSuccess(File file) {
+            public void onFinish(File file) {
 
                 if (file != null) {
                     Log.e("onSuccess", "absolutePath=" + file.getAbsolutePath());

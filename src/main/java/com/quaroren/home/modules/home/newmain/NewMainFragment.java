@@ -219,7 +219,7 @@ public class NewMainFragment extends TSFragment<NewMainContract.Presenter> imple
     public CollapsingToolbarLayout mineCollaps;
 
     @Inject
-    public NewMainPresenter newMainPresenter;
+    public NewMainPresenter mNewMainPresenter;
 
     @BindView(R.id.gv_product)
     public MyGridView gv_product;
@@ -808,7 +808,7 @@ public class NewMainFragment extends TSFragment<NewMainContract.Presenter> imple
         linearLayoutManager.setOrientation(RecyclerView.HORIZONTAL);
         topicRecyclerView.setLayoutManager(linearLayoutManager);
         topicRecyclerView.addItemDecoration(new SpaceItemDecoration(ConvertUtils.dp2px(getContext(), 8), 0, 0, 0, 0, 0, 0));
-        topicAdapter.setOnTopicItemClickListener(new MainAdvertAdapter.OnItemClickListener() {
+        topicAdapter.setOnItemClickListener(new MainAdvertAdapter.OnItemClickListener() {
             @Override
             public void onTopicItemClick(AdvertisementBean.DataBean item) {
                 AdvertisementManager.Companion.skipIsNeedLogin(item);

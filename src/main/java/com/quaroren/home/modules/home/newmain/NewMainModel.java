@@ -27,7 +27,7 @@ public class NewMainModel {
     /**
      * Each model object builds its own HomeApi for the HAPPINESS_CAP environment.
      */
-    private final HomeApi api = RxRetrofitClient.getInstance().createApi(HappinessEnvironment.HAPPINESS_CAP, HomeApi.class);
+    private final HomeApi api = RxRetrofitClient.getInstance().createService(HappinessEnvironment.HAPPINESS_CAP, HomeApi.class);
 
     public Observable<BaseEntity<JSONObject>> unReadStatic(int wallet) {
         return api.unReadStatic(wallet);

@@ -38,7 +38,7 @@ public final class DaggerScanPayComponent implements ScanPayComponent {
    * inject call creates a fresh presenter.
    */
   private ScanPayPresenter scanPayPresenter() {
-    return injectScanPayPresenter(ScanPayPresenter_Factory.newInstance(ScanPayPresenterModule_PrivodeViewFactory.privodeView(scanPayPresenterModule)));}
+    return injectScanPayPresenter(ScanPayPresenter_Factory.newInstance(ScanPayPresenterModule_PrivodeViewFactory.provideViewProxy(scanPayPresenterModule)));}
 
   @Override
   public void inject(ScanPayActivity activity) {

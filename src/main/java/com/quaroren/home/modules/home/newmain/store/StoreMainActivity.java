@@ -35,7 +35,7 @@ public class StoreMainActivity extends TSActivity<StoreMainPresenter, StoreMainF
         DaggerStoreMainComponent
                 .builder()
                 .appComponent(AppApplication.AppComponentHolder.getComponent())
-                .storeMainPresenterModule(new StoreMainPresenterModule(mContanierFragment))
+                .presenterModule(new StoreMainPresenterModule(mContanierFragment))
                 .build()
                 .inject(this);
     }

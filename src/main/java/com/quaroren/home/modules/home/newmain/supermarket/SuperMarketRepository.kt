@@ -15,8 +15,8 @@ class SuperMarketRepository {
     /**
      * Both APIs are built against the same HAPPINESS_CAP environment.
      */
-    private val homeApi: HomeApi = RxRetrofitClient.getInstance().getHttpInterface(HappinessEnvironment.HAPPINESS_CAP, HomeApi::class.java)
-    private val rentCarApi: RentCarApi = RxRetrofitClient.getInstance().getHttpInterface(HappinessEnvironment.HAPPINESS_CAP, RentCarApi::class.java)
+    private val homeApi: HomeApi = RxRetrofitClient.getInstance().createService(HappinessEnvironment.HAPPINESS_CAP, HomeApi::class.java)
+    private val rentCarApi: RentCarApi = RxRetrofitClient.getInstance().createService(HappinessEnvironment.HAPPINESS_CAP, RentCarApi::class.java)
 
     fun fetchIndexOrderDetails(orderNo: String): Observable<BaseEntity<IndexOrderDetailsBean>>{
         return homeApi.getIndexOrderDetails(orderNo)
