@@ -9,11 +9,16 @@ import android.widget.ProgressBar;
 
 import com.cydatra.emoji.ViewUtils;
 import com.scwang.smartrefresh.layout.api.RefreshHeader;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 
 /**
- * Pull-down header of the app's lists: a small spinner shown above the content.
+ * Pull-down header of the app's lists: a small spinner above the content, turning while the
+ * list refreshes.
  */
 public class TSRefreshHeader extends LinearLayout implements RefreshHeader {
+
+    private final ProgressBar progressBar;
 
     public TSRefreshHeader(Context context) {
         this(context, null);
@@ -24,7 +29,8 @@ public class TSRefreshHeader extends LinearLayout implements RefreshHeader {
         setGravity(Gravity.CENTER);
         int padding = ViewUtils.dp2px(context, 12);
         setPadding(0, padding, 0, padding);
-        ProgressBar progressBar = new ProgressBar(context);
+        progressBar = new ProgressBar(context);
+        progressBar.setVisibility(INVISIBLE);
         int size = ViewUtils.dp2px(context, 24);
         addView(progressBar, new LayoutParams(size, size));
     }
@@ -32,5 +38,11 @@ public class TSRefreshHeader extends LinearLayout implements RefreshHeader {
     @Override
     public View getView() {
         return this;
+    }
+
+    @Override
+    public void onStateChanged(RefreshLayout refreshLayout, RefreshState oldState, RefreshState newState) {
+        progressBar.setVisibility(newState == RefreshState.Refreshing || newState == RefreshState.ReleaseToRefresh
+                ? VISIBLE : INVISIBLE);
     }
 }
