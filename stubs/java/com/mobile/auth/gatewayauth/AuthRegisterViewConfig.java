@@ -1,0 +1,54 @@
+// Stand-in for Aliyun number auth (com.mobile.auth.gatewayauth, not served here): a view the app adds to the auth page (kept; there is no auth page here).
+package com.mobile.auth.gatewayauth;
+
+import android.view.View;
+
+public class AuthRegisterViewConfig {
+    public static final class RootViewId {
+        public static final int ROOT_VIEW_ID_BODY = 0;
+        public static final int ROOT_VIEW_ID_TITLE_BAR = 1;
+        public static final int ROOT_VIEW_ID_NUMBER = 2;
+
+        private RootViewId() {
+        }
+    }
+
+    private final View view;
+    private final int rootViewId;
+    private final CustomInterface customInterface;
+
+    private AuthRegisterViewConfig(Builder builder) {
+        this.view = builder.view;
+        this.rootViewId = builder.rootViewId;
+        this.customInterface = builder.customInterface;
+    }
+
+    public View getView() {
+        return view;
+    }
+
+    public static class Builder {
+        private View view;
+        private int rootViewId;
+        private CustomInterface customInterface;
+
+        public Builder setView(View view) {
+            this.view = view;
+            return this;
+        }
+
+        public Builder setRootViewId(int rootViewId) {
+            this.rootViewId = rootViewId;
+            return this;
+        }
+
+        public Builder setCustomInterface(CustomInterface customInterface) {
+            this.customInterface = customInterface;
+            return this;
+        }
+
+        public AuthRegisterViewConfig build() {
+            return new AuthRegisterViewConfig(this);
+        }
+    }
+}
