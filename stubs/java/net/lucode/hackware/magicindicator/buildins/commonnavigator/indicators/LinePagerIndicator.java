@@ -106,6 +106,10 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
         mLineHeight = lineHeight;
     }
 
+    public float getLineHeight() {
+        return mLineHeight;
+    }
+
     public void setLineWidth(float lineWidth) {
         mLineWidth = lineWidth;
     }
