@@ -1,0 +1,7 @@
+package stub.backend;
+
+/** (being written) */
+final class Mall {
+    Mall(BackendServer s) {
+    }
+}

@@ -1,0 +1,7 @@
+package stub.backend;
+
+/** (being written) */
+final class Powerex {
+    Powerex(BackendServer s) {
+    }
+}

@@ -1,0 +1,265 @@
+package stub.backend;
+
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * Accounts: SMS codes the server makes and checks, login/registration by phone, tokens, profile,
+ * real-name status, logout and account cancellation.
+ */
+final class Users {
+    static final class User {
+        final String userId;
+        final String phone;
+        String name;
+        int sex;
+        String photoUrl;
+        String birthday;
+        String area;
+        /** Real-name check: 0 none, 1 passed. */
+        int authed;
+        String realName;
+        String idCard;
+        String positivePic;
+        String negativePic;
+        String facePic;
+        long createTime = System.currentTimeMillis();
+        /** Points balance (幸福分). */
+        long points = 100;
+        String lastSignDay;
+        final List<String> tokens = new ArrayList<>();
+
+        User(String userId, String phone) {
+            this.userId = userId;
+            this.phone = phone;
+            this.name = "用户" + phone.substring(phone.length() - 4);
+        }
+
+        String token() {
+            return tokens.isEmpty() ? null : tokens.get(tokens.size() - 1);
+        }
+    }
+
+    /** SMS code purposes: a code is valid only for what it was sent for. */
+    static final String SMS_LOGIN = "login";
+    static final String SMS_RENT = "rent";
+    static final String SMS_BUY_CAR = "buycar";
+
+    private static final long CODE_TTL_MS = 5 * 60 * 1000;
+
+    private final BackendServer server;
+    private final SecureRandom random = new SecureRandom();
+    final Map<String, User> byId = new LinkedHashMap<>();
+    private final Map<String, User> byPhone = new HashMap<>();
+    private final Map<String, User> byToken = new HashMap<>();
+    private final Map<String, String[]> codes = new HashMap<>(); // purpose:phone -> {code, expiry}
+    private final Map<String, String> lastCode = new HashMap<>();
+    private final Map<String, String> faceTokens = new HashMap<>(); // token -> userId
+    private int nextId = 10001;
+
+    Users(BackendServer s) {
+        this.server = s;
+        s.on("passport/sendVerifyCode/1.0", r -> {
+            send(SMS_LOGIN, r.need("authValue", "手机号"));
+            return "验证码已发送";
+        });
+        s.on("passport/loginAndRegister/1.0", this::login);
+        s.on("passport/logout/1.0", r -> {
+            User u = r.login();
+            String token = r.str("token", tokenOf(r));
+            u.tokens.remove(token);
+            byToken.remove(token);
+            return "退出成功";
+        });
+        s.on("homeland-service/queryUserInfo/1.0", r -> userInfo(r.login()));
+        s.on("homeland-service/updateUserInfo/1.0", r -> {
+            User u = r.login();
+            String name = r.str("name");
+            if (name != null) {
+                if (name.trim().isEmpty() || name.length() > 20) {
+                    throw Biz.fail("昵称长度需在1-20个字符之间");
+                }
+                u.name = name.trim();
+            }
+            if (r.str("sex") != null) {
+                int sex = r.num("sex", u.sex);
+                if (sex < 0 || sex > 2) {
+                    throw Biz.fail("性别参数错误");
+                }
+                u.sex = sex;
+            }
+            u.photoUrl = r.str("photoUrl", u.photoUrl);
+            u.birthday = r.str("birthday", u.birthday);
+            u.area = r.str("area", u.area);
+            return userInfo(u);
+        });
+        s.on("homeland-service/cancelUserInfo/1.0", r -> {
+            User u = r.login();
+            if (server.rentCar.hasOpenOrder(u)) {
+                throw Biz.fail("您有未完成的租车订单，暂不能注销");
+            }
+            byId.remove(u.userId);
+            byPhone.remove(u.phone);
+            for (String t : u.tokens) {
+                byToken.remove(t);
+            }
+            return "注销成功";
+        });
+        s.on("uic/authInfo/1.0", r -> {
+            User u = r.login();
+            return J.m("id", Integer.parseInt(u.userId), "userId", Long.parseLong(u.userId), "mobile", u.phone,
+                    "userName", u.realName, "idNo", mask(u.idCard), "status", u.authed,
+                    "positivePic", u.positivePic, "negativePic", u.negativePic, "facePic", u.facePic,
+                    "expired", false, "deleted", 0, "createTime", u.createTime, "updateTime", u.createTime);
+        });
+        // real-person face check: a token per attempt; passed when the face picture is one this
+        // server stored from an upload
+        s.on("numen/getFaceVerifyTokenV2/1.0", r -> {
+            User u = r.login();
+            String token = "fv" + UUID.randomUUID().toString().replace("-", "");
+            faceTokens.put(token, u.userId);
+            return token;
+        });
+        s.on("numen/queryRealPersonVerifyResultV2/1.0", r -> {
+            User u = r.login();
+            String token = r.need("verificationToken", "认证token");
+            if (!u.userId.equals(faceTokens.remove(token))) {
+                throw Biz.fail("认证已失效，请重新认证");
+            }
+            boolean passed = server.files.isStored(r.str("facePic"));
+            if (passed) {
+                u.facePic = r.str("facePic");
+                if (u.idCard != null) {
+                    u.authed = 1;
+                }
+            }
+            return J.m("passed", passed);
+        });
+    }
+
+    // ---- SMS codes
+
+    /** Makes and "sends" a 6-digit code for the phone (printed by the start command). */
+    String send(String purpose, String phone) {
+        checkPhone(phone);
+        String code = String.format("%06d", random.nextInt(1_000_000));
+        codes.put(purpose + ":" + phone, new String[]{code, String.valueOf(System.currentTimeMillis() + CODE_TTL_MS)});
+        lastCode.put(phone, code);
+        if (server.log) {
+            System.out.println("[backend] SMS to " + phone + ": " + code);
+        }
+        return code;
+    }
+
+    /** Checks and uses up the code; wrong, empty or expired -> business error. */
+    void check(String purpose, String phone, String code) {
+        if (code == null || code.trim().isEmpty()) {
+            throw Biz.fail("请输入验证码");
+        }
+        String[] sent = codes.get(purpose + ":" + phone);
+        if (sent == null || Long.parseLong(sent[1]) < System.currentTimeMillis()) {
+            throw Biz.fail("验证码已失效，请重新获取");
+        }
+        if (!sent[0].equals(code.trim())) {
+            throw Biz.fail("验证码错误");
+        }
+        codes.remove(purpose + ":" + phone);
+    }
+
+    String lastCode(String phone) {
+        return lastCode.get(phone);
+    }
+
+    static void checkPhone(String phone) {
+        if (phone == null || !phone.matches("1\\d{10}")) {
+            throw Biz.fail("请输入正确的手机号");
+        }
+    }
+
+    // ---- login
+
+    private Object login(Req r) {
+        int loginType = r.num("loginType", 1);
+        String phone = r.str("authValue");
+        if (loginType == 3) {
+            // one-key login: the carrier's token would name the phone; no carrier answers here
+            throw Biz.fail("本机号码认证失败，请使用验证码登录");
+        }
+        if (loginType != 1) {
+            throw Biz.fail("不支持的登录方式");
+        }
+        checkPhone(phone);
+        check(SMS_LOGIN, phone, r.str("credential"));
+        User u = byPhone.get(phone);
+        if (u == null) {
+            u = new User(String.valueOf(nextId++), phone);
+            byId.put(u.userId, u);
+            byPhone.put(phone, u);
+            server.mine.welcome(u);
+        }
+        String token = UUID.randomUUID().toString().replace("-", "");
+        u.tokens.add(token);
+        byToken.put(token, u);
+        return userInfo(u);
+    }
+
+    Map<String, Object> userInfo(User u) {
+        return J.m("userId", u.userId, "phone", u.phone, "token", u.token(), "name", u.name, "sex", u.sex,
+                "photoUrl", u.photoUrl, "authed", u.authed, "birthday", u.birthday, "area", u.area,
+                "realName", u.realName);
+    }
+
+    // ---- who is calling
+
+    static String tokenOf(Req r) {
+        for (String h : new String[]{"token", "accessToken", "x-token", "Authorization"}) {
+            String v = r.header(h);
+            if (v != null && !v.trim().isEmpty()) {
+                v = v.trim();
+                return v.startsWith("Bearer ") ? v.substring(7).trim() : v;
+            }
+        }
+        return r.str("token");
+    }
+
+    /**
+     * The caller: by its token when it sends one (an unknown token names nobody), else by the
+     * user id or phone it names (header uid/userId, parameter userId/uid/phone).
+     */
+    User resolve(Req r) {
+        String token = tokenOf(r);
+        if (token != null) {
+            return byToken.get(token);
+        }
+        for (String h : new String[]{"uid", "userId"}) {
+            String v = r.header(h);
+            if (v != null && byId.containsKey(v)) {
+                return byId.get(v);
+            }
+        }
+        for (String p : new String[]{"userId", "uid", "customerNo"}) {
+            String v = r.str(p);
+            if (v != null && byId.containsKey(v)) {
+                return byId.get(v);
+            }
+        }
+        String phone = r.str("phone", r.str("mobile"));
+        return phone == null ? null : byPhone.get(phone);
+    }
+
+    User byPhone(String phone) {
+        return byPhone.get(phone);
+    }
+
+    static String mask(String idCard) {
+        if (idCard == null || idCard.length() < 8) {
+            return idCard;
+        }
+        return idCard.substring(0, 4) + "**********" + idCard.substring(idCard.length() - 4);
+    }
+}
