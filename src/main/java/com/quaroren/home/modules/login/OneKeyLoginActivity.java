@@ -38,8 +38,8 @@ public class OneKeyLoginActivity extends TSActivity<OneKeyLoginPresenter, OneKey
     public void componentInject() {
         // mContanierFragment must already exist at this point, because the presenter module is
         // built around it as the view.
-        DaggerOneKeyLoginComponent.builder().appComponent(AppApplication.AppComponentHolder.getComponent())
-                .oneKeyLoginPresenterModule(new OneKeyLoginPresenterModule(mContanierFragment)).build().inject(this);
+        DaggerOneKeyLoginComponent.builder().setAppComponent(AppApplication.AppComponentHolder.getComponent())
+                .setPresenterModule(new OneKeyLoginPresenterModule(mContanierFragment)).build().inject(this);
     }
 
     @Override

@@ -263,7 +263,7 @@ public class OneKeyLoginPresenter extends AppBasePresenter<OneKeyLoginContract.V
     @Override
     public void oneKeyLogin(int loginType, String accessToken) {
         mRootView.setLogining();
-        ObservableProxy.wrap(loginModule.login(3, accessToken, "", AppConfig.getCityCode(), "")).subscribeWith(new HappinessSubscriber<UserInfo>() {
+        ObservableProxy.wrap(loginModule.loginAndRegister(3, accessToken, "", AppConfig.getCityCode(), "")).subscribeWith(new HappinessSubscriber<UserInfo>() {
             @Override
             public void onCCSuccess(UserInfo userInfo) {
                 // A null user is reported as a server data error. Otherwise the token and user id

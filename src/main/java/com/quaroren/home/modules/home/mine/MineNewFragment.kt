@@ -144,14 +144,14 @@ class MineNewFragment : BaseVMFragment<FragmentMineNewAllBinding, MineNewViewMod
         viewPagerList.add(gridView)
 
         val adapter = PrivilegeSlideAdapter(mActivity, viewPagerList)
-        binding.privilegeSlideView.setAdapter(adapter)
+        binding.shvMainBanner.setAdapter(adapter)
 
-        binding.privilegeSlideView.setOnPageChangeListener(object : SimpleSlideShowView.PageChangeListener {
+        binding.shvMainBanner.setOnPageChangeListener(object : SimpleSlideShowView.PageChangeListener {
             override fun onPageSelected(position: Int) {
-                val lp1: LinearLayout.LayoutParams = binding.privilegeIndicator.getLayoutParams() as LinearLayout.LayoutParams
+                val lp1: LinearLayout.LayoutParams = binding.viewMoreLine.getLayoutParams() as LinearLayout.LayoutParams
                 // The indicator shifts 12dp per page: page 0 gives margin 0 and page 1 gives 12dp.
                 lp1.leftMargin = ViewUtils.dp2px(12f) * position
-                binding.privilegeIndicator.setLayoutParams(lp1)
+                binding.viewMoreLine.setLayoutParams(lp1)
             }
 
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
@@ -241,14 +241,14 @@ class MineNewFragment : BaseVMFragment<FragmentMineNewAllBinding, MineNewViewMod
         viewPagerList.add(gridView)
 
         val adapter = PrivilegeSlideAdapter(mActivity, viewPagerList)
-        binding.includeContent.serviceSlideView.setAdapter(adapter)
+        binding.includeMine.serviceSlideView.setAdapter(adapter)
 
-        binding.includeContent.serviceSlideView.setOnPageChangeListener(object : SimpleSlideShowView.PageChangeListener {
+        binding.includeMine.serviceSlideView.setOnPageChangeListener(object : SimpleSlideShowView.PageChangeListener {
             override fun onPageSelected(position: Int) {
-                val lp1: LinearLayout.LayoutParams = binding.includeContent.serviceIndicator.getLayoutParams() as LinearLayout.LayoutParams
+                val lp1: LinearLayout.LayoutParams = binding.includeMine.serviceIndicator.getLayoutParams() as LinearLayout.LayoutParams
                 // Same 12dp-per-page indicator offset as the privilege slider.
                 lp1.leftMargin = ViewUtils.dp2px(12f) * position
-                binding.includeContent.serviceIndicator.setLayoutParams(lp1)
+                binding.includeMine.serviceIndicator.setLayoutParams(lp1)
             }
 
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
@@ -268,11 +268,11 @@ class MineNewFragment : BaseVMFragment<FragmentMineNewAllBinding, MineNewViewMod
         addCarViewBinding.setOnClickListener {
             RxFragmentUtil.startFragment(mActivity, CarBrandSelectFragment::class.java)
         }
-        binding.includeContent.editCar.setVisibility(View.GONE)
+        binding.includeMine.editCar.setVisibility(View.GONE)
         // The container is cleared before adding, so it holds exactly one card even though car
         // data reloads on every onResume.
-        binding.includeContent.carContainer.removeAllViews()
-        binding.includeContent.carContainer.addView(addCarViewBinding)
+        binding.includeMine.carContainer.removeAllViews()
+        binding.includeMine.carContainer.addView(addCarViewBinding)
     }
 
     private fun showCarInfo(data: CarInfoBean) {
@@ -280,9 +280,9 @@ class MineNewFragment : BaseVMFragment<FragmentMineNewAllBinding, MineNewViewMod
             LayoutInflater.from(context)
         )
 
-        carViewBinding.carName.setText(data.brand)
-        carViewBinding.carMode.setText(data.mode)
-        carViewBinding.licensePlate.setText(data.carNumber)
+        carViewBinding.tvCarName.setText(data.brand)
+        carViewBinding.tvCarMode.setText(data.mode)
+        carViewBinding.tvLicensePlate.setText(data.carNumber)
 
         val totalMileage = data.totalMileage
         if (totalMileage != null) {
@@ -291,25 +291,25 @@ class MineNewFragment : BaseVMFragment<FragmentMineNewAllBinding, MineNewViewMod
             // "9876". Otherwise it is shown in 万公里 with two decimals, so 123456 gives "12.35". A
             // null mileage leaves both fields as inflated.
             if (mileageValue < 10000) {
-                carViewBinding.mileage.setText(mileageValue.toInt().toString())
-                carViewBinding.mileageCompany.setText("公里")
+                carViewBinding.tvMileage.setText(mileageValue.toInt().toString())
+                carViewBinding.tvMileageCompany.setText("公里")
             } else {
-                carViewBinding.mileage.setText(
+                carViewBinding.tvMileage.setText(
                     String.format("%.2f", mileageValue / 10000f)
                 )
-                carViewBinding.mileageCompany.setText("万公里")
+                carViewBinding.tvMileageCompany.setText("万公里")
             }
         }
 
-        binding.includeContent.editCar.setVisibility(View.VISIBLE)
-        binding.includeContent.editCar.setOnClickListener {
+        binding.includeMine.editCar.setVisibility(View.VISIBLE)
+        binding.includeMine.editCar.setOnClickListener {
             RxFragmentUtil.startFragment(mActivity, CarEditFragment::class.java, Bundle().apply {
                 putSerializable("bean", data)
             })
         }
         // The old card is replaced, so repeated loads do not stack cards.
-        binding.includeContent.carContainer.removeAllViews()
-        binding.includeContent.carContainer.addView(carViewBinding.root)
+        binding.includeMine.carContainer.removeAllViews()
+        binding.includeMine.carContainer.addView(carViewBinding.root)
     }
 
     private fun showIboxCarInfo(data: CarInfoBean) {
@@ -337,22 +337,22 @@ class MineNewFragment : BaseVMFragment<FragmentMineNewAllBinding, MineNewViewMod
             }
         }
 
-        binding.includeContent.editCar.setVisibility(View.VISIBLE)
-        binding.includeContent.editCar.setOnClickListener {
+        binding.includeMine.editCar.setVisibility(View.VISIBLE)
+        binding.includeMine.editCar.setOnClickListener {
             RxFragmentUtil.startFragment(mActivity, CarDetailFragment::class.java, Bundle().apply {
                 putSerializable("bean", data)
             })
         }
-        binding.includeContent.carContainer.removeAllViews()
-        binding.includeContent.carContainer.addView(iboxBinding.root)
+        binding.includeMine.carContainer.removeAllViews()
+        binding.includeMine.carContainer.addView(iboxBinding.root)
     }
 
     // ======================== AppBar 透明度 ========================
     private fun resetTitleBarAlpha() {
         // Transparent white, which is the starting point of the fade in initAppBarListener.
-        binding.titleBar.setBackgroundColor(Color.argb(0, 255, 255, 255))
-        binding.titleText.setAlpha(0f)
-        binding.titleAvatar.setAlpha(0f)
+        binding.containerTitle.setBackgroundColor(Color.argb(0, 255, 255, 255))
+        binding.tvTitle.setAlpha(0f)
+        binding.ivToolbarHead.setAlpha(0f)
     }
 
     private fun initAppBarListener() {
@@ -360,26 +360,26 @@ class MineNewFragment : BaseVMFragment<FragmentMineNewAllBinding, MineNewViewMod
         // collapseHeight and it stays 0 until this line runs.
         collapseHeight = ViewUtils.dip2px(requireContext(), 220f)
 
-        binding.appBarLayout.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { _, i ->
+        binding.mineAbl.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { _, i ->
             val abs = Math.abs(i)
             // Offset 0 means the bar is fully expanded, so the title bar is fully transparent.
             if (abs <= 0) {
                 resetTitleBarAlpha()
             } else if (abs in 0..collapseHeight) {
                 val prozent = abs.toDouble() / collapseHeight
-                binding.titleBar.setBackgroundColor(
+                binding.containerTitle.setBackgroundColor(
                     Color.argb((255 * prozent).toInt(), 255, 255, 255)
                 )
-                binding.titleText.setAlpha(prozent.toFloat())
-                binding.titleAvatar.setAlpha(prozent.toFloat())
+                binding.tvTitle.setAlpha(prozent.toFloat())
+                binding.ivToolbarHead.setAlpha(prozent.toFloat())
                 if (titleShown.not()) {
                     titleShown = true
                 }
             } else if (titleShown) {
                 titleShown = false
-                binding.titleBar.setBackgroundColor(Color.argb(255, 255, 255, 255))
-                binding.titleText.setAlpha(1f)
-                binding.titleAvatar.setAlpha(1f)
+                binding.containerTitle.setBackgroundColor(Color.argb(255, 255, 255, 255))
+                binding.tvTitle.setAlpha(1f)
+                binding.ivToolbarHead.setAlpha(1f)
             }
         })
     }
@@ -391,14 +391,14 @@ class MineNewFragment : BaseVMFragment<FragmentMineNewAllBinding, MineNewViewMod
         // or any other value shows the signed state.
         if (TextUtils.isEmpty(signState).not() && signState!!.startsWith("1")) {
             // 未签到状态
-            binding.signIn.setBackgroundResource(R.drawable.sign_in_bg)
-            binding.signIn.setTextColor(Color.parseColor("#ffffff"))
-            binding.signIn.setText("签到领幸福分")
+            binding.tvSignScore.setBackgroundResource(R.drawable.sign_in_bg)
+            binding.tvSignScore.setTextColor(Color.parseColor("#ffffff"))
+            binding.tvSignScore.setText("签到领幸福分")
         } else {
             // 已签到状态
-            binding.signIn.setBackgroundResource(R.drawable.sign_confirm_bg)
-            binding.signIn.setTextColor(Color.parseColor("#666666"))
-            binding.signIn.setText("今日已签到")
+            binding.tvSignScore.setBackgroundResource(R.drawable.sign_confirm_bg)
+            binding.tvSignScore.setTextColor(Color.parseColor("#666666"))
+            binding.tvSignScore.setText("今日已签到")
         }
     }
 
@@ -408,9 +408,9 @@ class MineNewFragment : BaseVMFragment<FragmentMineNewAllBinding, MineNewViewMod
         // shows it.
         if (isAllRead == null || isAllRead != 1) {
             // 有未读消息
-            binding.messageDot.setVisibility(View.VISIBLE)
+            binding.ivMessageUnread.setVisibility(View.VISIBLE)
         } else {
-            binding.messageDot.setVisibility(View.GONE)
+            binding.ivMessageUnread.setVisibility(View.GONE)
         }
     }
 
@@ -435,9 +435,9 @@ class MineNewFragment : BaseVMFragment<FragmentMineNewAllBinding, MineNewViewMod
      */
     private fun setIntegralAccount(data: IntegralAccountBean?) {
         if (data == null) {
-            binding.integralAmount.setText("0")
+            binding.tvHappinessPoints.setText("0")
         } else {
-            binding.integralAmount.setText(data.availableAmount)
+            binding.tvHappinessPoints.setText(data.availableAmount)
         }
     }
 
@@ -449,37 +449,37 @@ class MineNewFragment : BaseVMFragment<FragmentMineNewAllBinding, MineNewViewMod
             if (!TextUtils.isEmpty(photoUrl)) {
                 Glide.with(mActivity).load(photoUrl)
                     .apply(RequestOptions.bitmapTransform(CircleCrop()))
-                    .into(binding.userAvatar)
+                    .into(binding.ivMineHead)
                 // 更新两个头像
                 Glide.with(mActivity).load(photoUrl)
                     .apply(RequestOptions.bitmapTransform(CircleCrop()))
-                    .into(binding.titleAvatar)
+                    .into(binding.ivToolbarHead)
             }
             
             if (!TextUtils.isEmpty(userInfo.name)) {
-                binding.userName.setText(userInfo.name)
+                binding.tvUserName.setText(userInfo.name)
             } else {
                 // When no name is set, the phone number is shown after DeviceUtils.phoneEncrypt.
-                binding.userName.setText(DeviceUtils.phoneEncrypt(userInfo.phone))
+                binding.tvUserName.setText(DeviceUtils.phoneEncrypt(userInfo.phone))
             }
 
             // 认证状态显示
             if (userInfo.authed == 1) {
-                binding.authStatus.setText("首次认证得幸福分")
-                binding.authArrow.setVisibility(View.VISIBLE)
-                binding.authStatus.setBackground(null)
+                binding.tvAuthStatus.setText("首次认证得幸福分")
+                binding.tvEditUser.setVisibility(View.VISIBLE)
+                binding.tvAuthStatus.setBackground(null)
             } else if (userInfo.authed == 2) {
-                binding.authStatus.setText("认证审核中")
-                binding.authArrow.setVisibility(View.VISIBLE)
-                binding.authStatus.setBackground(null)
+                binding.tvAuthStatus.setText("认证审核中")
+                binding.tvEditUser.setVisibility(View.VISIBLE)
+                binding.tvAuthStatus.setBackground(null)
             } else if (userInfo.authed == 3) {
-                binding.authStatus.setText("已认证")
-                binding.authArrow.setVisibility(View.GONE)
-                binding.authStatus.setBackgroundResource(R.drawable.mine_verify_bg)
+                binding.tvAuthStatus.setText("已认证")
+                binding.tvEditUser.setVisibility(View.GONE)
+                binding.tvAuthStatus.setBackgroundResource(R.drawable.mine_verify_bg)
             } else if (userInfo.authed == 4) {
-                binding.authStatus.setText("未通过，重新认证")
-                binding.authArrow.setVisibility(View.VISIBLE)
-                binding.authStatus.setBackground(null)
+                binding.tvAuthStatus.setText("未通过，重新认证")
+                binding.tvEditUser.setVisibility(View.VISIBLE)
+                binding.tvAuthStatus.setBackground(null)
             }
 
             // 特殊处理认证引导
@@ -501,16 +501,16 @@ class MineNewFragment : BaseVMFragment<FragmentMineNewAllBinding, MineNewViewMod
 
     override fun initView(view: View?) {
         setOnClickListener(
-            binding.userName, binding.authStatus, binding.settings, binding.messageCenter, binding.signIn,
-            binding.includeContent.allOrder, binding.includeContent.rentOrder, binding.includeContent.buyCarOrder,
-            binding.includeContent.chargeOrder, binding.includeContent.maintenanceOrder,
-            binding.includeContent.mallOrder, binding.includeContent.waitPay, binding.includeContent.waitDeliver,
-            binding.includeContent.waitReceive, binding.includeContent.coupon,
-            binding.includeContent.roadRescue, binding.includeContent.inviteGift, binding.includeContent.ruleEntry,
-            binding.includeContent.subsidyDetail, binding.integralTask,
-            binding.articleEntry, binding.integralAmount, binding.integralDetail, binding.integralExplain,
-            binding.includeContent.suggestion,
-            binding.includeContent.inviteFriends, binding.includeContent.mallAddress, binding.userAvatar
+            binding.tvUserName, binding.tvAuthStatus, binding.ivSetting, binding.ivMessage, binding.tvSignScore,
+            binding.includeMine.allOrder, binding.includeMine.rentOrder, binding.includeMine.buyCarOrder,
+            binding.includeMine.chargeOrder, binding.includeMine.maintenanceOrder,
+            binding.includeMine.mallOrder, binding.includeMine.waitPay, binding.includeMine.waitDeliver,
+            binding.includeMine.waitReceive, binding.includeMine.coupon,
+            binding.includeMine.roadRescue, binding.includeMine.inviteGift, binding.includeMine.ruleEntry,
+            binding.includeMine.subsidyDetail, binding.rlTaskPoints,
+            binding.rlSignPoints, binding.tvHappinessPoints, binding.tvHappinessPointsDetail, binding.tvHappinessPointsTitle,
+            binding.includeMine.suggestion,
+            binding.includeMine.inviteFriends, binding.includeMine.mallAddress, binding.ivMineHead
         )
         
         // 初始化组件
@@ -523,10 +523,10 @@ class MineNewFragment : BaseVMFragment<FragmentMineNewAllBinding, MineNewViewMod
         // For one fixed phone number, the sign-in, integral, banner and privilege sections are
         // hidden. This runs once in initView, using the user stored at that moment.
         if (user != null && user.phone == "19900000000") {
-            binding.signIn.setVisibility(View.GONE)
-            binding.integralLayout.setVisibility(View.GONE)
-            binding.bannerLayout.setVisibility(View.GONE)
-            binding.privilegeLayout.setVisibility(View.GONE)
+            binding.tvSignScore.setVisibility(View.GONE)
+            binding.constraint1.setVisibility(View.GONE)
+            binding.iv1.setVisibility(View.GONE)
+            binding.constraint2.setVisibility(View.GONE)
         }
     }
 
@@ -543,69 +543,69 @@ class MineNewFragment : BaseVMFragment<FragmentMineNewAllBinding, MineNewViewMod
     override fun onClick(v: View?) {
         // Views are matched against the bound views in order. A view that matches no branch does
         // nothing.
-        if (v == binding.userName || v == binding.userAvatar || v == binding.authStatus) {
+        if (v == binding.tvUserName || v == binding.ivMineHead || v == binding.tvAuthStatus) {
             startActivity(Intent(mActivity, UserInfoActivity::class.java))
-        } else if (v == binding.integralExplain) {
+        } else if (v == binding.tvHappinessPointsTitle) {
             // 幸福分说明
             RxH5Utils.startWebviewNativeActivity(true, false, "m-sns/integral/explain")
-        } else if (v == binding.messageCenter) {
+        } else if (v == binding.ivMessage) {
             // 消息中心
             RxH5Utils.startWebviewNativeActivity(true, false, "/m-sns/notify-center?bizLine=3")
-        } else if (v == binding.signIn) {
+        } else if (v == binding.tvSignScore) {
             // 签到
             BuryingPointUtil.buryingPoint(mActivity, "my_page_checkin_click", null)
             RxH5Utils.startWebviewNativeActivity(true, false, "/m-sns/integral/earn")
-        } else if (v == binding.integralAmount) {
+        } else if (v == binding.tvHappinessPoints) {
             // 幸福分
             BuryingPointUtil.buryingPoint(mActivity, "my_page_integral_detial_click", null)
             RxH5Utils.startWebviewNativeActivity(true, false, "/m-sns/integral/list")
-        } else if (v == binding.integralDetail) {
+        } else if (v == binding.tvHappinessPointsDetail) {
             // 幸福分明细
             BuryingPointUtil.buryingPoint(mActivity, "my_page_integral_detial_click", null)
             RxH5Utils.startWebviewNativeActivity(true, false, "/m-sns/integral/list")
-        } else if (v == binding.integralTask) {
+        } else if (v == binding.rlTaskPoints) {
             // 幸福分任务
             BuryingPointUtil.buryingPoint(mActivity, "my_page_integral_task_click", null)
             RxH5Utils.startWebviewNativeActivity(true, false, "/m-sns/integral/earn")
-        } else if (v == binding.articleEntry) {
+        } else if (v == binding.rlSignPoints) {
             NavigationPageProcessor.process("https://mobile.app.example/m-share/article-page?id=42")
-        } else if (v == binding.includeContent.buyCarOrder) {
+        } else if (v == binding.includeMine.buyCarOrder) {
             // 买车订单
             RxFragmentUtil.startFragment(mActivity, MineBuyCarOrderFragment::class.java)
-        } else if (v == binding.includeContent.rentOrder) {
+        } else if (v == binding.includeMine.rentOrder) {
             // 租车订单
             startActivity(Intent(mActivity, RentOrderListActivity::class.java))
-        } else if (v == binding.includeContent.maintenanceOrder) {
+        } else if (v == binding.includeMine.maintenanceOrder) {
             // 维保订单
             RouteNavigation.navigatesActivity("/order/maintenanceOrderList")
-        } else if (v == binding.includeContent.chargeOrder) {
+        } else if (v == binding.includeMine.chargeOrder) {
             // 能源订单
             RxH5Utils.startWebviewNativeActivity(true, false, "/m-charge/order-list/index")
-        } else if (v == binding.includeContent.mallOrder) {
+        } else if (v == binding.includeMine.mallOrder) {
             // 商城订单
             RouteNavigation.navigates("/mall/mall_order_list", Bundle())
-        } else if (v == binding.includeContent.waitPay || v == binding.includeContent.waitDeliver || v == binding.includeContent.waitReceive) {
+        } else if (v == binding.includeMine.waitPay || v == binding.includeMine.waitDeliver || v == binding.includeMine.waitReceive) {
             // 暂不处理
-        } else if (v == binding.includeContent.mallAddress) {
+        } else if (v == binding.includeMine.mallAddress) {
             // 收货地址
             RouteNavigation.navigates("/mall/address", Bundle())
-        } else if (v == binding.includeContent.coupon || v == binding.includeContent.inviteGift) {
+        } else if (v == binding.includeMine.coupon || v == binding.includeMine.inviteGift) {
             // 暂不处理
-        } else if (v == binding.includeContent.ruleEntry) {
+        } else if (v == binding.includeMine.ruleEntry) {
             NavigationPageProcessor.process("https://mobile.app.example/m-share/article-page?id=96")
-        } else if (v == binding.includeContent.subsidyDetail) {
+        } else if (v == binding.includeMine.subsidyDetail) {
             // 暂不处理
-        } else if (v == binding.includeContent.roadRescue) {
+        } else if (v == binding.includeMine.roadRescue) {
             // 道路救援
             NavigationPageProcessor.process("http://www.rescue-partner.example/Weixin/Index/Index/appsecret/YOUR_APP_SECRET?title=道路救援")
-        } else if (v == binding.settings) {
+        } else if (v == binding.ivSetting) {
             // 设置
             BuryingPointUtil.buryingPoint(AppApplication.getContext(), "driver_open_setting", null)
             RxFragmentUtil.startFragment(mActivity, SettingsFragment::class.java)
-        } else if (v == binding.includeContent.suggestion) {
+        } else if (v == binding.includeMine.suggestion) {
             // 意见反馈
             SuggestionActivity.start(mActivity)
-        } else if (v == binding.includeContent.inviteFriends) {
+        } else if (v == binding.includeMine.inviteFriends) {
             // 邀请好友 - 区分环境处理
             if (HappinessEnvConfig.getEnv() == 32) {
                 RxH5Utils.startWebviewActivity(
@@ -618,7 +618,7 @@ class MineNewFragment : BaseVMFragment<FragmentMineNewAllBinding, MineNewViewMod
                     HappinessEnvironment.HAPPINESS_H5 + "/m-sns/activity/invite-friends?id=47&pageStyle=3&needLogin=1"
                 )
             }
-        } else if (v == binding.includeContent.allOrder) {
+        } else if (v == binding.includeMine.allOrder) {
             // 全部订单
             RxFragmentUtil.startFragment(mActivity, MineAllOrderFragment::class.java)
         }

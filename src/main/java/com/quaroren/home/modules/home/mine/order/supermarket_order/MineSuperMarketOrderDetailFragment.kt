@@ -159,7 +159,7 @@ class MineSuperMarketOrderDetailFragment : BaseVMFragment<FragmentMineSupermarke
         }
 
         //订单超市商品
-        val orderProductsBeans: List<IndexOrderDetailsBean.ProductsBean> = orderDetailBean.products
+        val orderProductsBeans: MutableList<IndexOrderDetailsBean.ProductsBean> = orderDetailBean.products
 
 
         // A new adapter is built from this emission's products, so the list always matches the
