@@ -69,4 +69,17 @@ public class ConvertUtils {
         }
         return spannable;
     }
+
+    /**
+     * Makes the phrases of the links clickable in the text view; findOnlyFirst marks only the
+     * first match of each. The builder is returned to its caller.
+     */
+    public static com.klinker.android.link_builder.LinkBuilder stringLinkConvert(android.widget.TextView textView,
+            java.util.List<com.klinker.android.link_builder.Link> links, boolean findOnlyFirst) {
+        com.klinker.android.link_builder.LinkBuilder builder = com.klinker.android.link_builder.LinkBuilder.on(textView)
+                .addLinks(links)
+                .setFindOnlyFirstMatchesForAnyLink(findOnlyFirst);
+        builder.build();
+        return builder;
+    }
 }

@@ -12,6 +12,7 @@ public class UserInfoBean implements Serializable {
     private Long user_id;
     private String name;
     private IntegrationBean currency;
+    private String phone;
 
     public Long getUser_id() {
         return user_id;
@@ -37,4 +38,12 @@ public class UserInfoBean implements Serializable {
         this.currency = currency;
     }
 
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public void setPhone(String phone) {
+        this.phone = phone;
+    }
 }

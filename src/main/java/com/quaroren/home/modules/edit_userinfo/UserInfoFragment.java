@@ -592,4 +592,19 @@ public class UserInfoFragment extends TSFragment<UserInfoContract.Presenter> imp
         return true;
     }
 
+
+    /**
+     * Back first closes a popup that is showing; true when the key was used here.
+     */
+    public boolean onKeyDown(int keyCode, android.view.KeyEvent event) {
+        if (keyCode == android.view.KeyEvent.KEYCODE_BACK) {
+            for (ActionPopupWindow popup : new ActionPopupWindow[]{photoPopup, logOutPopup}) {
+                if (popup != null && popup.isShowing()) {
+                    popup.hide();
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
 }

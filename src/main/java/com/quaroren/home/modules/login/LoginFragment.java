@@ -23,7 +23,6 @@ import com.jakewharton.rxbinding.view.RxView;
 import com.jakewharton.rxbinding.widget.RxTextView;
 import com.klinker.android.link_builder.Link;
 import com.klinker.android.link_builder.LinkBuilder;
-import com.klinker.android.link_builder.LinkMetadata;
 import com.umeng.socialize.UMAuthListener;
 import com.umeng.socialize.UMShareAPI;
 import com.umeng.socialize.bean.SHARE_MEDIA;
@@ -515,7 +514,6 @@ public class LoginFragment extends TSFragment<LoginContract.Presenter>
     public void onDestroyView() {
         mPresenter.closeTimer();
         mTvProtrol.setMovementMethod(null);
-        protocolLinkBuilder.onDestoryed();
         super.onDestroyView();
     }
 
@@ -564,17 +562,17 @@ public class LoginFragment extends TSFragment<LoginContract.Presenter>
 
         if (text.contains(mActivity.getApplicationContext().getString(R.string.user_protrol))) {
             links.add(new Link(mActivity.getApplicationContext().getString(R.string.user_protrol))
-                    .setTextColor(getColor(R.color.textcolor_net_link))
+                    .setTextColor(getResources().getColor(R.color.textcolor_net_link))
                     .setHighlightAlpha(0.8f)
-                    .setOnClickListener((s, linkMetadata) -> openUserProtocol(s, linkMetadata))
+                    .setOnClickListener(s -> openUserProtocol(s))
                     .setUnderlined(false));
         }
 
         if (text.contains(mActivity.getApplicationContext().getString(R.string.privite_protrol))) {
             links.add(new Link(mActivity.getApplicationContext().getString(R.string.privite_protrol))
-                    .setTextColor(getColor(R.color.textcolor_net_link))
+                    .setTextColor(getResources().getColor(R.color.textcolor_net_link))
                     .setHighlightAlpha(0.8f)
-                    .setOnClickListener((s, linkMetadata) -> openPrivacyPolicy(s, linkMetadata))
+                    .setOnClickListener(s -> openPrivacyPolicy(s))
                     .setUnderlined(false));
         }
         return links;
@@ -583,7 +581,7 @@ public class LoginFragment extends TSFragment<LoginContract.Presenter>
     /**
      * 打开用户协议地址
      */
-    private void openUserProtocol(String clickedText, LinkMetadata linkMetadata) {
+    private void openUserProtocol(String clickedText) {
         ActWebViewActivity.start(mActivity, true, "https://mobile.example/m-share/article-page?id=12",
                 "用户服务协议");
     }
@@ -591,7 +589,7 @@ public class LoginFragment extends TSFragment<LoginContract.Presenter>
     /**
      * 打开隐私政策界面
      */
-    private void openPrivacyPolicy(String clickedText, LinkMetadata linkMetadata) {
+    private void openPrivacyPolicy(String clickedText) {
         ActWebViewActivity.start(mActivity, true,
                 "https://mobile.example/m-share/article-page?id=11",
                 "隐私政策");

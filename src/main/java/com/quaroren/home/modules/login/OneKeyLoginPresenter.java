@@ -24,9 +24,13 @@ import com.quaroren.home.data.beans.AuthBean;
 import com.quaroren.home.data.beans.BackgroundRequestTaskBean;
 import com.quaroren.home.data.source.local.AccountBeanGreenDaoImpl;
 import com.quaroren.home.data.source.local.FeedTypeGreenDaoImpl;
+import com.quaroren.home.data.source.local.UserInfoBeanGreenDaoImpl;
+import com.quaroren.home.data.source.repository.AuthRepository;
+import com.quaroren.home.data.source.repository.UserInfoRepository;
 import com.quaroren.home.data.source.repository.SystemRepository;
 import com.quaroren.home.http.HappinessSubscriber;
 import com.quaroren.home.service.backgroundtask.BackgroundTaskManager;
+import com.quaroren.home.tinker.SampleApplicationContext;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -119,6 +123,21 @@ public class OneKeyLoginPresenter extends AppBasePresenter<OneKeyLoginContract.V
     private Observable checkThirdRegistered(String openID, String accessToken, List giftListInfos) {
         SystemRepository.setGiftListInfos(giftListInfos);
         return getUserRepository().checkThridIsRegitser(openID, accessToken);
+    }
+
+    /**
+     * The application's repositories (the component does not inject them into this presenter).
+     */
+    private AuthRepository getAuthRepository() {
+        return SampleApplicationContext.appApplication.getAuthRepository();
+    }
+
+    private UserInfoRepository getUserRepository() {
+        return SampleApplicationContext.appApplication.getUserInfoRepository();
+    }
+
+    private UserInfoBeanGreenDaoImpl getUserInfoDao() {
+        return getAuthRepository().getUserInfoBeanGreenDao();
     }
 
     private void showLoadingMessage() {

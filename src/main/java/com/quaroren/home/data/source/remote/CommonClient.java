@@ -3,10 +3,12 @@ package com.quaroren.home.data.source.remote;
 import com.quaroren.home.data.beans.UploadTaskParams;
 import com.quaroren.home.data.beans.UploadTaskResult;
 
+import java.util.List;
 import java.util.Map;
 
 import okhttp3.RequestBody;
 import retrofit2.http.Body;
+import retrofit2.http.GET;
 import retrofit2.http.HeaderMap;
 import retrofit2.http.POST;
 import retrofit2.http.PUT;
@@ -23,6 +25,18 @@ public interface CommonClient {
      */
     @POST("api/v2/storage")
     Observable<UploadTaskResult> createUploadTask(@Body UploadTaskParams params);
+
+    /**
+     * The gifts a third-party sign-in may bring (kept in SystemRepository).
+     */
+    @GET("api/v2/gifts")
+    Observable<List> getGiftListInfos();
+
+    /**
+     * The feed types of the signed-in user (kept by FeedTypeGreenDaoImpl).
+     */
+    @GET("api/v2/feeds/types")
+    Observable<List> getFeedTypes();
 
     @PUT
     Observable<Void> doPutUploadTask(@Url String url, @HeaderMap Map<String, String> headers, @Body RequestBody body);

@@ -6,7 +6,11 @@ import com.quaroren.home.data.beans.VerifiedBean;
 
 import okhttp3.RequestBody;
 import retrofit2.Call;
+import java.util.List;
+
 import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
 import retrofit2.http.PATCH;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
@@ -25,6 +29,15 @@ public interface UserInfoClient {
 
     @PATCH("api/v2/user/certification")
     Observable<VerifiedBean> updateUserCertificationInfo(@Body RequestBody body);
+
+    /**
+     * The account signed in with this third-party token (404 when none is bound to it).
+     */
+    @POST("api/v2/socialite/{provider}")
+    Observable<AuthBean> checkThridIsRegitser(@Path("provider") String provider, @Query("access_token") String accessToken);
+
+    @GET("api/v2/user/permissions")
+    Observable<List<String>> getCurrentLoginUserPermissions();
 
     /**
      * New token for the refresh token (AuthRepository.refreshTokenSyn, run synchronously).

@@ -9,6 +9,9 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import rx.Observable;
+import rx.schedulers.Schedulers;
+
 /**
  * Repository the app presenters get from AppBasePresenter (getRepository()).
  */
@@ -19,6 +22,14 @@ public class BaseDynamicRepository {
     @Inject
     public BaseDynamicRepository(ServiceManager serviceManager) {
         mServiceManager = serviceManager;
+    }
+
+    public Observable<List> getGiftListInfos() {
+        return mServiceManager.getCommonClient().getGiftListInfos().subscribeOn(Schedulers.io());
+    }
+
+    public Observable<List> getFeedTypes() {
+        return mServiceManager.getCommonClient().getFeedTypes().subscribeOn(Schedulers.io());
     }
 
     /**

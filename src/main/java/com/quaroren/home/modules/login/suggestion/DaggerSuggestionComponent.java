@@ -55,7 +55,7 @@ public final class DaggerSuggestionComponent implements SuggestionComponent {
   private SuggestionPresenter getSuggestionPresenter() {
     // The presenter's view comes from the module, which is the fragment handed to
     // SuggestionPresenterModule.
-    return injectSuggestionPresenter(SuggestionPresenter_Factory.newInstance(SuggestionPresenterModule_PrivodeViewFactory.privodeView(suggestionPresenterModule)));
+    return injectSuggestionPresenter(SuggestionPresenter_Factory.newInstance(SuggestionPresenterModule_PrivodeViewFactory.proxyPrivodeView(suggestionPresenterModule)));
   }
 
   @CanIgnoreReturnValue
@@ -64,7 +64,7 @@ public final class DaggerSuggestionComponent implements SuggestionComponent {
     BasePresenter_MembersInjector.injectApplication(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectBaseDynamicRepository(instance, getBaseDynamicRepository());
-    SuggestionPresenter_MembersInjector.injectUpLoadRepository(instance, getUpLoadRepository());
+    SuggestionPresenter_MembersInjector.injectUploadRepository(instance, getUpLoadRepository());
     return instance;
   }
 

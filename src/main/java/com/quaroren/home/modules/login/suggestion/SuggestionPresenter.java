@@ -186,15 +186,15 @@ public class SuggestionPresenter extends AppBasePresenter<SuggestionContract.Vie
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseSubscribeForV2<SuggestionListBean>() {
                     @Override
-                    public void onRequestError(Throwable e) {
-                        super.onRequestError(e);
+                    public void onException(Throwable e) {
+                        super.onException(e);
                         mRootView.hideLoadingDialog();
                         ToastUtils.showCenterToast(mContext, "网络错误");
                     }
 
                     @Override
-                    public void onFailed(String errMsg, int errCode) {
-                        super.onFailed(errMsg, errCode);
+                    public void onFailure(String errMsg, int errCode) {
+                        super.onFailure(errMsg, errCode);
                         mRootView.hideLoadingDialog();
                         ToastUtils.showCenterToast(mContext, errMsg);
                     }
