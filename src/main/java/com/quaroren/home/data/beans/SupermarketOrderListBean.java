@@ -52,6 +52,7 @@ public class SupermarketOrderListBean implements Serializable {
         private int orderStatus;
         private long totalPrice;
         private long actualPrice;
+        private String availableMaxPrice;
         private List<ProductsBean> products;
 
         public String getOrderNo() {
@@ -108,6 +109,14 @@ public class SupermarketOrderListBean implements Serializable {
 
         public void setActualPrice(long actualPrice) {
             this.actualPrice = actualPrice;
+        }
+
+        public String getAvailableMaxPrice() {
+            return availableMaxPrice;
+        }
+
+        public void setAvailableMaxPrice(String availableMaxPrice) {
+            this.availableMaxPrice = availableMaxPrice;
         }
 
         public List<ProductsBean> getProducts() {

@@ -19,17 +19,17 @@ class CancellationFragment : BaseVMFragment<FragmentCancellationBinding, Setting
         // The order button below starts usable only if the layout enables it; after that the
         // checkbox alone sets whether it is enabled.
         binding.webView.loadUrl("https://mobile.example/m-share/article-page?id=19")
-        setOnClickListener(binding.cancellationText)
+        setOnClickListener(binding.textViewCancellation)
         // The order button is enabled exactly while the agreement box is checked, so unticking
         // disables it again.
-        binding.agreementCheckBox.setOnCheckedChangeListener { button, isChecked ->
-            binding.cancellationText.isEnabled = isChecked
+        binding.checkedAgreement.setOnCheckedChangeListener { button, isChecked ->
+            binding.textViewCancellation.isEnabled = isChecked
         }
     }
 
     override fun onClick(v: View?) {
         when (v) {
-            binding.cancellationText -> {
+            binding.textViewCancellation -> {
                 // The request goes out on a single tap with no confirmation step here; failures
                 // come back through onError.
                 mViewModel.requestLogout()

@@ -43,22 +43,22 @@ class SuggestionListFragment : BaseVMFragment<FragmentSuggestionListBinding, Sug
 
         val itemDecoration = SpaceItemDecoration(
             0,
-            ConvertUtils.dp2px(binding.emptyLayout.context, 12f),
-            ConvertUtils.dp2px(binding.emptyLayout.context, 12f),
-            ConvertUtils.dp2px(binding.emptyLayout.context, 12f),
-            ConvertUtils.dp2px(binding.emptyLayout.context, 12f),
+            ConvertUtils.dp2px(binding.emptylayout.context, 12f),
+            ConvertUtils.dp2px(binding.emptylayout.context, 12f),
+            ConvertUtils.dp2px(binding.emptylayout.context, 12f),
+            ConvertUtils.dp2px(binding.emptylayout.context, 12f),
             0,
             0
         )
 
-        binding.emptyLayout.listView.layoutManager = LinearLayoutManager(binding.emptyLayout.context)
+        binding.emptylayout.listView.layoutManager = LinearLayoutManager(binding.emptylayout.context)
         val adapter = SuggestionListAdapter(suggestions)
         adapter.setOnItemClickListener { baseAdapter, view, position ->
             onItemClick(adapter, baseAdapter, view, position)
         }
-        binding.emptyLayout.adapter = adapter
-        binding.emptyLayout.listView.addItemDecoration(itemDecoration)
-        binding.emptyLayout.setErrorClickListener {
+        binding.emptylayout.adapter = adapter
+        binding.emptylayout.listView.addItemDecoration(itemDecoration)
+        binding.emptylayout.setErrorClickListener {
             onRetryClick(it)
         }
     }
@@ -73,11 +73,11 @@ class SuggestionListFragment : BaseVMFragment<FragmentSuggestionListBinding, Sug
                 clear()
                 addAll(it)
                 if(size == 0){
-                    binding.emptyLayout.showEmpty("这里什么东西也没有")
+                    binding.emptylayout.showEmpty("这里什么东西也没有")
                     return@observe
                 }
             }
-            binding.emptyLayout.notifyDataSetChanged()
+            binding.emptylayout.notifyDataSetChanged()
         }
     }
 

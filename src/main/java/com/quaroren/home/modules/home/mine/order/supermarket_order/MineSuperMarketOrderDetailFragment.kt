@@ -51,7 +51,7 @@ class MineSuperMarketOrderDetailFragment : BaseVMFragment<FragmentMineSupermarke
             bundle.getString("orderNo")?.let { orderNo = it }
         }
 
-        setOnClickListener(binding.orderCopyText)
+        setOnClickListener(binding.tvOrderCopy)
 
     }
 
@@ -63,7 +63,7 @@ class MineSuperMarketOrderDetailFragment : BaseVMFragment<FragmentMineSupermarke
     }
 
     override fun onClick(v: View?) {
-        if (v == binding.orderCopyText) {
+        if (v == binding.tvOrderCopy) {
             val myClipboard: ClipboardManager = mActivity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             // Copies the orderNo taken from arguments, not the one in the loaded detail.
             val clip: ClipData = ClipData.newPlainText("Label", orderNo)
@@ -77,9 +77,9 @@ class MineSuperMarketOrderDetailFragment : BaseVMFragment<FragmentMineSupermarke
      * 绑定订单详情
      */
     private fun bindOrderDetail(orderDetailBean: SupermarketOrderDetailBean) {
-        binding.storeNameText.text = orderDetailBean.storeName
-        binding.orderSnText.text = orderDetailBean.orderNo
-        binding.createTimeText.text = TimeUtils.getTime(orderDetailBean.createTime.toLong(), "yyyy-MM-dd HH:mm:ss")
+        binding.tvStoreName.text = orderDetailBean.storeName
+        binding.tvOrderSn.text = orderDetailBean.orderNo
+        binding.tvCreateTime.text = TimeUtils.getTime(orderDetailBean.createTime.toLong(), "yyyy-MM-dd HH:mm:ss")
 
 
         val priceFormat = "¥%s"
@@ -87,14 +87,14 @@ class MineSuperMarketOrderDetailFragment : BaseVMFragment<FragmentMineSupermarke
         //订单状态(0:待支付,1:已完成,2/3:已退款)
         when (orderDetailBean.orderStatus) {
             0 -> {//待支付
-                binding.orderStatusText.text = "待支付"
-                binding.orderTipText.text = "请尽快完成支付"
-                binding.priceText.setText(String.format(priceFormat, MoneyUtil.fenOrYuan(orderDetailBean.totalPrice)))
+                binding.tvOrderStatus.text = "待支付"
+                binding.tvOrderTip.text = "请尽快完成支付"
+                binding.tvPrice.setText(String.format(priceFormat, MoneyUtil.fenOrYuan(orderDetailBean.totalPrice)))
 
-                binding.submitOrderText.visibility = View.VISIBLE
+                binding.tvSubmitOrder.visibility = View.VISIBLE
                 // Paying again sends the order's availableMaxPrice and orderNo to
                 // SuperMarketFragment, so it can resume this order.
-                binding.submitOrderText.setOnClickListener {
+                binding.tvSubmitOrder.setOnClickListener {
                     val bundle = Bundle()
                     bundle.putString("availableMaxPrice", orderDetailBean.availableMaxPrice)
                     bundle.putString("orderNo", orderDetailBean.orderNo)
@@ -104,57 +104,57 @@ class MineSuperMarketOrderDetailFragment : BaseVMFragment<FragmentMineSupermarke
             }
             //已完成
             1 -> {
-                binding.orderStatusText.text = "已完成"
-                binding.orderTipText.text = "感谢使用幸福商超，期待下次光临"
-                binding.priceText.setText(String.format(priceFormat, MoneyUtil.fenOrYuan(orderDetailBean.totalPrice)))
+                binding.tvOrderStatus.text = "已完成"
+                binding.tvOrderTip.text = "感谢使用幸福商超，期待下次光临"
+                binding.tvPrice.setText(String.format(priceFormat, MoneyUtil.fenOrYuan(orderDetailBean.totalPrice)))
                 // The points deduction row appears only when actualIntegral is non-zero. It uses
                 // the same ¥ format with a leading minus.
                 if (orderDetailBean.actualIntegral != 0L) {
-                    binding.integralLayout.visibility = View.VISIBLE
+                    binding.llIntegral.visibility = View.VISIBLE
                     //使用分
-                    binding.integralText.setText(String.format("-$priceFormat", MoneyUtil.fenOrYuan(orderDetailBean.actualIntegral)))
+                    binding.tvIntegral.setText(String.format("-$priceFormat", MoneyUtil.fenOrYuan(orderDetailBean.actualIntegral)))
                 }
                 binding.viewLine.visibility = View.VISIBLE
-                binding.actualPriceLayout.visibility = View.VISIBLE
+                binding.llActualPrice.visibility = View.VISIBLE
                 // The paid amount is totalPrice minus actualIntegral, before fenOrYuan formatting.
                 // For example, 1500 - 300 gives 1200. Unlike priceText, it has no ¥ prefix.
-                binding.actualPriceText.text = MoneyUtil.fenOrYuan(orderDetailBean.totalPrice - orderDetailBean.actualIntegral).toString()
+                binding.tvActualPrice.text = MoneyUtil.fenOrYuan(orderDetailBean.totalPrice - orderDetailBean.actualIntegral).toString()
 
-                binding.payTypeLayout.visibility = View.VISIBLE
-                binding.payTypeText.text = getPayTypeName(orderDetailBean.payment)
-                binding.payTimeLayout.visibility = View.VISIBLE
-                binding.payTimeText.text = TimeUtils.getTime(orderDetailBean.payTime.toLong(), "yyyy-MM-dd HH:mm:ss")
+                binding.llPayType.visibility = View.VISIBLE
+                binding.tvPayType.text = getPayTypeName(orderDetailBean.payment)
+                binding.llPayTime.visibility = View.VISIBLE
+                binding.tvPayTime.text = TimeUtils.getTime(orderDetailBean.payTime.toLong(), "yyyy-MM-dd HH:mm:ss")
             }
             //已退款
             2, 3 -> {
-                binding.orderStatusText.text = "已退款"
-                binding.orderTipText.text = "您的订单已退款"
-                binding.priceText.setText(String.format(priceFormat, MoneyUtil.fenOrYuan(orderDetailBean.totalPrice)))
+                binding.tvOrderStatus.text = "已退款"
+                binding.tvOrderTip.text = "您的订单已退款"
+                binding.tvPrice.setText(String.format(priceFormat, MoneyUtil.fenOrYuan(orderDetailBean.totalPrice)))
                 if (orderDetailBean.actualIntegral != 0L){
-                    binding.integralLayout.visibility = View.VISIBLE
+                    binding.llIntegral.visibility = View.VISIBLE
                     //使用分
-                    binding.integralText.setText(String.format("-$priceFormat", MoneyUtil.fenOrYuan(orderDetailBean.actualIntegral)))
+                    binding.tvIntegral.setText(String.format("-$priceFormat", MoneyUtil.fenOrYuan(orderDetailBean.actualIntegral)))
                 }
                 binding.viewLine.visibility = View.VISIBLE
-                binding.totalPriceLayout.visibility = View.VISIBLE
+                binding.llTotalPrice.visibility = View.VISIBLE
                 // A refunded order shows the same total minus points in totalPriceText, with the ¥
                 // prefix, instead of actualPriceText.
-                binding.totalPriceText.setText(String.format(priceFormat, MoneyUtil.fenOrYuan(orderDetailBean.totalPrice - orderDetailBean.actualIntegral)))
+                binding.tvTotalPrice.setText(String.format(priceFormat, MoneyUtil.fenOrYuan(orderDetailBean.totalPrice - orderDetailBean.actualIntegral)))
 
-                binding.returnPriceLayout.visibility = View.VISIBLE
-                binding.returnPriceText.text = MoneyUtil.fenOrYuan(orderDetailBean.refundPrice).toString()
+                binding.llReturnPirce.visibility = View.VISIBLE
+                binding.tvReturnPirce.text = MoneyUtil.fenOrYuan(orderDetailBean.refundPrice).toString()
                 // Refunded points are shown only when non-zero, and as the raw number rather than
                 // through fenOrYuan.
                 if (orderDetailBean.refundIntegral != 0L) {
-                    binding.returnIntegralLayout.visibility = View.VISIBLE
-                    binding.returnIntegralText.text =  orderDetailBean.refundIntegral.toString()
+                    binding.llReturnIntegral.visibility = View.VISIBLE
+                    binding.tvReturnIntegral.text =  orderDetailBean.refundIntegral.toString()
                 }
-                binding.payTypeLayout.visibility = View.VISIBLE
-                binding.payTypeText.text = getPayTypeName(orderDetailBean.payment)
-                binding.payTimeLayout.visibility = View.VISIBLE
-                binding.payTimeText.text = TimeUtils.getTime(orderDetailBean.payTime.toLong(), "yyyy-MM-dd HH:mm:ss")
-                binding.refundTimeLayout.visibility = View.VISIBLE
-                binding.refundTimeText.text = TimeUtils.getTime(orderDetailBean.refundTime.toLong(), "yyyy-MM-dd HH:mm:ss")
+                binding.llPayType.visibility = View.VISIBLE
+                binding.tvPayType.text = getPayTypeName(orderDetailBean.payment)
+                binding.llPayTime.visibility = View.VISIBLE
+                binding.tvPayTime.text = TimeUtils.getTime(orderDetailBean.payTime.toLong(), "yyyy-MM-dd HH:mm:ss")
+                binding.llRefundTime.visibility = View.VISIBLE
+                binding.tvRefundTime.text = TimeUtils.getTime(orderDetailBean.refundTime.toLong(), "yyyy-MM-dd HH:mm:ss")
             }
         }
 
