@@ -49,4 +49,8 @@ public interface IBaseTouristPresenter extends IBasePresenter {
      */
     public int getRatio();
 
+    public void rewardCircle(Long storeId, long circleId, String rewardRebate, String rewardMaxPrice, int type, int score);
+
+    public void rewardDynamic(Long storeId, long circleId, String rewardRebate, String rewardMaxPrice, int type, int score);
+
 }

@@ -52,7 +52,7 @@ abstract class BaseDataBindingVMFragment<BINDING : ViewDataBinding, VM : BaseVM>
     override fun onSubscribe(event: Any) {
         val clazz = event::class.java
         val method = subscribeMethodMap[clazz]
-        if (!subscribe(this, event)) {
+        if (!subscribe(event)) {
             // 非通用订阅事件
             method?.invoke(this, event)
         }

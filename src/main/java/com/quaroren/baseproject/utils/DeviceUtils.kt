@@ -20,7 +20,7 @@ object DeviceUtils {
         // A missing package is logged and yields an empty string rather than an exception.
         return try {
             val packageInfo = context.packageManager.getPackageInfo(context.packageName, 0)
-            packageInfo.versionName
+            packageInfo.versionName ?: ""
         } catch (e: PackageManager.NameNotFoundException) {
             e.printStackTrace()
             ""

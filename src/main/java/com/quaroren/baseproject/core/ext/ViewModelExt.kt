@@ -30,7 +30,7 @@ fun BaseVM.bind(fragment: BaseDataBindingVMFragment<*, *>) {
 private fun BaseVM.observe(owner: LifecycleOwner, onEvent: (Any) -> Unit) {
     event.observe(owner) {
         // A null or already handled event gives null here, and nothing is forwarded.
-        val value = event.value?.valueIfNotHandled ?: return@observe
+        val value = event.value?.getValueIfNotHandled() ?: return@observe
         onEvent(value)
     }
 }
