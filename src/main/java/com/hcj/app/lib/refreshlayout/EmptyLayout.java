@@ -2,10 +2,12 @@ package com.hcj.app.lib.refreshlayout;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -15,7 +17,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
  * A list with pull-down refresh and load-more (a SmartRefreshLayout around a RecyclerView) and
- * three state views drawn over it: empty, error and no network. The state views come from the
+ * state views drawn over it: loading, empty, error and no network. The state views come from the
  * layouts set with setView_*_layout; showView() goes back to the list.
  */
 public class EmptyLayout extends FrameLayout {
@@ -39,6 +41,7 @@ public class EmptyLayout extends FrameLayout {
     private View mEmptyView;
     private View mErrorView;
     private View mNotNetView;
+    private View mLoadingView;
 
     public EmptyLayout(Context context) {
         this(context, null);
@@ -83,6 +86,10 @@ public class EmptyLayout extends FrameLayout {
     public void setMode(int mode) {
         mPullToRefreshView.setEnableRefresh(mode != MODE_LOADMORE);
         mPullToRefreshView.setEnableLoadMore(mode != MODE_REFRESH);
+    }
+
+    public RecyclerView.Adapter<?> getAdapter() {
+        return mAdapter;
     }
 
     public void setAdapter(RecyclerView.Adapter<?> adapter) {
@@ -148,8 +155,19 @@ public class EmptyLayout extends FrameLayout {
         mNotNetView = showState(mNotNetView, mNotNetLayoutId, null, true);
     }
 
+    /** Shows a spinner over the list until another state or the list is shown. */
+    public void showLoading() {
+        hideStates();
+        if (mLoadingView == null) {
+            mLoadingView = new ProgressBar(getContext());
+            addView(mLoadingView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        }
+        mLoadingView.setVisibility(VISIBLE);
+        mLoadingView.bringToFront();
+    }
+
     private void hideStates() {
-        for (View v : new View[]{mEmptyView, mErrorView, mNotNetView}) {
+        for (View v : new View[]{mEmptyView, mErrorView, mNotNetView, mLoadingView}) {
             if (v != null) {
                 v.setVisibility(GONE);
             }
