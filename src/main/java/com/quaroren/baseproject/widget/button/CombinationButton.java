@@ -42,6 +42,10 @@ public class CombinationButton extends RelativeLayout {
         return mIvRightImg;
     }
 
+    public void setRightImageClickListener(OnClickListener listener) {
+        mIvRightImg.setOnClickListener(listener);
+    }
+
     public void setRightImage(int resId) {
         mIvRightImg.setImageResource(resId);
     }
