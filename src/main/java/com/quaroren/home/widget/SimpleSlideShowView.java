@@ -22,4 +22,12 @@ public class SimpleSlideShowView extends CommonSlideShowView {
     public SimpleSlideShowView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
+
+    /** Page changes, reported as picture indexes. */
+    public interface PageChangeListener extends CommonSlideShowView.PageChangeListener {
+    }
+
+    /** Taps on a picture, reported as its index. */
+    public interface OnViewPagerItemClickListener extends CommonSlideShowView.OnViewPagerItemClickListener {
+    }
 }
