@@ -92,22 +92,22 @@ public interface HomeApi {
     //扫码下单
     @FormUrlEncoded
     @POST("homeland-service/ecology-create-order/1.0")
-    Observable<BaseEntity<EcologyOrderBean>> createOrderByScan(@Field("shopNumber") String shopNumber,
-                                                               @Field("terminalNumber") String terminalNumber,
-                                                               @Field("platformPlate") String platformPlate,
-                                                               @Field("recommendNumber") String recommendNumber);
+    Observable<BaseEntity<EcologyOrderBean>> createOrderByScan(@Field("storeId") String storeId,
+                                                               @Field("terminalId") String terminalId,
+                                                               @Field("userId") String userId,
+                                                               @Field("phone") String phone);
 
     //生态支付
     @FormUrlEncoded
     @Headers("e:1")
     @POST("homeland-service/ecology-pre-pay/1.0")
-    Observable<BaseEntity<PayInfo>> ecologyPay(@Field("orderNo") String orderNo,
-                                               @Field("openId") String openId,
-                                               @Field("placeType") int placeType,
-                                               @Field("discountType") int discountType,
-                                               @Field("payChannel") int payChannel,
-                                               @Field("tempTypeCode") int tempTypeCode,
-                                               @Field("orderTypeCode") int orderTypeCode);
+    Observable<BaseEntity<PayInfo>> ecologyPay(@Field("userId") String userId,
+                                               @Field("orderNo") String orderNo,
+                                               @Field("tradeType") int tradeType,
+                                               @Field("channelType") int channelType,
+                                               @Field("subChannelType") int subChannelType,
+                                               @Field("amount") int amount,
+                                               @Field("integralAmount") int integralAmount);
 
     //生态支付结果
     @GET("homeland-service/ecology-pay-result/1.0")
@@ -116,12 +116,12 @@ public interface HomeApi {
     //积分抵扣
     @FormUrlEncoded
     @Headers("e:1")
-    @POST("integral-center/queryDeductIntegral/1.0")
-    Observable<BaseEntity<IntegralDeductBean>> getIntegral(@Field("accountCode") String accountCode,
-                                                           @Field("cityCode") String cityCode,
-                                                           @Field("plateCode") String plateCode,
-                                                           @Field("channelCode") String channelCode,
-                                                           @Field("amounts") String amounts);
+    @POST("homeland-service/integral/1.0")
+    Observable<BaseEntity<IntegralDeductBean>> getIntegral(@Field("userId") String userId,
+                                                           @Field("mobile") String mobile,
+                                                           @Field("orderAmount") String orderAmount,
+                                                           @Field("serviceProjectDictValue") String serviceProjectDictValue,
+                                                           @Field("storeId") String storeId);
 
     // ---- charging pile scan (ScanModule)
 
