@@ -358,7 +358,7 @@ public class ScanPayFragment extends TSFragment<ScanPayContract.Presenter> imple
             int deductionFen = (int) Math.round(Double.parseDouble(deductionAmount) * 100);
             orderAmount = orderAmount - deductionFen;
         }
-        PayActivity.startPay(mActivity, orderAmount, orderNo, "生态支付", 6, (int) consumeIntegral);
+        PayActivity.startPayWithIntegral(mActivity, orderAmount, orderNo, "生态支付", 6, (int) consumeIntegral);
     }
 
     /**

@@ -274,7 +274,7 @@ public class OtherStoreMainFragment extends TSFragment {
                 // the grid shows the first four entries of that list in the same order.
                 StoreAssistantBean bean = assistants.get(position);
                 PersonDialog dialog = new PersonDialog(mActivity);
-                dialog.bindAssistant(bean);
+                dialog.setAssistant(bean);
                 dialog.show();
             }
         });

@@ -26,7 +26,7 @@ public class StoreMainPresenter extends AppBasePresenter<StoreMainContract.View>
                              double longitude, double latitude,  String userId) {
         // A null result also counts as a failure, so getStoreInfoSuccess only ever receives a
         // non-null StoreBean.
-        ObservableProxy.wrap(rentCarModel.getStoreInfo(enterpriseId,userLat,userLong,longitude,latitude,userId)).subscribeWith(new HappinessSubscriber<StoreBean>() {
+        ObservableProxy.wrap(rentCarModel.queryShopInfo(enterpriseId,userLat,userLong,longitude,latitude,userId)).subscribeWith(new HappinessSubscriber<StoreBean>() {
             @Override
             public void onCCSuccess(StoreBean result) {
                 if (result != null) {

@@ -25,7 +25,7 @@ public class StoreListPresenter extends AppBasePresenter<StoreListContract.View>
 
     @Override
     public void getStoreList(String cityCode, String phone, String userId, double longitude, double latitude) {
-        ObservableProxy.wrap(rentCarModel.getStoreList(
+        ObservableProxy.wrap(rentCarModel.queryShopList(
                 cityCode,
                 phone,
                 userId,
