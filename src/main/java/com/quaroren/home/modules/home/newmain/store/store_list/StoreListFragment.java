@@ -220,7 +220,7 @@ public class StoreListFragment extends TSFragment<StoreListContract.Presenter> i
             hisLocationBean.setLat(storeLatitude);
             hisLocationBean.setLon(storeLongitude);
             hisLocationBean.setEndAddress(storeName);
-            bottomNavigationDialog.setLocationInfo(hisLocationBean);
+            bottomNavigationDialog.setLocation(hisLocationBean);
             bottomNavigationDialog.show();
         } else {
             double longitude = location.getLongitude();
@@ -234,7 +234,7 @@ public class StoreListFragment extends TSFragment<StoreListContract.Presenter> i
             hisLocationBean.setLat(storeLatitude);
             hisLocationBean.setLon(storeLongitude);
             hisLocationBean.setEndAddress(storeName);
-            bottomNavigationDialog.setLocationInfo(hisLocationBean);
+            bottomNavigationDialog.setLocation(hisLocationBean);
             bottomNavigationDialog.show();
         }
     }
