@@ -1,4 +1,4 @@
-// Stand-in for androidx.camera camera-core (not served; zxing-lite names it): a camera frame (a camera is a device: no frames arrive here).
+// Stand-in for androidx.camera camera-core (not served here; zxing-lite names it): a camera frame (a camera is a device: no frames arrive here).
 package androidx.camera.core;
 
 import android.media.Image;

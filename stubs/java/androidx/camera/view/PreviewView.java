@@ -1,4 +1,4 @@
-// Stand-in for androidx.camera camera-view (not served; zxing-lite names it, not served here): a FrameLayout where the camera preview would be (a camera is a device: no preview here)
+// Stand-in for androidx.camera camera-view (not served here; zxing-lite names it): a FrameLayout where the camera preview would be (a camera is a device: no preview here).
 package androidx.camera.view;
 
 import android.content.Context;

@@ -31,6 +31,8 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     private boolean mEnableLoadMore;
     private boolean mManualLoadMore;
     private boolean mNoMoreData;
+    private boolean mScrollContentWhenLoaded = true;
+    private boolean mFooterFollowWhenNoMoreData;
     private OnRefreshListener mRefreshListener;
     private OnLoadMoreListener mLoadMoreListener;
     private OnMultiPurposeListener mMultiPurposeListener;
@@ -446,6 +448,18 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     /** Loading more when the list reaches its end without a pull: not done here, the flag is kept. */
     @Override
     public SmartRefreshLayout setEnableAutoLoadMore(boolean enabled) {
+        return this;
+    }
+
+    /** Whether the content scrolls to show new items after a load-more; here the list shows them as it lays out, the flag is kept. */
+    public SmartRefreshLayout setEnableScrollContentWhenLoaded(boolean enabled) {
+        mScrollContentWhenLoaded = enabled;
+        return this;
+    }
+
+    /** Whether the footer stays under the content when there is no more data; the flag is kept. */
+    public SmartRefreshLayout setEnableFooterFollowWhenNoMoreData(boolean enabled) {
+        mFooterFollowWhenNoMoreData = enabled;
         return this;
     }
 
