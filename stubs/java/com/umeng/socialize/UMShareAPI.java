@@ -3,6 +3,7 @@ package com.umeng.socialize;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 import com.umeng.socialize.bean.SHARE_MEDIA;
@@ -21,6 +22,10 @@ public class UMShareAPI {
             sInstance = new UMShareAPI();
         }
         return sInstance;
+    }
+
+    /** The result of a platform screen; no platform screen opens here, so there is nothing to take. */
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
     }
 
     public boolean isInstall(Activity activity, SHARE_MEDIA platform) {
