@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.scwang.smartrefresh.layout.api.RefreshFooter;
 import com.scwang.smartrefresh.layout.api.RefreshHeader;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -31,6 +33,8 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     private boolean mEnableLoadMore;
     private boolean mManualLoadMore;
     private boolean mNoMoreData;
+    private boolean mEnableAutoLoadMore = true;
+    private RecyclerView mWatchedList;
     private boolean mScrollContentWhenLoaded = true;
     private boolean mFooterFollowWhenNoMoreData;
     private OnRefreshListener mRefreshListener;
@@ -96,6 +100,46 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         }
         if (mFooter != null && !mManualLoadMore) {
             mEnableLoadMore = true;
+        }
+        watchList(mContent == null ? null : findList(mContent));
+    }
+
+    private final RecyclerView.OnScrollListener mAutoLoadMore = new RecyclerView.OnScrollListener() {
+        @Override
+        public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+            if (dy > 0 && mEnableAutoLoadMore && mEnableLoadMore && !mNoMoreData && mState == RefreshState.None
+                    && !recyclerView.canScrollVertically(1)) {
+                startLoadMore();
+            }
+        }
+    };
+
+    private static RecyclerView findList(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                RecyclerView found = findList(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private void watchList(RecyclerView list) {
+        if (list == mWatchedList) {
+            return;
+        }
+        if (mWatchedList != null) {
+            mWatchedList.removeOnScrollListener(mAutoLoadMore);
+        }
+        mWatchedList = list;
+        if (list != null) {
+            list.addOnScrollListener(mAutoLoadMore);
         }
     }
 
@@ -445,9 +489,10 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         return this;
     }
 
-    /** Loading more when the list reaches its end without a pull: not done here, the flag is kept. */
+    /** Whether load-more starts by itself when a RecyclerView in the content is scrolled to its end. */
     @Override
     public SmartRefreshLayout setEnableAutoLoadMore(boolean enabled) {
+        mEnableAutoLoadMore = enabled;
         return this;
     }
 
