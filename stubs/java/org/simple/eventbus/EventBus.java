@@ -8,8 +8,10 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -41,6 +43,7 @@ public class EventBus {
                     return;
                 }
             }
+            Set<String> seen = new HashSet<>();
             Class<?> cls = subscriber.getClass();
             while (cls != null && cls != Object.class) {
                 String name = cls.getName();
@@ -50,6 +53,10 @@ public class EventBus {
                 for (Method method : cls.getDeclaredMethods()) {
                     Subscriber annotation = method.getAnnotation(Subscriber.class);
                     if (annotation == null || method.getParameterTypes().length != 1) {
+                        continue;
+                    }
+                    // an overridden method is delivered once, through the override
+                    if (!seen.add(method.getName() + "(" + method.getParameterTypes()[0].getName() + ")")) {
                         continue;
                     }
                     method.setAccessible(true);
