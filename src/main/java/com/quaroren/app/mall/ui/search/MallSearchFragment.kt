@@ -62,7 +62,7 @@ class MallSearchFragment : BaseVMFragment<FragmentMallSearchBinding, IntegralMal
                 0
             )
         )
-        mAdapter = MallSearchAdapter(searchHistory!!)
+        mAdapter = MallSearchAdapter(searchHistory!!.toMutableList())
         mAdapter.setOnItemClickListener(object : OnItemClickListener {
             override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 // Fills the search box first, because openSearchResult reads its keyword from the
