@@ -286,7 +286,7 @@ class IntegralMallFragment : BaseVMFragment<FragmentIntegralMallAllBinding, Inte
                     "${binding.etMinBranch.text}_${binding.etMaxBranch.text}"
                 // Listeners on MIN_MAX_GOODS are told to reload; the range itself is read from
                 // ParameterConfig.serverUrl.
-                LiveEventBus.get("MIN_MAX_GOODS").post(true)
+                LiveEventBus.get<Boolean>("MIN_MAX_GOODS").post(true)
             }
         })
     }
@@ -331,7 +331,7 @@ class IntegralMallFragment : BaseVMFragment<FragmentIntegralMallAllBinding, Inte
             .statusBarDarkFont(true)
             .init()
         setupBanner()
-        setOnClickListener(arrayOf(binding.rlSearch, binding.tvSignPoints))
+        setOnClickListener(*arrayOf(binding.rlSearch, binding.tvSignPoints))
         setupPriceFilter()
     }
 

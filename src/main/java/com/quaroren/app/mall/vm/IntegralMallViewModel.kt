@@ -113,7 +113,7 @@ class IntegralMallViewModel : BaseViewModel() {
     }
 
     fun loadAccountInfo() {
-        val userInfo = RouteNavigation.navigatesService(LoginService::class.java).userInfo
+        val userInfo = RouteNavigation.navigatesService(LoginService::class.java).getUserInfo()
         // Without a logged-in user, no request is made and nothing is posted, so observers get no
         // signal at all.
         userInfo ?: return

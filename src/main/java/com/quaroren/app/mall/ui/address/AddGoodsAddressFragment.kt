@@ -182,7 +182,7 @@ class AddGoodsAddressFragment : BaseVMFragment<FragmentMallAddAddressBinding, Ad
                     return
                 }
                 address.type = 3
-                val userInfo = RouteNavigation.navigatesService(LoginService::class.java).userInfo
+                val userInfo = RouteNavigation.navigatesService(LoginService::class.java).getUserInfo()
                 // With no logged-in user nothing is saved and no message is shown.
                 userInfo ?: return
                 address.customerNo = userInfo.userId
