@@ -34,6 +34,6 @@ public final class MallReturnMoneyFragment_MembersInjector implements MembersInj
   @InjectedFieldSignature("com.quaroren.app.mall.customer_service.return_money.MallReturnMoneyFragment.mMallReturnMoneyPresenter")
   public static void injectMallReturnMoneyPresenter(MallReturnMoneyFragment instance,
       MallReturnMoneyPresenter mMallReturnMoneyPresenter) {
-    instance.mMallReturnMoneyPresenter = mMallReturnMoneyPresenter;
+    instance.presenter = mMallReturnMoneyPresenter;
   }
 }
