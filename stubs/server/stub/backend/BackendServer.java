@@ -59,6 +59,7 @@ public final class BackendServer {
     final Ads ads;
     final Home home;
     final Pay pay;
+    final Shop shop;
     final RentCar rentCar;
     final Maintenance maintenance;
     final Mall mall;
@@ -82,6 +83,7 @@ public final class BackendServer {
         ads = new Ads(this);
         home = new Home(this);
         pay = new Pay(this);
+        shop = new Shop(this);
         rentCar = new RentCar(this);
         maintenance = new Maintenance(this);
         mall = new Mall(this);
