@@ -96,6 +96,10 @@ final class Garage {
         });
     }
 
+    Map<String, Object> carOf(Users.User u) {
+        return cars.get(u.userId);
+    }
+
     private static Map<String, Object> type(String[] t) {
         return J.m("brandId", t[0], "brand", t[1], "modeId", t[3], "mode", t[4], "carTypeId", t[5], "carType", t[6], "carDescribe", t[7],
                 "selected", false);
