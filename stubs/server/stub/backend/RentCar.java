@@ -326,6 +326,9 @@ final class RentCar {
             if (o.applyStatus == 2 && !o.advanceBillPaid) {
                 throw Biz.fail("请先支付提前还车账单");
             }
+            if (o.applyStatus != 2 && System.currentTimeMillis() < o.returnTime) {
+                throw Biz.fail("租期未到，如需提前还车请先申请提前还车");
+            }
             if (o.applyStatus != 2 && o.unpaidDue(until) > 0) {
                 throw Biz.fail("您有未支付的租金，请先支付");
             }

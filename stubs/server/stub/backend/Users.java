@@ -30,7 +30,7 @@ final class Users {
         String facePic;
         long createTime = System.currentTimeMillis();
         /** Points balance (幸福分). */
-        long points = 100;
+        long points = 1000;
         String lastSignDay;
         final List<String> tokens = new ArrayList<>();
 
