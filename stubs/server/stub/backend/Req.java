@@ -160,18 +160,9 @@ final class Req {
         }
     }
 
-    /**
-     * The decrypted form of an encrypted request: a JSON object of the form fields. The client
-     * builds it from the fields' encoded names/values, so values still URL-encoded are decoded.
-     */
+    /** The decrypted form of an encrypted request: a JSON object of the form fields (decoded values). */
     void parseEncryptedJson(String json) {
         parseJson(json);
-        for (Map.Entry<String, String> e : params.entrySet()) {
-            String v = e.getValue();
-            if (v.indexOf('%') >= 0 || v.indexOf('+') >= 0) {
-                e.setValue(decode(v));
-            }
-        }
     }
 
     void parseMultipart(byte[] body, String boundary) {
