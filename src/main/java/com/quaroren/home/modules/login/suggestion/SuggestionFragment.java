@@ -203,7 +203,7 @@ public class SuggestionFragment extends TSFragment<SuggestionContract.Presenter>
                 Glide.with(mActivity)
                         .load(videoUrl)
                         .placeholder(R.drawable.shape_default_image)
-                        .x(R.drawable.shape_default_error_image)
+                        .error(R.drawable.shape_default_error_image)
                         .override(mIvVideo1.getLayoutParams().width, mIvVideo1.getLayoutParams().height)
                         .into(mIvVideo1);
             } else {
@@ -214,7 +214,7 @@ public class SuggestionFragment extends TSFragment<SuggestionContract.Presenter>
                 Glide.with(mActivity)
                         .load(videoUrl)
                         .placeholder(R.drawable.shape_default_image)
-                        .x(R.drawable.shape_default_error_image)
+                        .error(R.drawable.shape_default_error_image)
                         .override(mIvVideo2.getLayoutParams().width, mIvVideo1.getLayoutParams().height)
                         .into(mIvVideo2);
             }
@@ -453,7 +453,7 @@ public class SuggestionFragment extends TSFragment<SuggestionContract.Presenter>
             Glide.with(mActivity)
                     .load(videoUrl)
                     .placeholder(R.drawable.shape_default_image)
-                    .x(R.drawable.shape_default_error_image)
+                    .error(R.drawable.shape_default_error_image)
                     .override(mIvVideo1.getLayoutParams().width, mIvVideo1.getLayoutParams().height)
                     .into(mIvVideo1);
             if (mRlVideo2.getVisibility() == View.GONE) {
@@ -468,7 +468,7 @@ public class SuggestionFragment extends TSFragment<SuggestionContract.Presenter>
             Glide.with(mActivity)
                     .load(videoUrl)
                     .placeholder(R.drawable.shape_default_image)
-                    .x(R.drawable.shape_default_error_image)
+                    .error(R.drawable.shape_default_error_image)
                     .override(mIvVideo2.getLayoutParams().width, mIvVideo1.getLayoutParams().height)
                     .into(mIvVideo2);
         }
