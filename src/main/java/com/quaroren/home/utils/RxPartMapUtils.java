@@ -7,18 +7,15 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 /**
- * Multipart parts for the upload service.
+ * Multipart pieces for the upload calls.
  */
 public class RxPartMapUtils {
 
-    private RxPartMapUtils() {
-    }
-
     /**
-     * The image file as a form-data part named partName, with its file name.
+     * The image file as the form part named name.
      */
-    public static MultipartBody.Part toRequestBodyOfImage(File file, String partName) {
-        RequestBody body = RequestBody.create(MediaType.parse("image/*"), file);
-        return MultipartBody.Part.createFormData(partName, file.getName(), body);
+    public static MultipartBody.Part toRequestBodyOfImage(File file, String name) {
+        RequestBody body = RequestBody.create(file, MediaType.parse("image/*"));
+        return MultipartBody.Part.createFormData(name, file.getName(), body);
     }
 }
