@@ -34,10 +34,10 @@ class FaceVerifyRepository(private val faceVerifier:IFaceVerifier) {
         if (isFaceVerifyUnStart(faceVerifyResponse.code).not()) {
             navigates("/user/auth", bundle(
                 "isSuccess" to isFaceVerifySuccess(faceVerifyResponse.code),
-                "title" to getString(
+                "title" to (
                     if (isFaceVerifySuccess(faceVerifyResponse.code)) R.string.auth_success else R.string.auth_fail
-                ),
-                "message" to getString(R.string.auth_fail_message),
+                ).getString(),
+                "message" to R.string.auth_fail_message.getString(),
                 "from" to from
             ))
         }
@@ -53,8 +53,8 @@ class FaceVerifyRepository(private val faceVerifier:IFaceVerifier) {
     fun navigateAuthIdFail(from:String?){
         navigates("/user/auth", bundle(
             "isSuccess" to false,
-            "title" to getString(R.string.auth_id_fail),
-            "message" to getString(R.string.auth_id_fail_message),
+            "title" to R.string.auth_id_fail.getString(),
+            "message" to R.string.auth_id_fail_message.getString(),
             "from" to from
         ))
     }
