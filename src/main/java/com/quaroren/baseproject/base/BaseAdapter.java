@@ -147,7 +147,7 @@ public abstract class BaseAdapter<T> extends RecyclerView.Adapter<BaseAdapter.Ba
             return this;
         }
 
-        public View getViewById(int ids) {
+        public <V extends View> V getViewById(int ids) {
             return creatView(ids);
         }
 

@@ -4,7 +4,8 @@ import java.io.Serializable;
 
 /**
  * The app configuration the server sends at start: the invite settings (points for the invited
- * user, download url of the app) and the mall settings (icon of "all categories").
+ * user, download url of the app), the mall settings (icon of "all categories") and the points
+ * for registering.
  */
 public class SystemConfigBean implements Serializable {
 
@@ -12,6 +13,18 @@ public class SystemConfigBean implements Serializable {
 
     public InviteConfig invite;
     public MallConfig mall;
+    /**
+     * Points a new user gets for registering.
+     */
+    public int register_score;
+
+    public int getRegister_score() {
+        return register_score;
+    }
+
+    public void setRegister_score(int register_score) {
+        this.register_score = register_score;
+    }
 
     public InviteConfig getInvite() {
         return invite;

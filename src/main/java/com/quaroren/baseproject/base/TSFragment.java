@@ -39,6 +39,8 @@ import org.simple.eventbus.EventBus;
  */
 public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<P> {
 
+    protected final String TAG = getClass().getSimpleName();
+
     protected View mStatusPlaceHolderView;
     protected View mToolbar;
     protected TextView mToolbarLeft;
@@ -305,6 +307,15 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
     }
 
     public void onRightClicked() {
+    }
+
+    /**
+     * Changes the toolbar's right text.
+     */
+    public void setRightText(String text) {
+        if (mToolbarRight != null) {
+            mToolbarRight.setText(text);
+        }
     }
 
     /**

@@ -14,7 +14,15 @@ public interface ClickAction extends View.OnClickListener {
 
     <V extends View> V findViewById(@IdRes int id);
 
-    void setOnClickListener(@IdRes int... ids);
+    default void setOnClickListener(@IdRes int... ids) {
+        for (int id : ids) {
+            findViewById(id).setOnClickListener(this);
+        }
+    }
 
-    void setOnClickListener(View... views);
+    default void setOnClickListener(View... views) {
+        for (View view : views) {
+            view.setOnClickListener(this);
+        }
+    }
 }

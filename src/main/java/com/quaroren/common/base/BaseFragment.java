@@ -9,26 +9,21 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.Fragment;
 
 import com.quaroren.common.mvp.i.IBasePresenter;
 import com.quaroren.common.mvp.i.IBaseView;
 
-import rx.Observable;
-import rx.subjects.PublishSubject;
 
 /**
  * Base of the fragments: builds the view (getContentView), then initView(rootView) and, once the
  * view is created, initData(). The presenter arrives through setPresenter. Streams composed with
- * bindToLifecycle() end when the view is destroyed.
+ * bindToLifecycle() (RxLifecycleFragment) end when the view is destroyed.
  */
-public abstract class BaseFragment<P extends IBasePresenter> extends Fragment implements IBaseView<P> {
+public abstract class BaseFragment<P extends IBasePresenter> extends RxLifecycleFragment implements IBaseView<P> {
 
     protected P mPresenter;
     protected Activity mActivity;
     protected View mRootView;
-
-    private final PublishSubject<Boolean> viewDestroyed = PublishSubject.create();
 
     @Override
     public void onAttach(@NonNull Context context) {
@@ -53,12 +48,6 @@ public abstract class BaseFragment<P extends IBasePresenter> extends Fragment im
     }
 
     @Override
-    public void onDestroyView() {
-        viewDestroyed.onNext(true);
-        super.onDestroyView();
-    }
-
-    @Override
     public void onDestroy() {
         if (mPresenter != null) {
             mPresenter.onDestroy();
@@ -71,13 +60,6 @@ public abstract class BaseFragment<P extends IBasePresenter> extends Fragment im
      */
     protected View getContentView(LayoutInflater inflater, @Nullable ViewGroup container) {
         return inflater.inflate(getBodyLayoutId(), container, false);
-    }
-
-    /**
-     * Ends the stream it is composed into when the fragment's view is destroyed.
-     */
-    public <T> Observable.Transformer<T, T> bindToLifecycle() {
-        return source -> source.takeUntil(viewDestroyed.filter(destroyed -> destroyed));
     }
 
     public int getBodyLayoutId() {

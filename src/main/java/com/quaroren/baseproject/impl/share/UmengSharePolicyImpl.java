@@ -23,12 +23,10 @@ import com.umeng.socialize.media.UMWeb;
  */
 public class UmengSharePolicyImpl implements SharePolicy {
 
-    private final Context mContext;
     private ShareContent mShareContent;
     private OnShareCallbackListener mListener;
 
     public UmengSharePolicyImpl(Context context) {
-        this.mContext = context;
     }
 
     /**
@@ -36,6 +34,13 @@ public class UmengSharePolicyImpl implements SharePolicy {
      */
     public static void onActivityResult(int requestCode, int resultCode, Intent data, Context context) {
         UMShareAPI.get(context).onActivityResult(requestCode, resultCode, data);
+    }
+
+    /**
+     * Lets the share SDK drop what it holds of the activity.
+     */
+    public static void onDestroy(Activity activity) {
+        UMShareAPI.get(activity).release();
     }
 
     @Override
