@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.Gravity;
+import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -332,6 +333,14 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
      * go back), false by default.
      */
     public boolean onBackPressed() {
+        return false;
+    }
+
+    /**
+     * A key reached the activity (TSActivity subclasses pass it on): true when this fragment
+     * handled it, false by default.
+     */
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
         return false;
     }
 

@@ -44,7 +44,9 @@ public abstract class BaseFragment<P extends IBasePresenter> extends RxLifecycle
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        initData();
+        if (autoLoadInitData()) {
+            initData();
+        }
     }
 
     @Override
@@ -70,6 +72,13 @@ public abstract class BaseFragment<P extends IBasePresenter> extends RxLifecycle
     }
 
     public void initData() {
+    }
+
+    /**
+     * Whether initData runs by itself once the view is created (false: the screen calls it).
+     */
+    public boolean autoLoadInitData() {
+        return true;
     }
 
     @Override
