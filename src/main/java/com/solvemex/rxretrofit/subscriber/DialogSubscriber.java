@@ -11,7 +11,12 @@ public abstract class DialogSubscriber<T> extends CCSubscriber<T> {
     private Dialog mDialog;
     private Activity mActivity;
 
-    public abstract String getLoadingMsg();
+    /**
+     * The loading text; null (the default) shows the plain loading.
+     */
+    public String getLoadingMsg() {
+        return null;
+    }
 
     @Override
     public void onFinish() {
