@@ -23,7 +23,7 @@ public abstract class JSBHandler<T extends JSBRequestParams> implements BridgeHa
 
     // 解析数据后交给 handle 处理
     @Override
-    public void handler(String data, CallBackFunction function) {
+    public void handle(String data, CallBackFunction function) {
         T t = fromJson(data);
         if (t == null) {
             // fromJson return null, there must be something wrong in data
