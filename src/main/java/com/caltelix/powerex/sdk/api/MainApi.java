@@ -4,8 +4,8 @@ import android.util.Log;
 
 import com.caltelix.powerex.sdk.api.bean.DefaultResult;
 import com.caltelix.powerex.sdk.api.config.GatewayConfig;
-import com.caltelix.powerex.sdk.net.ApiCallbacks;
-import com.caltelix.powerex.sdk.net.HttpClient;
+import com.caltelix.powerex.sdk.net.http.ApiCallbacks;
+import com.caltelix.powerex.sdk.net.http.HttpClient;
 
 import java.io.File;
 import java.util.HashMap;

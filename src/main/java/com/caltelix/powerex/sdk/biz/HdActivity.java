@@ -345,7 +345,7 @@ public class HdActivity extends BaseLoadingActivity {
         }
         //车检
         carCheckLayout.postDelayed(() -> {
-            MainApi.getInstance().checkVehicle(orderId, new ApiCallbacks.ResultCallback() {
+            MainApi.getInstance().checkBattery(orderId, new ApiCallbacks.ResultCallback() {
                 @Override
                 public void onSuccess(Object o) {
                     JSONObject response = (JSONObject) o;

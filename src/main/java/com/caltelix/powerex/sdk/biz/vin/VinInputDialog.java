@@ -129,7 +129,7 @@ public class VinInputDialog extends BaseDialogFragment {
             return;
         }
         // Loading cannot be cancelled while the check runs.
-        dialog.loadingDialog.show("", false);
+        dialog.loadingDialog.showLoading("", false);
 
         MainApi.getInstance().checkVehicle(dialog.stationId, vin, new ApiCallbacks.ResultCallback() {
             @Override
@@ -138,7 +138,7 @@ public class VinInputDialog extends BaseDialogFragment {
                 // The dialog may have been dismissed while the request was in flight, and its
                 // views must not be touched then.
                 if (!dialog.isAdded()) return;
-                dialog.loadingDialog.hide();
+                dialog.loadingDialog.dismissLoading();
                 DefaultResult result = MainApi.getInstance().parseResult(json);
                 if (result.success) {
                     if (result.data != null) {
@@ -169,7 +169,7 @@ public class VinInputDialog extends BaseDialogFragment {
             @Override
             public void onError(int code, String errorMsg) {
                 if (!dialog.isAdded()) return;
-                dialog.loadingDialog.hide();
+                dialog.loadingDialog.dismissLoading();
                 ToastUtils2.showToast(dialog.getContext(), errorMsg);
             }
         });
