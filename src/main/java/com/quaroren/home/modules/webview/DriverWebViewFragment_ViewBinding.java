@@ -20,8 +20,8 @@ public class DriverWebViewFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     // Both views are required; a missing id or wrong view type in source throws.
-    target.mWvContent = Utils.findRequiredViewAsType(source, R.id.wv_webview_content, "field 'mWvContent'", BridgeWebView.class);
-    target.mPbProgress = Utils.findRequiredViewAsType(source, R.id.common_webview_pb_webview_progress, "field 'mPbProgress'", ProgressBar.class);
+    target.webView = Utils.findRequiredViewAsType(source, R.id.wv_webview_content, "field 'mWvContent'", BridgeWebView.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.common_webview_pb_webview_progress, "field 'mPbProgress'", ProgressBar.class);
   }
 
   @Override
@@ -33,7 +33,7 @@ public class DriverWebViewFragment_ViewBinding implements Unbinder {
     this.target = null;
 
     // Nulling the fields drops the fragment's view references after unbind.
-    target.mWvContent = null;
-    target.mPbProgress = null;
+    target.webView = null;
+    target.progressBar = null;
   }
 }
