@@ -77,6 +77,16 @@ public class MultiItemTypeAdapter<T> extends RecyclerView.Adapter<ViewHolder> {
         return mDatas == null ? 0 : mDatas.size();
     }
 
+    public T getItem(int position) {
+        return mDatas.get(position);
+    }
+
+    /** Shows these rows in place of the old ones. */
+    public void refreshData(List<T> datas) {
+        mDatas = datas;
+        notifyDataSetChanged();
+    }
+
     public List<T> getDatas() {
         return mDatas;
     }
