@@ -354,6 +354,24 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         return false;
     }
 
+    /** On a move: whether this pull should be taken over as a refresh, load-more or floor-closing drag. */
+    private boolean startsDrag(MotionEvent ev) {
+        float dy = ev.getY() - mDownY;
+        if (Math.abs(dy) <= mTouchSlop || Math.abs(dy) < Math.abs(ev.getX() - mDownX)) {
+            return false;
+        }
+        float cx = mDownX - mContent.getLeft();
+        float cy = mDownY - mContent.getTop() - mSpinner;
+        if (mState == RefreshState.None && dy > 0) {
+            return mEnableRefresh && !canScroll(mContent, -1, cx, cy);
+        }
+        if (mState == RefreshState.None && dy < 0) {
+            return mEnableLoadMore && !mNoMoreData && !canScroll(mContent, 1, cx, cy);
+        }
+        return mState == RefreshState.TwoLevel && dy < 0 && mHeader instanceof TwoLevelHeader
+                && ((TwoLevelHeader) mHeader).isEnablePullToCloseTwoLevel();
+    }
+
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         if (mContent == null) {
@@ -366,22 +384,8 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
                 mDragging = false;
                 break;
             case MotionEvent.ACTION_MOVE:
-                float dy = ev.getY() - mDownY;
-                if (Math.abs(dy) <= mTouchSlop || Math.abs(dy) < Math.abs(ev.getX() - mDownX)) {
-                    break;
-                }
-                float cx = mDownX - mContent.getLeft();
-                float cy = mDownY - mContent.getTop() - mSpinner;
-                if (mState == RefreshState.None && dy > 0 && mEnableRefresh && !canScroll(mContent, -1, cx, cy)) {
+                if (!mDragging && startsDrag(ev)) {
                     mDragging = true;
-                } else if (mState == RefreshState.None && dy < 0 && mEnableLoadMore && !mNoMoreData
-                        && !canScroll(mContent, 1, cx, cy)) {
-                    mDragging = true;
-                } else if (mState == RefreshState.TwoLevel && dy < 0 && mHeader instanceof TwoLevelHeader
-                        && ((TwoLevelHeader) mHeader).isEnablePullToCloseTwoLevel()) {
-                    mDragging = true;
-                }
-                if (mDragging) {
                     mDownY = ev.getY();
                 }
                 break;
@@ -393,18 +397,31 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
 
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
-        if (!mDragging) {
-            return ev.getActionMasked() == MotionEvent.ACTION_DOWN && mState == RefreshState.None && mContent != null
-                    && (mEnableRefresh || mEnableLoadMore);
+        if (mContent == null) {
+            return false;
         }
         switch (ev.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                mDownX = ev.getX();
+                mDownY = ev.getY();
+                mDragging = false;
+                return mEnableRefresh || mEnableLoadMore || mState == RefreshState.TwoLevel;
             case MotionEvent.ACTION_MOVE:
+                if (!mDragging) {
+                    if (!startsDrag(ev)) {
+                        return true;
+                    }
+                    mDragging = true;
+                    mDownY = ev.getY();
+                }
                 onDrag((ev.getY() - mDownY) * DRAG_RATE);
                 return true;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
-                mDragging = false;
-                onRelease();
+                if (mDragging) {
+                    mDragging = false;
+                    onRelease();
+                }
                 return true;
             default:
                 return true;
