@@ -89,10 +89,6 @@ public abstract class BasePopupView extends FrameLayout {
         return showing;
     }
 
-    public boolean isDismiss() {
-        return !showing;
-    }
-
     private static Activity findActivity(Context context) {
         while (context instanceof ContextWrapper) {
             if (context instanceof Activity) {

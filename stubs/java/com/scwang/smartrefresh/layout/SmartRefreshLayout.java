@@ -19,7 +19,6 @@ import com.scwang.smartrefresh.layout.header.TwoLevelHeader;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnMultiPurposeListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
-import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     private static final float DRAG_RATE = 0.5f;
@@ -484,11 +483,6 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     // ---- RefreshLayout ----
 
     @Override
-    public ViewGroup getLayout() {
-        return this;
-    }
-
-    @Override
     public RefreshState getState() {
         return mState;
     }
@@ -571,13 +565,6 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     }
 
     @Override
-    public SmartRefreshLayout setOnRefreshLoadMoreListener(OnRefreshLoadMoreListener listener) {
-        setOnRefreshListener(listener);
-        setOnLoadMoreListener(listener);
-        return this;
-    }
-
-    @Override
     public SmartRefreshLayout setOnMultiPurposeListener(OnMultiPurposeListener listener) {
         mMultiPurposeListener = listener;
         return this;
@@ -585,11 +572,6 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
 
     @Override
     public SmartRefreshLayout finishRefresh() {
-        return finishRefresh(0);
-    }
-
-    @Override
-    public SmartRefreshLayout finishRefresh(boolean success) {
         return finishRefresh(0);
     }
 
@@ -606,29 +588,13 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
 
     @Override
     public SmartRefreshLayout finishLoadMore() {
-        return finishLoadMore(0);
-    }
-
-    @Override
-    public SmartRefreshLayout finishLoadMore(boolean success) {
-        return finishLoadMore(0);
-    }
-
-    @Override
-    public SmartRefreshLayout finishLoadMore(int delayed) {
         postDelayed(() -> {
             if (mState == RefreshState.Loading) {
                 setState(RefreshState.LoadFinish);
                 backToNone();
             }
-        }, Math.max(0, delayed));
+        }, 0);
         return this;
-    }
-
-    @Override
-    public SmartRefreshLayout finishLoadMoreWithNoMoreData() {
-        setNoMoreData(true);
-        return finishLoadMore(0);
     }
 
     @Override
@@ -638,24 +604,5 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         }
         startRefresh();
         return true;
-    }
-
-    @Override
-    public boolean autoLoadMore() {
-        if (mState != RefreshState.None || !mEnableLoadMore || mNoMoreData) {
-            return false;
-        }
-        startLoadMore();
-        return true;
-    }
-
-    @Override
-    public boolean isRefreshing() {
-        return mState == RefreshState.Refreshing;
-    }
-
-    @Override
-    public boolean isLoading() {
-        return mState == RefreshState.Loading;
     }
 }

@@ -13,9 +13,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 
 public class TwoLevelHeader extends FrameLayout implements RefreshHeader {
-    protected float mMaxRage = 2.5f;
     protected float mFloorRage = 1.9f;
-    protected float mRefreshRage = 1f;
     protected boolean mEnableTwoLevel = true;
     protected boolean mEnablePullToCloseTwoLevel = true;
     protected OnTwoLevelListener mTwoLevelListener;
@@ -32,23 +30,8 @@ public class TwoLevelHeader extends FrameLayout implements RefreshHeader {
         super(context, attrs, defStyleAttr);
     }
 
-    public TwoLevelHeader setMaxRage(float rate) {
-        mMaxRage = rate;
-        return this;
-    }
-
     public TwoLevelHeader setFloorRage(float rate) {
         mFloorRage = rate;
-        return this;
-    }
-
-    public TwoLevelHeader setRefreshRage(float rate) {
-        mRefreshRage = rate;
-        return this;
-    }
-
-    public TwoLevelHeader setEnableTwoLevel(boolean enabled) {
-        mEnableTwoLevel = enabled;
         return this;
     }
 
@@ -68,10 +51,6 @@ public class TwoLevelHeader extends FrameLayout implements RefreshHeader {
 
     public float getFloorRage() {
         return mFloorRage;
-    }
-
-    public float getMaxRage() {
-        return mMaxRage;
     }
 
     public boolean isEnablePullToCloseTwoLevel() {

@@ -18,10 +18,6 @@ public class Tinker {
         return sInstance;
     }
 
-    public Context getContext() {
-        return context;
-    }
-
     /** No patch loading here: always false. */
     public boolean isTinkerLoaded() {
         return false;

@@ -63,10 +63,6 @@ public final class TinkerLog {
         imp = logImp == null ? DEFAULT : logImp;
     }
 
-    public static TinkerLogImp getImpl() {
-        return imp;
-    }
-
     public static void v(String tag, String msg, Object... obj) {
         imp.v(tag, msg, obj);
     }

@@ -20,8 +20,4 @@ public class UpgradePatchRetry {
     public void setRetryEnable(boolean enable) {
         this.retryEnable = enable;
     }
-
-    public boolean isRetryEnable() {
-        return retryEnable;
-    }
 }

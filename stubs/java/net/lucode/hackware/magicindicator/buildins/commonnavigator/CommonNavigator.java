@@ -26,9 +26,7 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
     private IPagerIndicator mIndicator;
     private CommonNavigatorAdapter mAdapter;
     private boolean mAdjustMode;
-    private boolean mIndicatorOnTop;
     private int mLeftPadding;
-    private int mRightPadding;
     private int mCurrentIndex;
     private int mTotalCount;
     private final List<PositionData> mPositionDataList = new ArrayList<>();
@@ -58,43 +56,12 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         init();
     }
 
-    public CommonNavigatorAdapter getAdapter() {
-        return mAdapter;
-    }
-
-    public boolean isAdjustMode() {
-        return mAdjustMode;
-    }
-
     public void setAdjustMode(boolean adjustMode) {
         mAdjustMode = adjustMode;
     }
 
-    public void setIndicatorOnTop(boolean indicatorOnTop) {
-        mIndicatorOnTop = indicatorOnTop;
-    }
-
     public void setLeftPadding(int leftPadding) {
         mLeftPadding = leftPadding;
-    }
-
-    public void setRightPadding(int rightPadding) {
-        mRightPadding = rightPadding;
-    }
-
-    public LinearLayout getTitleContainer() {
-        return mTitleContainer;
-    }
-
-    public IPagerIndicator getPagerIndicator() {
-        return mIndicator;
-    }
-
-    public IPagerTitleView getPagerTitleView(int index) {
-        if (mTitleContainer == null || index < 0 || index >= mTitleContainer.getChildCount()) {
-            return null;
-        }
-        return (IPagerTitleView) mTitleContainer.getChildAt(index);
     }
 
     private void init() {
@@ -114,16 +81,11 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         }
         mTitleContainer = new LinearLayout(getContext());
         mTitleContainer.setOrientation(LinearLayout.HORIZONTAL);
-        mTitleContainer.setPadding(mLeftPadding, 0, mRightPadding, 0);
+        mTitleContainer.setPadding(mLeftPadding, 0, 0, 0);
         mIndicatorContainer = new FrameLayout(getContext());
         LayoutParams fill = new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        if (mIndicatorOnTop) {
-            content.addView(mTitleContainer, fill);
-            content.addView(mIndicatorContainer, new LayoutParams(fill));
-        } else {
-            content.addView(mIndicatorContainer, fill);
-            content.addView(mTitleContainer, new LayoutParams(fill));
-        }
+        content.addView(mIndicatorContainer, fill);
+        content.addView(mTitleContainer, new LayoutParams(fill));
         mTotalCount = mAdapter == null ? 0 : mAdapter.getCount();
         if (mCurrentIndex >= mTotalCount) {
             mCurrentIndex = Math.max(0, mTotalCount - 1);

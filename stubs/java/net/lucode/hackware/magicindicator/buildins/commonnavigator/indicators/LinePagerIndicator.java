@@ -23,8 +23,8 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
     public static final int MODE_EXACTLY = 2;
 
     private int mMode;
-    private Interpolator mStartInterpolator = new LinearInterpolator();
-    private Interpolator mEndInterpolator = new LinearInterpolator();
+    private final Interpolator mStartInterpolator = new LinearInterpolator();
+    private final Interpolator mEndInterpolator = new LinearInterpolator();
     private float mYOffset;
     private float mLineHeight;
     private float mXOffset;
@@ -98,10 +98,6 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
         mMode = mode;
     }
 
-    public int getMode() {
-        return mMode;
-    }
-
     public void setLineHeight(float lineHeight) {
         mLineHeight = lineHeight;
     }
@@ -128,17 +124,5 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
 
     public void setColors(Integer... colors) {
         mColors = Arrays.asList(colors);
-    }
-
-    public void setStartInterpolator(Interpolator startInterpolator) {
-        mStartInterpolator = startInterpolator == null ? new LinearInterpolator() : startInterpolator;
-    }
-
-    public void setEndInterpolator(Interpolator endInterpolator) {
-        mEndInterpolator = endInterpolator == null ? new LinearInterpolator() : endInterpolator;
-    }
-
-    public Paint getPaint() {
-        return mPaint;
     }
 }
