@@ -6,8 +6,6 @@ import android.view.View;
 public class AuthRegisterViewConfig {
     public static final class RootViewId {
         public static final int ROOT_VIEW_ID_BODY = 0;
-        public static final int ROOT_VIEW_ID_TITLE_BAR = 1;
-        public static final int ROOT_VIEW_ID_NUMBER = 2;
 
         private RootViewId() {
         }
@@ -21,10 +19,6 @@ public class AuthRegisterViewConfig {
         this.view = builder.view;
         this.rootViewId = builder.rootViewId;
         this.customInterface = builder.customInterface;
-    }
-
-    public View getView() {
-        return view;
     }
 
     public static class Builder {
