@@ -1,4 +1,4 @@
-// Stand-in for ijkplayer (tv.danmaku.ijk.media:ijkplayer-java, not served here): the log level values.
+// Stand-in for ijkplayer (tv.danmaku.ijk.media:ijkplayer-java, not served here): the silent log level value.
 package tv.danmaku.ijk.media.player;
 
 public final class IjkMediaPlayer {
