@@ -28,6 +28,10 @@ public class UMShareAPI {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
     }
 
+    /** Lets go of the activity it was got for; nothing is held here. */
+    public void release() {
+    }
+
     public boolean isInstall(Activity activity, SHARE_MEDIA platform) {
         return false;
     }
