@@ -68,6 +68,7 @@ public final class BackendServer {
     final Mine mine;
     final Law law;
     final Powerex powerex;
+    final Pages pages;
 
     private BackendServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -92,6 +93,7 @@ public final class BackendServer {
         mine = new Mine(this);
         law = new Law(this);
         powerex = new Powerex(this);
+        pages = new Pages(this);
     }
 
     /** Starts a server on 127.0.0.1; port 0 takes any free port. */
