@@ -712,7 +712,8 @@ final class RentCar {
     }
 
     private Map<String, Object> all(Order o) {
-        Map<String, Object> bill = o.bills.isEmpty() ? null : bill(o, new Req(server, "GET", "", new com.sun.net.httpserver.Headers()));
+        // the bill block always carries the deposit; its periods start at pick-up
+        Map<String, Object> bill = bill(o, new Req(server, "GET", "", new com.sun.net.httpserver.Headers()));
         List<Object> contracts = new ArrayList<>();
         for (Integer st : o.signed.keySet()) {
             contracts.add(J.m("contractType", st == 0 ? "租车合同" : "补充协议", "contractUrl",
