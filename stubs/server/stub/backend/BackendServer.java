@@ -130,6 +130,11 @@ public final class BackendServer {
         return pay.channelPaid(payFlowNo);
     }
 
+    /** The same for the latest payment flow of an order (by its order number). */
+    public boolean confirmOrderPayment(String orderNo) {
+        return pay.channelPaidForOrder(orderNo);
+    }
+
     public static void main(String[] args) {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
         BackendServer server = start(port);

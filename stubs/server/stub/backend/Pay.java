@@ -121,6 +121,11 @@ final class Pay {
         return true;
     }
 
+    boolean channelPaidForOrder(String orderNo) {
+        Flow f = lastOfOrder.get(orderNo);
+        return f != null && channelPaid(f.payFlowNo);
+    }
+
     private void settle(Flow f) {
         if (f.points > 0) {
             server.mine.addPoints(f.user, -f.points, "订单抵扣 " + f.orderNo);
