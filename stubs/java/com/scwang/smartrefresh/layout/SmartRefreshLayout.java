@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.scwang.smartrefresh.layout.api.RefreshFooter;
 import com.scwang.smartrefresh.layout.api.RefreshHeader;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -31,6 +33,10 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     private boolean mEnableLoadMore;
     private boolean mManualLoadMore;
     private boolean mNoMoreData;
+    private boolean mEnableAutoLoadMore = true;
+    private RecyclerView mWatchedList;
+    private boolean mScrollContentWhenLoaded = true;
+    private boolean mFooterFollowWhenNoMoreData;
     private OnRefreshListener mRefreshListener;
     private OnLoadMoreListener mLoadMoreListener;
     private OnMultiPurposeListener mMultiPurposeListener;
@@ -94,6 +100,46 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         }
         if (mFooter != null && !mManualLoadMore) {
             mEnableLoadMore = true;
+        }
+        watchList(mContent == null ? null : findList(mContent));
+    }
+
+    private final RecyclerView.OnScrollListener mAutoLoadMore = new RecyclerView.OnScrollListener() {
+        @Override
+        public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+            if (dy > 0 && mEnableAutoLoadMore && mEnableLoadMore && !mNoMoreData && mState == RefreshState.None
+                    && !recyclerView.canScrollVertically(1)) {
+                startLoadMore();
+            }
+        }
+    };
+
+    private static RecyclerView findList(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                RecyclerView found = findList(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private void watchList(RecyclerView list) {
+        if (list == mWatchedList) {
+            return;
+        }
+        if (mWatchedList != null) {
+            mWatchedList.removeOnScrollListener(mAutoLoadMore);
+        }
+        mWatchedList = list;
+        if (list != null) {
+            list.addOnScrollListener(mAutoLoadMore);
         }
     }
 
@@ -443,15 +489,52 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         return this;
     }
 
-    /** Loading more when the list reaches its end without a pull: not done here, the flag is kept. */
+    /** Whether load-more starts by itself when a RecyclerView in the content is scrolled to its end. */
     @Override
     public SmartRefreshLayout setEnableAutoLoadMore(boolean enabled) {
+        mEnableAutoLoadMore = enabled;
+        return this;
+    }
+
+    /** Whether the content scrolls to show new items after a load-more; here the list shows them as it lays out, the flag is kept. */
+    public SmartRefreshLayout setEnableScrollContentWhenLoaded(boolean enabled) {
+        mScrollContentWhenLoaded = enabled;
+        return this;
+    }
+
+    /** Whether the footer stays under the content when there is no more data; the flag is kept. */
+    public SmartRefreshLayout setEnableFooterFollowWhenNoMoreData(boolean enabled) {
+        mFooterFollowWhenNoMoreData = enabled;
         return this;
     }
 
     @Override
     public SmartRefreshLayout setNoMoreData(boolean noMoreData) {
         mNoMoreData = noMoreData;
+        if (mFooter instanceof RefreshFooter) {
+            ((RefreshFooter) mFooter).setNoMoreData(noMoreData);
+        }
+        return this;
+    }
+
+    /** Puts the header's view in as the first child, in place of the header there was. */
+    public SmartRefreshLayout setRefreshHeader(RefreshHeader header) {
+        if (mHeader != null) {
+            removeView(mHeader);
+        }
+        addView(header.getView(), 0, new MarginLayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        return this;
+    }
+
+    /** Puts the footer's view in as the last child, in place of the footer there was. */
+    public SmartRefreshLayout setRefreshFooter(RefreshFooter footer) {
+        if (mFooter != null) {
+            removeView(mFooter);
+        }
+        addView(footer.getView(), new MarginLayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        if (mNoMoreData) {
+            footer.setNoMoreData(true);
+        }
         return this;
     }
 
@@ -527,7 +610,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
 
     @Override
     public SmartRefreshLayout finishLoadMoreWithNoMoreData() {
-        mNoMoreData = true;
+        setNoMoreData(true);
         return finishLoadMore(0);
     }
 

@@ -64,7 +64,7 @@ public class FileUtil {
     }
 
     /**
-     * The name is Utils.c(url) plus getSuffix(url), so a url without an extension gives a name
+     * The name is Utils.toFileName(url) plus getSuffix(url), so a url without an extension gives a name
      * without one.
      */
     public static String getFileName(String url) {

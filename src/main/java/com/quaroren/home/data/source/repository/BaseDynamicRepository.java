@@ -1,0 +1,42 @@
+package com.quaroren.home.data.source.repository;
+
+import com.quaroren.home.base.AppApplication;
+import com.quaroren.home.data.beans.AllAdverListBean;
+import com.quaroren.home.data.source.local.AllAdvertListBeanGreenDaoImpl;
+import com.quaroren.home.data.source.remote.ServiceManager;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+import rx.Observable;
+import rx.schedulers.Schedulers;
+
+/**
+ * Repository the app presenters get from AppBasePresenter (getRepository()).
+ */
+public class BaseDynamicRepository {
+
+    protected ServiceManager mServiceManager;
+
+    @Inject
+    public BaseDynamicRepository(ServiceManager serviceManager) {
+        mServiceManager = serviceManager;
+    }
+
+    public Observable<List> getGiftListInfos() {
+        return mServiceManager.getCommonClient().getGiftListInfos().subscribeOn(Schedulers.io());
+    }
+
+    public Observable<List> getFeedTypes() {
+        return mServiceManager.getCommonClient().getFeedTypes().subscribeOn(Schedulers.io());
+    }
+
+    /**
+     * The cached boot advert lists, first one; null when none is cached.
+     */
+    public AllAdverListBean getAllAdverList() {
+        List<AllAdverListBean> list = new AllAdvertListBeanGreenDaoImpl(AppApplication.getContext()).getMultiDataFromCache();
+        return list.isEmpty() ? null : list.get(0);
+    }
+}
