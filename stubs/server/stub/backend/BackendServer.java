@@ -221,10 +221,11 @@ public final class BackendServer {
 
     private void readBody(HttpExchange ex, Req r) throws Exception {
         byte[] body = Req.readAll(ex.getRequestBody());
-        if (body.length == 0) {
+        r.body = body;
+        String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type")).toLowerCase();
+        if (body.length == 0 || !(type.contains("form") || type.contains("json") || type.contains("text") || type.equals("null"))) {
             return;
         }
-        String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type")).toLowerCase();
         String k = r.header("k");
         if ("1".equals(r.header("e")) && k != null && !k.isEmpty() && !type.contains("form")
                 && !type.contains("json") && !type.contains("multipart")) {

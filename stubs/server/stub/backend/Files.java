@@ -17,6 +17,7 @@ import java.util.zip.DeflaterOutputStream;
 final class Files {
     private final BackendServer server;
     private final Map<String, Req.Upload> stored = new HashMap<>();
+    private final Map<String, String> pendingPuts = new HashMap<>();
     private int next = 1;
 
     Files(BackendServer s) {
@@ -46,6 +47,24 @@ final class Files {
             return new BackendServer.Raw(200, up.contentType == null ? "application/octet-stream" : up.contentType, up.bytes);
         });
         s.onPrefix("img/", r -> new BackendServer.Raw(200, "image/png", png(r.path)));
+        // the older upload flow: create a task (where and how to send the file), then PUT the bytes
+        s.on("api/v2/storage", r -> {
+            if (server.users.resolve(r) == null) {
+                return new BackendServer.Raw(401, "application/json", "{\"message\":\"Unauthenticated.\"}".getBytes("UTF-8"));
+            }
+            String id = String.valueOf(next++);
+            pendingPuts.put(id, r.str("channel", "public"));
+            return BackendServer.Raw.json(J.m("uri", server.url() + "storage/put/" + id, "method", "PUT",
+                    "headers", J.m("Content-Type", "application/octet-stream"), "node", "public:" + id, "url", server.url() + "files/" + id));
+        });
+        s.onPrefix("storage/put/", r -> {
+            String id = r.path.substring("storage/put/".length());
+            if (!"PUT".equals(r.method) || pendingPuts.remove(id) == null || r.body.length == 0) {
+                return new BackendServer.Raw(400, "text/plain", new byte[0]);
+            }
+            stored.put(id, new Req.Upload(id, r.header("Content-Type"), r.body));
+            return new BackendServer.Raw(201, "text/plain", new byte[0]);
+        });
     }
 
     /** Whether the URL names a file stored here. */

@@ -22,6 +22,8 @@ final class Req {
     final Headers headers;
     final Map<String, String> params = new LinkedHashMap<>();
     final Map<String, Upload> files = new LinkedHashMap<>();
+    /** The body as sent (uploads by PUT read it). */
+    byte[] body = new byte[0];
     /** Session key of an encrypted request (its answer is encrypted with it), else null. */
     String sessionKey;
     private final BackendServer server;

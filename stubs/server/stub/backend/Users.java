@@ -79,18 +79,19 @@ final class Users {
         s.on("homeland-service/queryUserInfo/1.0", r -> userInfo(r.login()));
         s.on("homeland-service/updateUserInfo/1.0", r -> {
             User u = r.login();
+            // empty values leave a field as it is; sex: 1 male, 2 female (0 = unchanged)
             String name = r.str("name");
-            if (name != null) {
-                if (name.trim().isEmpty() || name.length() > 20) {
+            if (name != null && !name.trim().isEmpty()) {
+                if (name.trim().length() > 20) {
                     throw Biz.fail("昵称长度需在1-20个字符之间");
                 }
                 u.name = name.trim();
             }
-            if (r.str("sex") != null) {
-                int sex = r.num("sex", u.sex);
-                if (sex < 0 || sex > 2) {
-                    throw Biz.fail("性别参数错误");
-                }
+            int sex = r.num("sex", 0);
+            if (sex < 0 || sex > 2) {
+                throw Biz.fail("性别参数错误");
+            }
+            if (sex != 0) {
                 u.sex = sex;
             }
             u.photoUrl = r.str("photoUrl", u.photoUrl);
