@@ -81,7 +81,7 @@ final class BuyCar {
             boolean inCity = false;
             for (String city : c[10].split(",")) {
                 String name = Home.cityName(city);
-                inCity |= city.equals(area) || (name != null && area.contains(name));
+                inCity |= city.equals(area) || (name != null && area.contains(name.replace("市", "")));
             }
             if (!inCity) {
                 throw Biz.fail("该城市暂不支持购买此车");
