@@ -76,8 +76,9 @@ final class Home {
         dict.put("mourn_grey", mourn);
 
         s.on("config-service/checkAppVersion/1.0", r -> {
-            String current = r.need("currentVersion", "当前版本");
-            boolean need = compare(current, LATEST_VERSION) < 0;
+            // a client that does not say its version is not prompted
+            String current = r.str("currentVersion");
+            boolean need = current != null && compare(current, LATEST_VERSION) < 0;
             return J.m("version", LATEST_VERSION, "appDownloadUrl", server.url() + "download/app-" + LATEST_VERSION + ".apk",
                     "updateDesc", "1.优化租车下单流程\n2.修复已知问题", "recommendTimes", 3,
                     "needUpdateFlag", need, "needForceUpdateFlag", need && compare(current, MIN_VERSION) < 0);
