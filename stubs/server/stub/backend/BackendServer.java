@@ -54,21 +54,21 @@ public final class BackendServer {
     private final Map<String, Handler> prefixRoutes = new HashMap<>();
     boolean log;
 
-    final Users users;
-    final Files files;
-    final Ads ads;
-    final Home home;
-    final Pay pay;
-    final Shop shop;
-    final RentCar rentCar;
-    final Maintenance maintenance;
-    final Mall mall;
-    final BuyCar buyCar;
-    final Garage garage;
-    final Mine mine;
-    final Law law;
-    final Powerex powerex;
-    final Pages pages;
+    Users users;
+    Files files;
+    Ads ads;
+    Home home;
+    Pay pay;
+    Shop shop;
+    RentCar rentCar;
+    Maintenance maintenance;
+    Mall mall;
+    BuyCar buyCar;
+    Garage garage;
+    Mine mine;
+    Law law;
+    Powerex powerex;
+    Pages pages;
 
     private BackendServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -79,6 +79,13 @@ public final class BackendServer {
         });
         http.setExecutor(executor);
         http.createContext("/", this::serve);
+        build();
+    }
+
+    /** Makes every domain afresh (empty state) and its routes. */
+    private void build() {
+        routes.clear();
+        prefixRoutes.clear();
         users = new Users(this);
         files = new Files(this);
         ads = new Ads(this);
@@ -112,6 +119,23 @@ public final class BackendServer {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
     }
 
+    /** Forgets everything (accounts, orders, carts...): back to the state of a fresh start. */
+    public void reset() {
+        onServer(() -> {
+            build();
+            return null;
+        });
+    }
+
+    /** Runs on the server's own thread, in turn with the requests. */
+    private <T> T onServer(java.util.concurrent.Callable<T> c) {
+        try {
+            return executor.submit(c).get();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public void stop() {
         http.stop(0);
         executor.shutdownNow();
@@ -119,7 +143,7 @@ public final class BackendServer {
 
     /** The last SMS code the server sent to this phone (login, rent-car, buy-car), or null. */
     public String lastSmsCode(String phone) {
-        return users.lastCode(phone);
+        return onServer(() -> users.lastCode(phone));
     }
 
     /**
@@ -127,12 +151,12 @@ public final class BackendServer {
      * SDK stand-ins answer unpaid; only a test (or the channel notify endpoint) calls this.
      */
     public boolean confirmPayment(String payFlowNo) {
-        return pay.channelPaid(payFlowNo);
+        return onServer(() -> pay.channelPaid(payFlowNo));
     }
 
     /** The same for the latest payment flow of an order (by its order number). */
     public boolean confirmOrderPayment(String orderNo) {
-        return pay.channelPaidForOrder(orderNo);
+        return onServer(() -> pay.channelPaidForOrder(orderNo));
     }
 
     public static void main(String[] args) {
