@@ -159,6 +159,29 @@ public final class BackendServer {
         return onServer(() -> pay.channelPaidForOrder(orderNo));
     }
 
+    /**
+     * Posts a form to one of this server's paths (e.g. a back-office step:
+     * post("backoffice/rent/dispatch/1.0", "orderNo", no)) and answers the JSON text.
+     */
+    public String post(String path, String... nameValues) {
+        try {
+            StringBuilder form = new StringBuilder();
+            for (int i = 0; i + 1 < nameValues.length; i += 2) {
+                form.append(form.length() == 0 ? "" : "&").append(java.net.URLEncoder.encode(nameValues[i], "UTF-8"))
+                        .append('=').append(java.net.URLEncoder.encode(nameValues[i + 1], "UTF-8"));
+            }
+            java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(url() + path).openConnection();
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            c.getOutputStream().write(form.toString().getBytes(StandardCharsets.UTF_8));
+            java.io.InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
+            return new String(Req.readAll(in), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public static void main(String[] args) {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
         BackendServer server = start(port);
