@@ -225,6 +225,16 @@ final class BuyCar {
                 J.m("name", "快充", "desc", "0.5小时", "icon", server.files.img("w2")))));
         ext.put("FINANCIAL_DESCRIPTION", block("FINANCIAL_DESCRIPTION", "金融方案", J.list(
                 J.m("name", "首付20%起，月供" + c[8] + "元", "url", server.url() + "h5/finance/" + c[0]))));
+        // the parameter sections (every block the detail bean has is present)
+        String[][] sections = {{"ENTERTAINMENT_SYSTEM", "娱乐系统", "中控屏", "12.8英寸"}, {"APPEARANCE", "外观", "车身颜色", "5种"},
+                {"SAFETY", "安全", "安全气囊", "6个"}, {"VEHICLE_PARAMETERS", "车辆参数", "长宽高", "4290x1770x1570mm"},
+                {"OTHER", "其他", "质保", "6年15万公里"}, {"CHARGE_DISCHARGE", "充电", "快充", "30%-80% 30分钟"},
+                {"CHASSIS_SYSTEM", "底盘", "悬架", "前麦弗逊/后扭力梁"}, {"POWER_SYSTEM", "动力系统", "电机功率", "70kW"},
+                {"INTERIOR", "内饰", "座椅", "仿皮"}, {"MORE_DETAILS", "更多细节", "车机", "支持OTA"},
+                {"COMFORT_CONVENIENCE", "舒适便捷", "空调", "自动空调"}};
+        for (String[] sec : sections) {
+            ext.put(sec[0], block(sec[0], sec[1], J.list(J.m("name", sec[2], "desc", sec[3]))));
+        }
         return J.m("carBaseInfo", base, "extConfigMap", ext, "address", Home.STORES[0][3], "intentionGoldConfs", J.list(
                 J.m("intentionGold", c[9], "welfareUrl", server.url() + "h5/welfare/" + c[0], "vehicleId", c[0],
                         "shelfTime", f.format(new Date(shelf)), "downTime", f.format(new Date(down)))));
