@@ -423,8 +423,17 @@ final class Maintenance {
         List<Object[]> items = new ArrayList<>();
         String param = r.str("maintainProductRequestParam");
         if (param != null) {
-            JsonElement el = JsonParser.parseString(param);
-            JsonArray arr = el.isJsonArray() ? el.getAsJsonArray() : new JsonArray();
+            // a JSON array of {productId, num} (or of ids), or ids separated by commas
+            JsonArray arr = new JsonArray();
+            if (param.trim().startsWith("[")) {
+                arr = JsonParser.parseString(param).getAsJsonArray();
+            } else {
+                for (String id : param.split(",")) {
+                    if (!id.trim().isEmpty()) {
+                        arr.add(id.trim());
+                    }
+                }
+            }
             for (JsonElement e : arr) {
                 String pid = e.isJsonObject() ? e.getAsJsonObject().get("productId").getAsString() : e.getAsString();
                 int num = e.isJsonObject() && e.getAsJsonObject().has("num") ? e.getAsJsonObject().get("num").getAsInt() : 1;
