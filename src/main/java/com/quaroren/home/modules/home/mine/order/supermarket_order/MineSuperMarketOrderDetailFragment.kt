@@ -57,7 +57,7 @@ class MineSuperMarketOrderDetailFragment : BaseVMFragment<FragmentMineSupermarke
 
     override fun observe() {
         // Each emission rebuilds the whole screen through bindOrderDetail.
-        mViewModel.orderDetailLiveData.observe(this, {
+        mViewModel.getOrderDetailLiveData().observe(this, {
             bindOrderDetail(it)
         })
     }

@@ -121,7 +121,7 @@ class MineSuperMarketOrderListFragment :
     }
 
     override fun observe() {
-        mViewModel.orderListLiveData.observe(this) {
+        mViewModel.getOrderListLiveData().observe(this) {
             // A null list is ignored entirely. A non-empty page 1 replaces the orders, and any
             // later page is appended.
             it.list?.let { list ->
