@@ -30,6 +30,8 @@ import com.quaroren.common.utils.ConvertUtils;
 import com.quaroren.common.utils.DeviceUtils;
 import com.quaroren.common.utils.ToastUtils;
 
+import com.tbruyelle.rxpermissions.RxPermissions;
+
 import org.simple.eventbus.EventBus;
 
 /**
@@ -51,12 +53,19 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
     protected View mDriver;
     protected View mCenterLoadingView;
     protected SystemConfigBean mSystemConfigBean;
+    /**
+     * Asks for runtime permissions; made in onCreate when usePermisson() is true.
+     */
+    protected RxPermissions mRxPermissions;
 
     private ProgressDialog mLoadingDialog;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (usePermisson()) {
+            mRxPermissions = new RxPermissions(getActivity());
+        }
         if (useEventBus()) {
             EventBus.getDefault().register(this);
         }
