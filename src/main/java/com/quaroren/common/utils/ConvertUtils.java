@@ -1,16 +1,10 @@
 package com.quaroren.common.utils;
 
 import android.content.Context;
-import android.text.SpannableString;
-import android.text.Spanned;
-import android.text.style.URLSpan;
-import android.util.Patterns;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
-import java.util.regex.Matcher;
-import java.util.zip.GZIPInputStream;
 
 import okhttp3.MediaType;
 import okhttp3.ResponseBody;
@@ -58,16 +52,43 @@ public class ConvertUtils {
     }
 
     /**
-     * Makes the web links in the text clickable.
+     * The text made safe to pass as a quoted JavaScript string argument (backslashes, quotes and
+     * line breaks escaped); null stays null.
      */
-    public static SpannableString stringLinkConvert(String text) {
-        SpannableString spannable = new SpannableString(text == null ? "" : text);
-        Matcher matcher = Patterns.WEB_URL.matcher(spannable);
-        while (matcher.find()) {
-            spannable.setSpan(new URLSpan(matcher.group()), matcher.start(), matcher.end(),
-                    Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+    public static String escapeJavaScriptFunctionParameter(String text) {
+        if (text == null) {
+            return null;
         }
-        return spannable;
+        StringBuilder builder = new StringBuilder(text.length() + 16);
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            switch (c) {
+                case '\\':
+                    builder.append("\\\\");
+                    break;
+                case '\'':
+                    builder.append("\\'");
+                    break;
+                case '"':
+                    builder.append("\\\"");
+                    break;
+                case '\n':
+                    builder.append("\\n");
+                    break;
+                case '\r':
+                    builder.append("\\r");
+                    break;
+                case '\u2028':
+                    builder.append("\\u2028");
+                    break;
+                case '\u2029':
+                    builder.append("\\u2029");
+                    break;
+                default:
+                    builder.append(c);
+            }
+        }
+        return builder.toString();
     }
 
     /**

@@ -86,4 +86,15 @@ public class DeviceUtils {
             imm.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
         }
     }
+
+    /**
+     * The phone number with its middle four digits hidden: "13812345678" gives "138****5678";
+     * other lengths stay as they are.
+     */
+    public static String phoneEncrypt(String phone) {
+        if (phone == null || phone.length() != 11) {
+            return phone;
+        }
+        return phone.substring(0, 3) + "****" + phone.substring(7);
+    }
 }

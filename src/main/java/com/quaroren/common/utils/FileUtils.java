@@ -1,6 +1,10 @@
 package com.quaroren.common.utils;
 
+import android.content.Context;
+
 import java.io.File;
+import java.util.List;
+import java.util.Locale;
 
 /**
  * File helpers.
@@ -17,5 +21,79 @@ public class FileUtils {
         String name = file.getName();
         int dot = name.lastIndexOf('.');
         return dot < 0 || dot == name.length() - 1 ? null : name.substring(dot + 1);
+    }
+
+    /**
+     * The app's cache directory: the external one when asked and there is one, else the internal
+     * one.
+     */
+    public static File getCacheFile(Context context, boolean external) {
+        if (external) {
+            File dir = context.getExternalCacheDir();
+            if (dir != null) {
+                return dir;
+            }
+        }
+        return context.getCacheDir();
+    }
+
+    /**
+     * Deletes everything inside the directory (the directory itself stays); true when all went.
+     */
+    public static boolean deleteDir(File dir) {
+        if (dir == null || !dir.exists()) {
+            return true;
+        }
+        boolean ok = true;
+        File[] children = dir.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                if (child.isDirectory()) {
+                    ok &= deleteDir(child);
+                }
+                ok &= child.delete();
+            }
+        }
+        return ok;
+    }
+
+    /**
+     * The size of the files and directories together, as text: "0B", "512B", "1.5KB", "2.3MB", "1.1GB".
+     */
+    public static String getDirSizeUnit(List<File> files) {
+        long size = 0;
+        if (files != null) {
+            for (File file : files) {
+                size += sizeOf(file);
+            }
+        }
+        if (size < 1024) {
+            return size + "B";
+        }
+        String[] units = {"KB", "MB", "GB", "TB"};
+        double value = size;
+        int unit = -1;
+        while (value >= 1024 && unit < units.length - 1) {
+            value /= 1024;
+            unit++;
+        }
+        return String.format(Locale.US, "%.1f%s", value, units[unit]);
+    }
+
+    private static long sizeOf(File file) {
+        if (file == null || !file.exists()) {
+            return 0;
+        }
+        if (file.isFile()) {
+            return file.length();
+        }
+        long size = 0;
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                size += sizeOf(child);
+            }
+        }
+        return size;
     }
 }
