@@ -326,6 +326,9 @@ final class RentCar {
             if (o.applyStatus == 2 && !o.advanceBillPaid) {
                 throw Biz.fail("请先支付提前还车账单");
             }
+            if (o.applyStatus != 2 && System.currentTimeMillis() < o.returnTime) {
+                throw Biz.fail("租期未到，如需提前还车请先申请提前还车");
+            }
             if (o.applyStatus != 2 && o.unpaidDue(until) > 0) {
                 throw Biz.fail("您有未支付的租金，请先支付");
             }
@@ -709,7 +712,8 @@ final class RentCar {
     }
 
     private Map<String, Object> all(Order o) {
-        Map<String, Object> bill = o.bills.isEmpty() ? null : bill(o, new Req(server, "GET", "", new com.sun.net.httpserver.Headers()));
+        // the bill block always carries the deposit; its periods start at pick-up
+        Map<String, Object> bill = bill(o, new Req(server, "GET", "", new com.sun.net.httpserver.Headers()));
         List<Object> contracts = new ArrayList<>();
         for (Integer st : o.signed.keySet()) {
             contracts.add(J.m("contractType", st == 0 ? "租车合同" : "补充协议", "contractUrl",

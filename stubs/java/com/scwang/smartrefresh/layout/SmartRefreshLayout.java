@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.scwang.smartrefresh.layout.api.RefreshFooter;
 import com.scwang.smartrefresh.layout.api.RefreshHeader;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -17,7 +19,6 @@ import com.scwang.smartrefresh.layout.header.TwoLevelHeader;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnMultiPurposeListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
-import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     private static final float DRAG_RATE = 0.5f;
@@ -31,6 +32,10 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     private boolean mEnableLoadMore;
     private boolean mManualLoadMore;
     private boolean mNoMoreData;
+    private boolean mEnableAutoLoadMore = true;
+    private RecyclerView mWatchedList;
+    private boolean mScrollContentWhenLoaded = true;
+    private boolean mFooterFollowWhenNoMoreData;
     private OnRefreshListener mRefreshListener;
     private OnLoadMoreListener mLoadMoreListener;
     private OnMultiPurposeListener mMultiPurposeListener;
@@ -94,6 +99,46 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         }
         if (mFooter != null && !mManualLoadMore) {
             mEnableLoadMore = true;
+        }
+        watchList(mContent == null ? null : findList(mContent));
+    }
+
+    private final RecyclerView.OnScrollListener mAutoLoadMore = new RecyclerView.OnScrollListener() {
+        @Override
+        public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+            if (dy > 0 && mEnableAutoLoadMore && mEnableLoadMore && !mNoMoreData && mState == RefreshState.None
+                    && !recyclerView.canScrollVertically(1)) {
+                startLoadMore();
+            }
+        }
+    };
+
+    private static RecyclerView findList(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                RecyclerView found = findList(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private void watchList(RecyclerView list) {
+        if (list == mWatchedList) {
+            return;
+        }
+        if (mWatchedList != null) {
+            mWatchedList.removeOnScrollListener(mAutoLoadMore);
+        }
+        mWatchedList = list;
+        if (list != null) {
+            list.addOnScrollListener(mAutoLoadMore);
         }
     }
 
@@ -308,6 +353,24 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         return false;
     }
 
+    /** On a move: whether this pull should be taken over as a refresh, load-more or floor-closing drag. */
+    private boolean startsDrag(MotionEvent ev) {
+        float dy = ev.getY() - mDownY;
+        if (Math.abs(dy) <= mTouchSlop || Math.abs(dy) < Math.abs(ev.getX() - mDownX)) {
+            return false;
+        }
+        float cx = mDownX - mContent.getLeft();
+        float cy = mDownY - mContent.getTop() - mSpinner;
+        if (mState == RefreshState.None && dy > 0) {
+            return mEnableRefresh && !canScroll(mContent, -1, cx, cy);
+        }
+        if (mState == RefreshState.None && dy < 0) {
+            return mEnableLoadMore && !mNoMoreData && !canScroll(mContent, 1, cx, cy);
+        }
+        return mState == RefreshState.TwoLevel && dy < 0 && mHeader instanceof TwoLevelHeader
+                && ((TwoLevelHeader) mHeader).isEnablePullToCloseTwoLevel();
+    }
+
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         if (mContent == null) {
@@ -320,22 +383,8 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
                 mDragging = false;
                 break;
             case MotionEvent.ACTION_MOVE:
-                float dy = ev.getY() - mDownY;
-                if (Math.abs(dy) <= mTouchSlop || Math.abs(dy) < Math.abs(ev.getX() - mDownX)) {
-                    break;
-                }
-                float cx = mDownX - mContent.getLeft();
-                float cy = mDownY - mContent.getTop() - mSpinner;
-                if (mState == RefreshState.None && dy > 0 && mEnableRefresh && !canScroll(mContent, -1, cx, cy)) {
+                if (!mDragging && startsDrag(ev)) {
                     mDragging = true;
-                } else if (mState == RefreshState.None && dy < 0 && mEnableLoadMore && !mNoMoreData
-                        && !canScroll(mContent, 1, cx, cy)) {
-                    mDragging = true;
-                } else if (mState == RefreshState.TwoLevel && dy < 0 && mHeader instanceof TwoLevelHeader
-                        && ((TwoLevelHeader) mHeader).isEnablePullToCloseTwoLevel()) {
-                    mDragging = true;
-                }
-                if (mDragging) {
                     mDownY = ev.getY();
                 }
                 break;
@@ -347,18 +396,31 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
 
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
-        if (!mDragging) {
-            return ev.getActionMasked() == MotionEvent.ACTION_DOWN && mState == RefreshState.None && mContent != null
-                    && (mEnableRefresh || mEnableLoadMore);
+        if (mContent == null) {
+            return false;
         }
         switch (ev.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                mDownX = ev.getX();
+                mDownY = ev.getY();
+                mDragging = false;
+                return mEnableRefresh || mEnableLoadMore || mState == RefreshState.TwoLevel;
             case MotionEvent.ACTION_MOVE:
+                if (!mDragging) {
+                    if (!startsDrag(ev)) {
+                        return true;
+                    }
+                    mDragging = true;
+                    mDownY = ev.getY();
+                }
                 onDrag((ev.getY() - mDownY) * DRAG_RATE);
                 return true;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
-                mDragging = false;
-                onRelease();
+                if (mDragging) {
+                    mDragging = false;
+                    onRelease();
+                }
                 return true;
             default:
                 return true;
@@ -421,11 +483,6 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     // ---- RefreshLayout ----
 
     @Override
-    public ViewGroup getLayout() {
-        return this;
-    }
-
-    @Override
     public RefreshState getState() {
         return mState;
     }
@@ -443,9 +500,22 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         return this;
     }
 
-    /** Loading more when the list reaches its end without a pull: not done here, the flag is kept. */
+    /** Whether load-more starts by itself when a RecyclerView in the content is scrolled to its end. */
     @Override
     public SmartRefreshLayout setEnableAutoLoadMore(boolean enabled) {
+        mEnableAutoLoadMore = enabled;
+        return this;
+    }
+
+    /** Whether the content scrolls to show new items after a load-more; here the list shows them as it lays out, the flag is kept. */
+    public SmartRefreshLayout setEnableScrollContentWhenLoaded(boolean enabled) {
+        mScrollContentWhenLoaded = enabled;
+        return this;
+    }
+
+    /** Whether the footer stays under the content when there is no more data; the flag is kept. */
+    public SmartRefreshLayout setEnableFooterFollowWhenNoMoreData(boolean enabled) {
+        mFooterFollowWhenNoMoreData = enabled;
         return this;
     }
 
@@ -495,13 +565,6 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     }
 
     @Override
-    public SmartRefreshLayout setOnRefreshLoadMoreListener(OnRefreshLoadMoreListener listener) {
-        setOnRefreshListener(listener);
-        setOnLoadMoreListener(listener);
-        return this;
-    }
-
-    @Override
     public SmartRefreshLayout setOnMultiPurposeListener(OnMultiPurposeListener listener) {
         mMultiPurposeListener = listener;
         return this;
@@ -509,11 +572,6 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
 
     @Override
     public SmartRefreshLayout finishRefresh() {
-        return finishRefresh(0);
-    }
-
-    @Override
-    public SmartRefreshLayout finishRefresh(boolean success) {
         return finishRefresh(0);
     }
 
@@ -530,29 +588,13 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
 
     @Override
     public SmartRefreshLayout finishLoadMore() {
-        return finishLoadMore(0);
-    }
-
-    @Override
-    public SmartRefreshLayout finishLoadMore(boolean success) {
-        return finishLoadMore(0);
-    }
-
-    @Override
-    public SmartRefreshLayout finishLoadMore(int delayed) {
         postDelayed(() -> {
             if (mState == RefreshState.Loading) {
                 setState(RefreshState.LoadFinish);
                 backToNone();
             }
-        }, Math.max(0, delayed));
+        }, 0);
         return this;
-    }
-
-    @Override
-    public SmartRefreshLayout finishLoadMoreWithNoMoreData() {
-        setNoMoreData(true);
-        return finishLoadMore(0);
     }
 
     @Override
@@ -562,24 +604,5 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         }
         startRefresh();
         return true;
-    }
-
-    @Override
-    public boolean autoLoadMore() {
-        if (mState != RefreshState.None || !mEnableLoadMore || mNoMoreData) {
-            return false;
-        }
-        startLoadMore();
-        return true;
-    }
-
-    @Override
-    public boolean isRefreshing() {
-        return mState == RefreshState.Refreshing;
-    }
-
-    @Override
-    public boolean isLoading() {
-        return mState == RefreshState.Loading;
     }
 }

@@ -9,26 +9,21 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.Fragment;
 
 import com.quaroren.common.mvp.i.IBasePresenter;
 import com.quaroren.common.mvp.i.IBaseView;
 
-import rx.Observable;
-import rx.subjects.PublishSubject;
 
 /**
  * Base of the fragments: builds the view (getContentView), then initView(rootView) and, once the
  * view is created, initData(). The presenter arrives through setPresenter. Streams composed with
- * bindToLifecycle() end when the view is destroyed.
+ * bindToLifecycle() (RxLifecycleFragment) end when the view is destroyed.
  */
-public abstract class BaseFragment<P extends IBasePresenter> extends Fragment implements IBaseView<P> {
+public abstract class BaseFragment<P extends IBasePresenter> extends RxLifecycleFragment implements IBaseView<P> {
 
     protected P mPresenter;
     protected Activity mActivity;
     protected View mRootView;
-
-    private final PublishSubject<Boolean> viewDestroyed = PublishSubject.create();
 
     @Override
     public void onAttach(@NonNull Context context) {
@@ -49,13 +44,9 @@ public abstract class BaseFragment<P extends IBasePresenter> extends Fragment im
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        initData();
-    }
-
-    @Override
-    public void onDestroyView() {
-        viewDestroyed.onNext(true);
-        super.onDestroyView();
+        if (autoLoadInitData()) {
+            initData();
+        }
     }
 
     @Override
@@ -73,13 +64,6 @@ public abstract class BaseFragment<P extends IBasePresenter> extends Fragment im
         return inflater.inflate(getBodyLayoutId(), container, false);
     }
 
-    /**
-     * Ends the stream it is composed into when the fragment's view is destroyed.
-     */
-    public <T> Observable.Transformer<T, T> bindToLifecycle() {
-        return source -> source.takeUntil(viewDestroyed.filter(destroyed -> destroyed));
-    }
-
     public int getBodyLayoutId() {
         return 0;
     }
@@ -88,6 +72,13 @@ public abstract class BaseFragment<P extends IBasePresenter> extends Fragment im
     }
 
     public void initData() {
+    }
+
+    /**
+     * Whether initData runs by itself once the view is created (false: the screen calls it).
+     */
+    public boolean autoLoadInitData() {
+        return true;
     }
 
     @Override
