@@ -116,7 +116,7 @@ final class Maintenance {
             List<Object> products = new ArrayList<>();
             String[] st = station(null, r.str("cityCode", "023"));
             for (Object[] p : PRODUCTS) {
-                products.add(J.m("id", p[0], "productName", p[2], "serveType", p[4], "productDetails", p[6],
+                products.add(J.m("id", p[0], "productName", p[2], "serveType", p[4], "productDetails", p[6], "carModels", "全部车型",
                         "productInsetsUrls", server.files.img((String) p[0]), "storesId", st[0], "stationId", "MS" + st[0], "storesName", st[2]));
             }
             // cardStatus: 1 no service, 2 booked (not yet in the station), 3 in progress
