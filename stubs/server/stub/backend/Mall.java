@@ -408,13 +408,12 @@ final class Mall {
         if (!phone.matches("1\\d{10}")) {
             throw Biz.fail("请输入正确的手机号");
         }
-        if (r.str("provinceName") == null || r.str("cityName") == null || r.str("areaName") == null) {
-            throw Biz.fail("请选择所在地区");
+        // the editor sends the typed detail as "address" (detailAddress on older records); the region is optional
+        String detail = r.str("address", r.str("detailAddress"));
+        if (detail == null || detail.trim().isEmpty()) {
+            throw Biz.fail("详细地址不能为空");
         }
-        String detail = r.need("detailAddress", "详细地址");
-        if (detail.length() < 4) {
-            throw Biz.fail("详细地址不能少于4个字");
-        }
+        detail = detail.trim();
         List<Map<String, Object>> list = addresses.computeIfAbsent(u.userId, k -> new ArrayList<>());
         Map<String, Object> a = null;
         if (r.str("id") != null) {
@@ -438,8 +437,14 @@ final class Mall {
         }
         a.put("contactName", name);
         a.put("contactPhone", phone);
-        a.put("detailAddress", detail);
-        a.put("address", r.str("provinceName") + r.str("cityName") + r.str("areaName") + detail);
+        a.put("address", detail);
+        StringBuilder full = new StringBuilder();
+        for (String k : new String[]{"provinceName", "cityName", "areaName"}) {
+            if (r.str(k) != null && full.indexOf(r.str(k)) < 0 && !detail.startsWith(r.str(k))) {
+                full.append(r.str(k));
+            }
+        }
+        a.put("detailAddress", full + detail);
         a.put("type", r.num("type", 3));
         boolean makeDefault = r.num("defaultAddressSign", 0) == 1 || list.size() == 1;
         if (makeDefault) {

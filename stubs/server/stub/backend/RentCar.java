@@ -199,6 +199,9 @@ final class RentCar {
             o.user.idCard = idCard;
             o.user.positivePic = o.positiveUrl;
             o.user.negativePic = o.reverseUrl;
+            if (o.user.authed != 3) {
+                o.user.authed = 2; // submitted, the face check completes it
+            }
             // the contract to sign next
             return server.url() + "h5/contract?orderNo=" + o.orderNo + "&signType=0";
         });

@@ -21,8 +21,8 @@ final class Users {
         String photoUrl;
         String birthday;
         String area;
-        /** Real-name check: 0 none, 1 passed. */
-        int authed;
+        /** Real-name state as UserInfo.authed: 1 none, 2 under review, 3 passed, 4 refused. */
+        int authed = 1;
         String realName;
         String idCard;
         String positivePic;
@@ -113,8 +113,14 @@ final class Users {
         });
         s.on("uic/authInfo/1.0", r -> {
             User u = r.login();
+            if (u.idCard == null) {
+                // nothing submitted yet: the profile hides its real-name row
+                throw new Biz(301, "未提交实名信息");
+            }
+            // UserAuthInfo.status: 1 none, 2 passed, 3 refused, 4 expired
+            int status = u.authed == 3 ? 2 : u.authed == 4 ? 3 : 1;
             return J.m("id", Integer.parseInt(u.userId), "userId", Long.parseLong(u.userId), "mobile", u.phone,
-                    "userName", u.realName, "idNo", mask(u.idCard), "status", u.authed,
+                    "userName", u.realName, "idNo", mask(u.idCard), "status", status,
                     "positivePic", u.positivePic, "negativePic", u.negativePic, "facePic", u.facePic,
                     "expired", false, "deleted", 0, "createTime", u.createTime, "updateTime", u.createTime);
         });
@@ -136,7 +142,7 @@ final class Users {
             if (passed) {
                 u.facePic = r.str("facePic");
                 if (u.idCard != null) {
-                    u.authed = 1;
+                    u.authed = 3;
                 }
             }
             return J.m("passed", passed);
