@@ -19,7 +19,6 @@ import com.scwang.smartrefresh.layout.header.TwoLevelHeader;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnMultiPurposeListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
-import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     private static final float DRAG_RATE = 0.5f;
@@ -354,6 +353,24 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         return false;
     }
 
+    /** On a move: whether this pull should be taken over as a refresh, load-more or floor-closing drag. */
+    private boolean startsDrag(MotionEvent ev) {
+        float dy = ev.getY() - mDownY;
+        if (Math.abs(dy) <= mTouchSlop || Math.abs(dy) < Math.abs(ev.getX() - mDownX)) {
+            return false;
+        }
+        float cx = mDownX - mContent.getLeft();
+        float cy = mDownY - mContent.getTop() - mSpinner;
+        if (mState == RefreshState.None && dy > 0) {
+            return mEnableRefresh && !canScroll(mContent, -1, cx, cy);
+        }
+        if (mState == RefreshState.None && dy < 0) {
+            return mEnableLoadMore && !mNoMoreData && !canScroll(mContent, 1, cx, cy);
+        }
+        return mState == RefreshState.TwoLevel && dy < 0 && mHeader instanceof TwoLevelHeader
+                && ((TwoLevelHeader) mHeader).isEnablePullToCloseTwoLevel();
+    }
+
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         if (mContent == null) {
@@ -366,22 +383,8 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
                 mDragging = false;
                 break;
             case MotionEvent.ACTION_MOVE:
-                float dy = ev.getY() - mDownY;
-                if (Math.abs(dy) <= mTouchSlop || Math.abs(dy) < Math.abs(ev.getX() - mDownX)) {
-                    break;
-                }
-                float cx = mDownX - mContent.getLeft();
-                float cy = mDownY - mContent.getTop() - mSpinner;
-                if (mState == RefreshState.None && dy > 0 && mEnableRefresh && !canScroll(mContent, -1, cx, cy)) {
+                if (!mDragging && startsDrag(ev)) {
                     mDragging = true;
-                } else if (mState == RefreshState.None && dy < 0 && mEnableLoadMore && !mNoMoreData
-                        && !canScroll(mContent, 1, cx, cy)) {
-                    mDragging = true;
-                } else if (mState == RefreshState.TwoLevel && dy < 0 && mHeader instanceof TwoLevelHeader
-                        && ((TwoLevelHeader) mHeader).isEnablePullToCloseTwoLevel()) {
-                    mDragging = true;
-                }
-                if (mDragging) {
                     mDownY = ev.getY();
                 }
                 break;
@@ -393,18 +396,31 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
 
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
-        if (!mDragging) {
-            return ev.getActionMasked() == MotionEvent.ACTION_DOWN && mState == RefreshState.None && mContent != null
-                    && (mEnableRefresh || mEnableLoadMore);
+        if (mContent == null) {
+            return false;
         }
         switch (ev.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                mDownX = ev.getX();
+                mDownY = ev.getY();
+                mDragging = false;
+                return mEnableRefresh || mEnableLoadMore || mState == RefreshState.TwoLevel;
             case MotionEvent.ACTION_MOVE:
+                if (!mDragging) {
+                    if (!startsDrag(ev)) {
+                        return true;
+                    }
+                    mDragging = true;
+                    mDownY = ev.getY();
+                }
                 onDrag((ev.getY() - mDownY) * DRAG_RATE);
                 return true;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
-                mDragging = false;
-                onRelease();
+                if (mDragging) {
+                    mDragging = false;
+                    onRelease();
+                }
                 return true;
             default:
                 return true;
@@ -465,11 +481,6 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     }
 
     // ---- RefreshLayout ----
-
-    @Override
-    public ViewGroup getLayout() {
-        return this;
-    }
 
     @Override
     public RefreshState getState() {
@@ -554,13 +565,6 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     }
 
     @Override
-    public SmartRefreshLayout setOnRefreshLoadMoreListener(OnRefreshLoadMoreListener listener) {
-        setOnRefreshListener(listener);
-        setOnLoadMoreListener(listener);
-        return this;
-    }
-
-    @Override
     public SmartRefreshLayout setOnMultiPurposeListener(OnMultiPurposeListener listener) {
         mMultiPurposeListener = listener;
         return this;
@@ -568,11 +572,6 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
 
     @Override
     public SmartRefreshLayout finishRefresh() {
-        return finishRefresh(0);
-    }
-
-    @Override
-    public SmartRefreshLayout finishRefresh(boolean success) {
         return finishRefresh(0);
     }
 
@@ -589,29 +588,13 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
 
     @Override
     public SmartRefreshLayout finishLoadMore() {
-        return finishLoadMore(0);
-    }
-
-    @Override
-    public SmartRefreshLayout finishLoadMore(boolean success) {
-        return finishLoadMore(0);
-    }
-
-    @Override
-    public SmartRefreshLayout finishLoadMore(int delayed) {
         postDelayed(() -> {
             if (mState == RefreshState.Loading) {
                 setState(RefreshState.LoadFinish);
                 backToNone();
             }
-        }, Math.max(0, delayed));
+        }, 0);
         return this;
-    }
-
-    @Override
-    public SmartRefreshLayout finishLoadMoreWithNoMoreData() {
-        setNoMoreData(true);
-        return finishLoadMore(0);
     }
 
     @Override
@@ -621,24 +604,5 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         }
         startRefresh();
         return true;
-    }
-
-    @Override
-    public boolean autoLoadMore() {
-        if (mState != RefreshState.None || !mEnableLoadMore || mNoMoreData) {
-            return false;
-        }
-        startLoadMore();
-        return true;
-    }
-
-    @Override
-    public boolean isRefreshing() {
-        return mState == RefreshState.Refreshing;
-    }
-
-    @Override
-    public boolean isLoading() {
-        return mState == RefreshState.Loading;
     }
 }
