@@ -10,7 +10,7 @@ import java.util.Set;
 
 /**
  * Adverts ("sell/getAd/1.0"): a table of ad plans on numbered boards (13 splash, 1 home banner,
- * 14/15 home topics, 2/3/4 maintenance home, 5/8 repair, 6/7 upkeep, 99 home pop-up), each for one
+ * 14/15 home topics, 2/3/4 maintenance home, 5/8 repair, 6/7 upkeep, 18 rent-car page, 99 home pop-up), each for one
  * city or all ("" city), live between its start and end time. The pop-up ad is served to each
  * user once.
  */
@@ -72,6 +72,8 @@ final class Ads {
         add("ad0601", 6, 1, "保养广告", "", 1, "", 3, false, from, to);
         add("ad0701", 7, 1, "保养顶部", "", 1, "", 3, false, from, to);
         add("ad0801", 8, 1, "维修顶部", "", 1, "", 3, false, from, to);
+        add("ad1801", 18, 1, "租车页-冬季租车季", "023", 1, "quarorenHome://rentCarActivity/home?carTypeId=CT1001&activityId=ACT01", 1, true, from, to);
+        add("ad1802", 18, 1, "租车页-国庆租车节", "010", 1, "quarorenHome://rentCarActivity/home?carTypeId=CT1004&activityId=ACT03", 1, true, from, to);
         add("ad9901", 99, 1, "首页弹窗-新人礼", "", 1, "quarorenHome://user/mine", 1, true, from, to);
 
         s.on("sell/getAd/1.0", r -> {
