@@ -51,6 +51,8 @@ final class Users {
     static final String SMS_BUY_CAR = "buycar";
 
     private static final long CODE_TTL_MS = 5 * 60 * 1000;
+    /** Points an inviter gets when the invited phone registers (invite code = the inviter's user id). */
+    static final long INVITE_POINTS = 100;
 
     private final BackendServer server;
     private final SecureRandom random = new SecureRandom();
@@ -203,7 +205,15 @@ final class Users {
         checkPhone(phone);
         check(SMS_LOGIN, phone, r.str("credential"));
         User u = byPhone.get(phone);
+        String invite = r.str("invitatingUserCode");
+        User inviter = invite == null ? null : byId.get(invite.trim());
+        if (u == null && invite != null && inviter == null) {
+            throw Biz.fail("邀请码不存在");
+        }
         if (u == null) {
+            if (inviter != null) {
+                server.mine.addPoints(inviter, INVITE_POINTS, "邀请好友注册");
+            }
             u = new User(String.valueOf(nextId++), phone);
             byId.put(u.userId, u);
             byPhone.put(phone, u);
