@@ -203,13 +203,13 @@ final class Users {
             throw Biz.fail("不支持的登录方式");
         }
         checkPhone(phone);
-        check(SMS_LOGIN, phone, r.str("credential"));
         User u = byPhone.get(phone);
         String invite = r.str("invitatingUserCode");
         User inviter = invite == null ? null : byId.get(invite.trim());
         if (u == null && invite != null && inviter == null) {
             throw Biz.fail("邀请码不存在");
         }
+        check(SMS_LOGIN, phone, r.str("credential"));
         if (u == null) {
             if (inviter != null) {
                 server.mine.addPoints(inviter, INVITE_POINTS, "邀请好友注册");
