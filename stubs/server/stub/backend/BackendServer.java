@@ -52,7 +52,7 @@ public final class BackendServer {
     private final ExecutorService executor;
     private final Map<String, Handler> routes = new HashMap<>();
     private final Map<String, Handler> prefixRoutes = new HashMap<>();
-    boolean log;
+    volatile boolean log;
 
     Users users;
     Files files;
@@ -139,6 +139,11 @@ public final class BackendServer {
     public void stop() {
         http.stop(0);
         executor.shutdownNow();
+    }
+
+    /** Prints each request, its answer and the SMS codes sent (the start command has it on). */
+    public void setLog(boolean on) {
+        log = on;
     }
 
     /** The last SMS code the server sent to this phone (login, rent-car, buy-car), or null. */
