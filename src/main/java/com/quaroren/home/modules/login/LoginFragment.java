@@ -564,7 +564,7 @@ public class LoginFragment extends TSFragment<LoginContract.Presenter>
             links.add(new Link(mActivity.getApplicationContext().getString(R.string.user_protrol))
                     .setTextColor(getResources().getColor(R.color.textcolor_net_link))
                     .setHighlightAlpha(0.8f)
-                    .setOnClickListener(s -> openUserProtocol(s))
+                    .setOnClickListener((Link.OnClickListener) s -> openUserProtocol(s))
                     .setUnderlined(false));
         }
 
@@ -572,7 +572,7 @@ public class LoginFragment extends TSFragment<LoginContract.Presenter>
             links.add(new Link(mActivity.getApplicationContext().getString(R.string.privite_protrol))
                     .setTextColor(getResources().getColor(R.color.textcolor_net_link))
                     .setHighlightAlpha(0.8f)
-                    .setOnClickListener(s -> openPrivacyPolicy(s))
+                    .setOnClickListener((Link.OnClickListener) s -> openPrivacyPolicy(s))
                     .setUnderlined(false));
         }
         return links;
