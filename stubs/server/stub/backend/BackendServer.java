@@ -54,20 +54,21 @@ public final class BackendServer {
     private final Map<String, Handler> prefixRoutes = new HashMap<>();
     boolean log;
 
-    final Users users;
-    final Files files;
-    final Ads ads;
-    final Home home;
-    final Pay pay;
-    final Shop shop;
-    final RentCar rentCar;
-    final Maintenance maintenance;
-    final Mall mall;
-    final BuyCar buyCar;
-    final Garage garage;
-    final Mine mine;
-    final Law law;
-    final Powerex powerex;
+    Users users;
+    Files files;
+    Ads ads;
+    Home home;
+    Pay pay;
+    Shop shop;
+    RentCar rentCar;
+    Maintenance maintenance;
+    Mall mall;
+    BuyCar buyCar;
+    Garage garage;
+    Mine mine;
+    Law law;
+    Powerex powerex;
+    Pages pages;
 
     private BackendServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -78,6 +79,13 @@ public final class BackendServer {
         });
         http.setExecutor(executor);
         http.createContext("/", this::serve);
+        build();
+    }
+
+    /** Makes every domain afresh (empty state) and its routes. */
+    private void build() {
+        routes.clear();
+        prefixRoutes.clear();
         users = new Users(this);
         files = new Files(this);
         ads = new Ads(this);
@@ -92,6 +100,7 @@ public final class BackendServer {
         mine = new Mine(this);
         law = new Law(this);
         powerex = new Powerex(this);
+        pages = new Pages(this);
     }
 
     /** Starts a server on 127.0.0.1; port 0 takes any free port. */
@@ -110,6 +119,23 @@ public final class BackendServer {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
     }
 
+    /** Forgets everything (accounts, orders, carts...): back to the state of a fresh start. */
+    public void reset() {
+        onServer(() -> {
+            build();
+            return null;
+        });
+    }
+
+    /** Runs on the server's own thread, in turn with the requests. */
+    private <T> T onServer(java.util.concurrent.Callable<T> c) {
+        try {
+            return executor.submit(c).get();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public void stop() {
         http.stop(0);
         executor.shutdownNow();
@@ -117,7 +143,7 @@ public final class BackendServer {
 
     /** The last SMS code the server sent to this phone (login, rent-car, buy-car), or null. */
     public String lastSmsCode(String phone) {
-        return users.lastCode(phone);
+        return onServer(() -> users.lastCode(phone));
     }
 
     /**
@@ -125,7 +151,35 @@ public final class BackendServer {
      * SDK stand-ins answer unpaid; only a test (or the channel notify endpoint) calls this.
      */
     public boolean confirmPayment(String payFlowNo) {
-        return pay.channelPaid(payFlowNo);
+        return onServer(() -> pay.channelPaid(payFlowNo));
+    }
+
+    /** The same for the latest payment flow of an order (by its order number). */
+    public boolean confirmOrderPayment(String orderNo) {
+        return onServer(() -> pay.channelPaidForOrder(orderNo));
+    }
+
+    /**
+     * Posts a form to one of this server's paths (e.g. a back-office step:
+     * post("backoffice/rent/dispatch/1.0", "orderNo", no)) and answers the JSON text.
+     */
+    public String post(String path, String... nameValues) {
+        try {
+            StringBuilder form = new StringBuilder();
+            for (int i = 0; i + 1 < nameValues.length; i += 2) {
+                form.append(form.length() == 0 ? "" : "&").append(java.net.URLEncoder.encode(nameValues[i], "UTF-8"))
+                        .append('=').append(java.net.URLEncoder.encode(nameValues[i + 1], "UTF-8"));
+            }
+            java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(url() + path).openConnection();
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            c.getOutputStream().write(form.toString().getBytes(StandardCharsets.UTF_8));
+            java.io.InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
+            return new String(Req.readAll(in), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static void main(String[] args) {
@@ -214,10 +268,11 @@ public final class BackendServer {
 
     private void readBody(HttpExchange ex, Req r) throws Exception {
         byte[] body = Req.readAll(ex.getRequestBody());
-        if (body.length == 0) {
+        r.body = body;
+        String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type")).toLowerCase();
+        if (body.length == 0 || !(type.contains("form") || type.contains("json") || type.contains("text") || type.equals("null"))) {
             return;
         }
-        String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type")).toLowerCase();
         String k = r.header("k");
         if ("1".equals(r.header("e")) && k != null && !k.isEmpty() && !type.contains("form")
                 && !type.contains("json") && !type.contains("multipart")) {

@@ -19,10 +19,10 @@ final class Home {
 
     /** Open cities: cityCode, adCode, name, lat, lng. */
     static final String[][] CITIES = {
-            {"023", "500000", "重庆", "29.56", "106.55"},
-            {"010", "110000", "北京", "39.90", "116.40"},
-            {"021", "310000", "上海", "31.23", "121.47"},
-            {"028", "510100", "成都", "30.57", "104.07"},
+            {"023", "500100", "重庆市", "29.56", "106.55"},
+            {"010", "110100", "北京市", "39.90", "116.40"},
+            {"021", "310100", "上海市", "31.23", "121.47"},
+            {"028", "510100", "成都市", "30.57", "104.07"},
     };
 
     /** Stores: id, city, name, address, tel, lat, lng, level. */
@@ -76,8 +76,9 @@ final class Home {
         dict.put("mourn_grey", mourn);
 
         s.on("config-service/checkAppVersion/1.0", r -> {
-            String current = r.need("currentVersion", "当前版本");
-            boolean need = compare(current, LATEST_VERSION) < 0;
+            // a client that does not say its version is not prompted
+            String current = r.str("currentVersion");
+            boolean need = current != null && compare(current, LATEST_VERSION) < 0;
             return J.m("version", LATEST_VERSION, "appDownloadUrl", server.url() + "download/app-" + LATEST_VERSION + ".apk",
                     "updateDesc", "1.优化租车下单流程\n2.修复已知问题", "recommendTimes", 3,
                     "needUpdateFlag", need, "needForceUpdateFlag", need && compare(current, MIN_VERSION) < 0);

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.Gravity;
+import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,6 +39,8 @@ import org.simple.eventbus.EventBus;
  * give a white toolbar whose left button closes the activity.
  */
 public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<P> {
+
+    protected final String TAG = getClass().getSimpleName();
 
     protected View mStatusPlaceHolderView;
     protected View mToolbar;
@@ -308,6 +311,15 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
     }
 
     /**
+     * Changes the toolbar's right text.
+     */
+    public void setRightText(String text) {
+        if (mToolbarRight != null) {
+            mToolbarRight.setText(text);
+        }
+    }
+
+    /**
      * Colour (an ARGB int) of the toolbar's right text.
      */
     public void setRightTitleColor(int color) {
@@ -321,6 +333,14 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
      * go back), false by default.
      */
     public boolean onBackPressed() {
+        return false;
+    }
+
+    /**
+     * A key reached the activity (TSActivity subclasses pass it on): true when this fragment
+     * handled it, false by default.
+     */
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
         return false;
     }
 
