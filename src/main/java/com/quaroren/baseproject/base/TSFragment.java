@@ -11,6 +11,8 @@ import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
@@ -85,7 +87,8 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
         LinearLayout linearLayout = new LinearLayout(getActivity());
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        if (setUseStatusView()) {
+        setupSystemBars();
+        if (setUseStatusView() && isLaidOutUnderStatusBar()) {
             mStatusPlaceHolderView = new View(getActivity());
             mStatusPlaceHolderView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DeviceUtils.getStatuBarHeight(getActivity())));
             mStatusPlaceHolderView.setBackgroundColor(ContextCompat.getColor(getActivity(), getStatusBarColorRes()));
@@ -121,6 +124,35 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
         }
         linearLayout.addView(frameLayout);
         return linearLayout;
+    }
+
+    /**
+     * setUseSatusbar(): the screen draws under a transparent status bar; getNavigationBarColor():
+     * the colour of the navigation bar.
+     */
+    private void setupSystemBars() {
+        Window window = getActivity() == null ? null : getActivity().getWindow();
+        if (window == null) {
+            return;
+        }
+        if (setUseSatusbar()) {
+            window.setStatusBarColor(Color.TRANSPARENT);
+            window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility()
+                    | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
+        }
+        if (getNavigationBarColor() != 0) {
+            window.setNavigationBarColor(ContextCompat.getColor(getActivity(), getNavigationBarColor()));
+        }
+    }
+
+    /**
+     * Whether the screen's content starts under the status bar (then the placeholder keeps the
+     * toolbar below it).
+     */
+    private boolean isLaidOutUnderStatusBar() {
+        Window window = getActivity().getWindow();
+        return (window.getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN) != 0
+                || (window.getAttributes().flags & WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS) != 0;
     }
 
     private View createToolbar() {
@@ -223,7 +255,8 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
     }
 
     /**
-     * Whether a placeholder of the status bar's height stands above the toolbar.
+     * Whether a placeholder of the status bar's height stands above the toolbar (when the screen
+     * draws under the status bar).
      */
     public boolean setUseStatusView() {
         return true;
