@@ -21,6 +21,15 @@ public class HappinessEnvironment {
     public static String IM_UPLOAD_URL = "https://upload.example/";
     public static String MOCK_HOST = "https://mock.example/";
 
+    static {
+        // Hosts read before the Application's init() already follow the environment and the
+        // "sp_env_host" setting; before the settings store is open the placeholders stay.
+        try {
+            init();
+        } catch (RuntimeException ignored) {
+        }
+    }
+
     public static void init() {
         String suffix;
         switch (HappinessEnvConfig.getEnv()) {
