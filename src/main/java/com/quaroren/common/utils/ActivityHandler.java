@@ -2,6 +2,7 @@ package com.quaroren.common.utils;
 
 import android.app.Activity;
 
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Stack;
 
@@ -55,7 +56,7 @@ public class ActivityHandler {
     }
 
     public void finishAllActivity() {
-        for (Activity activity : new Stack<Activity>() {{ addAll(activityStack); }}) {
+        for (Activity activity : new ArrayList<>(activityStack)) {
             if (activity != null) {
                 activity.finish();
             }
