@@ -6,18 +6,16 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import okhttp3.Interceptor;
 import okhttp3.MediaType;
-import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 import okio.Buffer;
 import okio.BufferedSource;
 import okio.ForwardingSource;
 import okio.Okio;
-import okio.Source;
 
 /**
- * Reports the download progress (percent) of picture requests to the listener registered for the
- * request's url (an interceptor of the client that loads the pictures).
+ * OkHttp interceptor that reports the download progress (percent) of a picture to the listener
+ * added for its URL. A client it is added to reports; listeners are removed by their URL.
  */
 public class ProgressInterceptor implements Interceptor {
 
@@ -33,18 +31,15 @@ public class ProgressInterceptor implements Interceptor {
 
     @Override
     public Response intercept(Chain chain) throws IOException {
-        Request request = chain.request();
-        Response response = chain.proceed(request);
-        ProgressListener listener = LISTENERS.get(request.url().toString());
+        Response response = chain.proceed(chain.request());
+        String url = chain.request().url().toString();
+        ProgressListener listener = LISTENERS.get(url);
         if (listener == null || response.body() == null) {
             return response;
         }
         return response.newBuilder().body(new ProgressResponseBody(response.body(), listener)).build();
     }
 
-    /**
-     * Hears the percent (0-100) downloaded.
-     */
     public interface ProgressListener {
         void onProgress(int progress);
     }
@@ -72,33 +67,29 @@ public class ProgressInterceptor implements Interceptor {
         @Override
         public BufferedSource source() {
             if (source == null) {
-                source = Okio.buffer(new CountingSource(body.source()));
+                source = Okio.buffer(new ForwardingSource(body.source()) {
+                    private long read;
+                    private int lastPercent = -1;
+
+                    @Override
+                    public long read(Buffer sink, long byteCount) throws IOException {
+                        long n = super.read(sink, byteCount);
+                        long total = contentLength();
+                        if (n > 0) {
+                            read += n;
+                        }
+                        if (total > 0) {
+                            int percent = (int) (100 * (n == -1 ? total : read) / total);
+                            if (percent != lastPercent) {
+                                lastPercent = percent;
+                                listener.onProgress(percent);
+                            }
+                        }
+                        return n;
+                    }
+                });
             }
             return source;
-        }
-
-        private final class CountingSource extends ForwardingSource {
-            private long read;
-            private int lastProgress = -1;
-
-            CountingSource(Source delegate) {
-                super(delegate);
-            }
-
-            @Override
-            public long read(Buffer sink, long byteCount) throws IOException {
-                long count = super.read(sink, byteCount);
-                long total = contentLength();
-                if (count != -1) {
-                    read += count;
-                }
-                int progress = total <= 0 ? (count == -1 ? 100 : 0) : (int) (100 * read / total);
-                if (progress != lastProgress) {
-                    lastProgress = progress;
-                    listener.onProgress(progress);
-                }
-                return count;
-            }
         }
     }
 }
