@@ -21,8 +21,8 @@ final class Users {
         String photoUrl;
         String birthday;
         String area;
-        /** Real-name check: 0 none, 1 passed. */
-        int authed;
+        /** Real-name state as UserInfo.authed: 1 none, 2 under review, 3 passed, 4 refused. */
+        int authed = 1;
         String realName;
         String idCard;
         String positivePic;
@@ -51,6 +51,8 @@ final class Users {
     static final String SMS_BUY_CAR = "buycar";
 
     private static final long CODE_TTL_MS = 5 * 60 * 1000;
+    /** Points an inviter gets when the invited phone registers (invite code = the inviter's user id). */
+    static final long INVITE_POINTS = 100;
 
     private final BackendServer server;
     private final SecureRandom random = new SecureRandom();
@@ -113,8 +115,14 @@ final class Users {
         });
         s.on("uic/authInfo/1.0", r -> {
             User u = r.login();
+            if (u.idCard == null) {
+                // nothing submitted yet: the profile hides its real-name row
+                throw new Biz(301, "未提交实名信息");
+            }
+            // UserAuthInfo.status: 1 none, 2 passed, 3 refused, 4 expired
+            int status = u.authed == 3 ? 2 : u.authed == 4 ? 3 : 1;
             return J.m("id", Integer.parseInt(u.userId), "userId", Long.parseLong(u.userId), "mobile", u.phone,
-                    "userName", u.realName, "idNo", mask(u.idCard), "status", u.authed,
+                    "userName", u.realName, "idNo", mask(u.idCard), "status", status,
                     "positivePic", u.positivePic, "negativePic", u.negativePic, "facePic", u.facePic,
                     "expired", false, "deleted", 0, "createTime", u.createTime, "updateTime", u.createTime);
         });
@@ -136,7 +144,7 @@ final class Users {
             if (passed) {
                 u.facePic = r.str("facePic");
                 if (u.idCard != null) {
-                    u.authed = 1;
+                    u.authed = 3;
                 }
             }
             return J.m("passed", passed);
@@ -195,9 +203,17 @@ final class Users {
             throw Biz.fail("不支持的登录方式");
         }
         checkPhone(phone);
-        check(SMS_LOGIN, phone, r.str("credential"));
         User u = byPhone.get(phone);
+        String invite = r.str("invitatingUserCode");
+        User inviter = invite == null ? null : byId.get(invite.trim());
+        if (u == null && invite != null && inviter == null) {
+            throw Biz.fail("邀请码不存在");
+        }
+        check(SMS_LOGIN, phone, r.str("credential"));
         if (u == null) {
+            if (inviter != null) {
+                server.mine.addPoints(inviter, INVITE_POINTS, "邀请好友注册");
+            }
             u = new User(String.valueOf(nextId++), phone);
             byId.put(u.userId, u);
             byPhone.put(phone, u);
