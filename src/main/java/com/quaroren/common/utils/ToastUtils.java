@@ -40,4 +40,18 @@ public class ToastUtils {
         }
         showCenterToast(context, context.getString(messageRes));
     }
+
+    /**
+     * A short toast showing the given view (e.g. an icon with a text), in the middle of the screen.
+     */
+    public static void showToast(android.view.View view, Context context) {
+        if (context == null || view == null) {
+            return;
+        }
+        Toast toast = new Toast(context.getApplicationContext());
+        toast.setView(view);
+        toast.setDuration(Toast.LENGTH_SHORT);
+        toast.setGravity(Gravity.CENTER, 0, 0);
+        toast.show();
+    }
 }
