@@ -214,8 +214,8 @@ class LoginServiceImpl : LoginService {
         SpUtil.saveUser(null)
         SpUtil.saveInt("Auth", 0)
         val params = RxRetrofitClient.getInstance().capInterceptor.getCapParams()
-        params.accessToken = ""
-        params.refreshToken = ""
+        params.mToken = ""
+        params.mUserId = ""
         RouteNavigation.navigatesActivity("/login/login")
         ActivityHandler.getInstance().finishAllActivity()
     }
