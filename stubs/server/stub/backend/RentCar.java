@@ -704,7 +704,7 @@ final class RentCar {
         SimpleDateFormat m = new SimpleDateFormat("yyyy-MM"), d = new SimpleDateFormat("yyyy-MM-dd");
         while (c.getTimeInMillis() < o.returnTime) {
             months.computeIfAbsent(m.format(c.getTime()), k -> new ArrayList<>())
-                    .add(J.m("date", d.format(c.getTime()), "timeId", String.valueOf(c.getTimeInMillis()), "selected", false));
+                    .add(J.m("date", d.format(c.getTime()), "id", String.valueOf(c.getTimeInMillis()), "selected", false));
             c.add(Calendar.DAY_OF_MONTH, 1);
         }
         List<Object> out = new ArrayList<>();

@@ -35,7 +35,7 @@ public class RentAdvanceBackPresenter extends AppBasePresenter<RentAdvanceBackCo
     public void advanceBack(String remark, String returnDate) {
         // On success the view only gets a signal and the returned string is ignored. On failure
         // the text is shown as a centred toast and the view is not told.
-        ObservableProxy.wrap(model.advanceBack(remark, returnDate))
+        ObservableProxy.wrap(model.commitApplyAdvanceReturnCar(remark, returnDate))
                 .subscribeWith(new HappinessSubscriber<String>() {
                     @Override
                     public void onCCSuccess(String s) {
@@ -52,7 +52,7 @@ public class RentAdvanceBackPresenter extends AppBasePresenter<RentAdvanceBackCo
 
     @Override
     public void getAdvanceDate(String carOrder) {
-        ObservableProxy.wrap(model.getAdvanceDate(carOrder))
+        ObservableProxy.wrap(model.queryAdvancedReturnCarAbleDate(carOrder))
                 .subscribeWith(new HappinessSubscriber<List<BackCarDateListBean>>() {
                     @Override
                     public void onFailed(int errorCode, String errorText) {
@@ -76,7 +76,7 @@ public class RentAdvanceBackPresenter extends AppBasePresenter<RentAdvanceBackCo
 
     @Override
     public void getBillList(String carOrder) {
-        ObservableProxy.wrap(model.getBillList(carOrder))
+        ObservableProxy.wrap(model.queryRefundBillDetail(carOrder))
                 .subscribeWith(new HappinessSubscriber<CarBillDetailsBean>() {
                     @Override
                     public void onCCSuccess(CarBillDetailsBean carBillDetailsBean) {

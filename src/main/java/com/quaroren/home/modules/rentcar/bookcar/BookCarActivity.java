@@ -29,8 +29,8 @@ public class BookCarActivity extends TSActivity<BookCarPresenter,BookCarFragment
     public void componentInject() {
         // The container fragment is passed to the module as the presenter's view.
         DaggerBookCarComponent.builder()
-                .appComponent(AppApplication.AppComponentHolder.getComponent())
-                .bookCarPresenterModule(new BookCarPresenterModule( mContanierFragment))
+                .setAppComponent(AppApplication.AppComponentHolder.getComponent())
+                .setPresenterModule(new BookCarPresenterModule( mContanierFragment))
                 .build()
                 .inject(this);
     }

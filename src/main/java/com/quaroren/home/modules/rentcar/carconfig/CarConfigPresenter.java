@@ -26,7 +26,7 @@ public class CarConfigPresenter extends AppBasePresenter<CarConfigContract.View>
 
     @Override
     public void getCarConfig(String carTypeId) {
-        ObservableProxy.wrap(rentCarModel.getCarConfig(carTypeId)).subscribeWith(new HappinessSubscriber<CarConfigBean>(){
+        ObservableProxy.wrap(rentCarModel.queryCarTypeConfig(carTypeId)).subscribeWith(new HappinessSubscriber<CarConfigBean>(){
 
             @Override
             public void onCCSuccess(CarConfigBean carConfigBean) {

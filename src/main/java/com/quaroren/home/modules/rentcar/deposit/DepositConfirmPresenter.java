@@ -22,7 +22,7 @@ public class DepositConfirmPresenter extends AppBasePresenter<DepositConfirmCont
     @Override
     public void confirmDeposit(String orderNo, String userName, String account, String openBank) {
         // The string returned on success is passed to the view as the URL to open.
-        ObservableProxy.wrap(rentCarModel.confirmDeposit(orderNo, userName, account, openBank))
+        ObservableProxy.wrap(rentCarModel.returnUserInfo(orderNo, userName, account, openBank))
                 .subscribeWith(new HappinessSubscriber<String>() {
                     @Override
                     public void onCCSuccess(String url) {

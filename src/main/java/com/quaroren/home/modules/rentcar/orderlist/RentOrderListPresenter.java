@@ -22,7 +22,7 @@ public class RentOrderListPresenter extends AppBasePresenter<RentOrderListContra
      */
     @Override
     public void getOrderList(int orderStatus, String userId) {
-        ObservableProxy.wrap(carModel.getRentOrderList(orderStatus, userId))
+        ObservableProxy.wrap(carModel.queryAppOrderList(orderStatus, userId))
                 .subscribeWith(new HappinessSubscriber<RentCarOrderListData>() {
                     @Override
                     public void onCCSuccess(RentCarOrderListData data) {

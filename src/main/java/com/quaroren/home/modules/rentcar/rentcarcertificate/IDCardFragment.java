@@ -192,7 +192,7 @@ public class IDCardFragment extends TSFragment<IDCardContract.Presenter>
     }
 
     private void initListeners() {
-        SoftKeyBoardListener.setListener(mActivity, new SoftKeyBoardListener.OnSoftKeyBoardChangeListener() {
+        SoftKeyBoardListener.attachTo(mActivity, new SoftKeyBoardListener.OnSoftKeyBoardChangeListener() {
             @Override
             public void keyBoardShow(int height) {
 

@@ -73,6 +73,8 @@ public class RentCarDetailFragment extends TSFragment<RentCarDetailContract.Pres
     //top选项卡区分
     @BindView(R.id.rl_choose)
     public RelativeLayout rl_choose;
+    @BindView(R.id.rl_question)
+    public RelativeLayout rl_question;
     @BindView(R.id.ll_choose_config)
     public LinearLayout ll_choose_config;
     @BindView(R.id.ll_question)

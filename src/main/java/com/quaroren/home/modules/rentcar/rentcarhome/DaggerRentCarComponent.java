@@ -34,7 +34,7 @@ public final class DaggerRentCarComponent implements RentCarComponent {
    * RentCarPresenterModule when this component was built.
    */
   private RentCarPresenter createPresenter() {
-    return injectPresenter(RentCarPresenter_Factory.newInstance(RentCarPresenterModule_PrivodeViewFactory.privodeView(rentCarPresenterModule)));
+    return injectPresenter(RentCarPresenter_Factory.newRentCarPresenter(RentCarPresenterModule_PrivodeViewFactory.proxyPrivodeView(rentCarPresenterModule)));
   }
 
   /**

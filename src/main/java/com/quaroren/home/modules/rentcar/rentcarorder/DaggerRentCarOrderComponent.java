@@ -32,7 +32,7 @@ public final class DaggerRentCarOrderComponent implements RentCarOrderComponent 
   private RentCarOrderActivity injectActivity(RentCarOrderActivity instance) {
     // createPresenter runs on every injection, so each inject call gives the activity a new
     // presenter.
-    BaseActivity_MembersInjector.injectPresenter(instance, createPresenter());
+    BaseActivity_MembersInjector.injectMPresenter(instance, createPresenter());
     return instance;
   }
 
@@ -52,7 +52,7 @@ public final class DaggerRentCarOrderComponent implements RentCarOrderComponent 
   private RentCarOrderPresenter createPresenter() {
     return injectPresenter(
         RentCarOrderPresenter_Factory.newInstance(
-            RentCarOrderPresenterModule_PrivodeViewFactory.proxy(presenterModule)));
+            RentCarOrderPresenterModule_PrivodeViewFactory.proxyPrivodeView(presenterModule)));
   }
 
   @Override

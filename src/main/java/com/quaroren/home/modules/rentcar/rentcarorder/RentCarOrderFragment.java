@@ -518,9 +518,9 @@ public class RentCarOrderFragment extends TSFragment<RentCarOrderContract.Presen
      */
     private void handlePrimaryAction() {
         if (orderStatus == 1) {
-            IDCardActivity.start(mActivity, "", "", "", orderNo, cashPledge);
+            IDCardActivity.launch(mActivity, "", "", "", orderNo, cashPledge);
         } else if (orderStatus == 2) {
-            PayActivity.start(mActivity, cashPledge, orderNo, "支付押金", 3);
+            PayActivity.startPay(mActivity, cashPledge, orderNo, "支付押金", 3);
         } else if (orderStatus == 3) {
             // Once a pickup time is booked, the button shown for status 3 does nothing here.
             if (rentTime == 0) {

@@ -56,7 +56,7 @@ public final class DaggerRentPayListComponent implements RentPayListComponent {
 
   @CanIgnoreReturnValue
   private RentPayListActivity injectRentPayListActivity(RentPayListActivity instance) {
-    BaseActivity_MembersInjector.injectPresenter(instance, getRentPayListPresenter());
+    BaseActivity_MembersInjector.injectMPresenter(instance, getRentPayListPresenter());
     return instance;
   }
 

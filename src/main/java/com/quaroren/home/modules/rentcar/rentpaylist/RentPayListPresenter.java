@@ -25,7 +25,7 @@ public class RentPayListPresenter extends AppBasePresenter<RentPayListContract.V
     @Override
     public void getRentPayList(String orderNo) {
         //触发服务器请求
-        ObservableProxy.wrap(model.getCarBillDetails(orderNo))
+        ObservableProxy.wrap(model.queryBillDetail(orderNo))
                 .subscribeWith(new HappinessSubscriber<CarBillDetailsBean>() {
                     @Override
                     public void onCCSuccess(CarBillDetailsBean bean) {

@@ -28,7 +28,7 @@ public class RentPromotionCarDetailPresenter extends AppBasePresenter<RentPromot
 
     @Override
     public void getRentCarDetail(String rentCarId, String promotionId) {
-        ObservableProxy.wrap(carModel.getRentCarDetail(rentCarId,promotionId)).subscribeWith(new HappinessSubscriber<RentCarDetailBean>() {
+        ObservableProxy.wrap(carModel.queryActivityCarTypeDetails(rentCarId,promotionId)).subscribeWith(new HappinessSubscriber<RentCarDetailBean>() {
             @Override
             public void onCCSuccess(RentCarDetailBean data) {
                 // A null body is treated as a failure, so the view never receives a null detail
@@ -52,7 +52,7 @@ public class RentPromotionCarDetailPresenter extends AppBasePresenter<RentPromot
 
     @Override
     public void callOrder(String pickShopId, String returnShopId, String phone, String licenseNumber, String carTypeId, String promotionId) {
-        ObservableProxy.wrap(carModel.callOrder(pickShopId,returnShopId,phone,licenseNumber,carTypeId,promotionId)).subscribeWith(new HappinessSubscriber<CallOrderBean>() {
+        ObservableProxy.wrap(carModel.callActivityOrder(pickShopId,returnShopId,phone,licenseNumber,carTypeId,promotionId)).subscribeWith(new HappinessSubscriber<CallOrderBean>() {
             @Override
             public void onCCSuccess(CallOrderBean data) {
                 // A null order result reports a fixed message, while a server failure passes on
