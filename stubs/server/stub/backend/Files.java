@@ -76,6 +76,14 @@ final class Files {
         return i >= 0 && stored.containsKey(url.substring(i + "/files/".length()));
     }
 
+    /** The bytes of a file stored here, or null. */
+    byte[] bytes(String url) {
+        if (!isStored(url)) {
+            return null;
+        }
+        return stored.get(url.substring(url.indexOf("/files/") + "/files/".length())).bytes;
+    }
+
     /** URL of a placeholder picture. */
     String img(String name) {
         return server.url() + "img/" + name + ".png";

@@ -169,11 +169,21 @@ final class RentCar {
             return "验证码已发送";
         });
         s.on("auth/identityCardOcr/1.0", r -> {
-            if (!server.files.isStored(r.str("url"))) {
+            byte[] photo = server.files.bytes(r.str("url"));
+            if (photo == null) {
                 throw Biz.fail("请先上传身份证照片");
             }
-            // no recognition service here: the user types the name and number
-            throw Biz.fail("身份证识别失败，请手动填写");
+            // no recognition service here: what is printed on the card is read from the picture's
+            // text chunks (PNG tEXt/iTXt "name", "idNumber" on the front, "issueAuthority",
+            // "startDate" on the back); a picture without them is not recognised (the user types it)
+            Map<String, String> text = pngText(photo);
+            boolean front = r.num("faceFront", 1) == 1;
+            String a = text.get(front ? "name" : "issueAuthority"), b = text.get(front ? "idNumber" : "startDate");
+            if (a == null || b == null || (front && !validIdCard(b.toUpperCase()))) {
+                throw Biz.fail("身份证识别失败，请手动填写");
+            }
+            return front ? J.m("faceFront", 1, "name", a, "idNumber", b.toUpperCase())
+                    : J.m("faceFront", 2, "issueAuthority", a, "startDate", b);
         });
         s.on("rent-car/commitUserInfo/1.0", r -> {
             Order o = mine(r);
@@ -744,6 +754,44 @@ final class RentCar {
 
     private static String day(long t) {
         return new SimpleDateFormat("yyyy.MM.dd").format(new Date(t));
+    }
+
+    /** Keyword -> text of a PNG's tEXt (Latin-1) and uncompressed iTXt (UTF-8) chunks; empty for other files. */
+    static Map<String, String> pngText(byte[] png) {
+        Map<String, String> out = new LinkedHashMap<>();
+        int i = 8;
+        if (png.length < 8 || png[1] != 'P' || png[2] != 'N' || png[3] != 'G') {
+            return out;
+        }
+        while (i + 8 <= png.length) {
+            int len = ((png[i] & 0xff) << 24) | ((png[i + 1] & 0xff) << 16) | ((png[i + 2] & 0xff) << 8) | (png[i + 3] & 0xff);
+            String type = new String(png, i + 4, 4, java.nio.charset.StandardCharsets.US_ASCII);
+            int start = i + 8, end = start + len;
+            if (len < 0 || end > png.length) {
+                break;
+            }
+            int zero = start;
+            while (zero < end && png[zero] != 0) {
+                zero++;
+            }
+            if (zero < end && ("tEXt".equals(type) || "iTXt".equals(type))) {
+                String key = new String(png, start, zero - start, java.nio.charset.StandardCharsets.ISO_8859_1);
+                if ("tEXt".equals(type)) {
+                    out.put(key, new String(png, zero + 1, end - zero - 1, java.nio.charset.StandardCharsets.ISO_8859_1));
+                } else if (zero + 2 < end && png[zero + 1] == 0) {
+                    // iTXt: keyword 0 flag method language 0 translated 0 text
+                    int p = zero + 3, nulls = 0;
+                    while (p < end && nulls < 2) {
+                        if (png[p++] == 0) {
+                            nulls++;
+                        }
+                    }
+                    out.put(key, new String(png, p, end - p, java.nio.charset.StandardCharsets.UTF_8));
+                }
+            }
+            i = end + 4;
+        }
+        return out;
     }
 
     /** Epoch milliseconds, or "yyyy-MM-dd[ HH:mm[:ss]]". */
