@@ -35,9 +35,6 @@ public class EmptyLayout extends FrameLayout {
     private MaterialRefreshListener mRefreshListener;
     private View.OnClickListener mErrorClickListener;
 
-    private int mEmptyLayoutId;
-    private int mErrorLayoutId;
-    private int mNotNetLayoutId;
     private View mEmptyView;
     private View mErrorView;
     private View mNotNetView;
@@ -111,15 +108,34 @@ public class EmptyLayout extends FrameLayout {
     }
 
     public void setView_empty_layout(int layoutId) {
-        mEmptyLayoutId = layoutId;
+        mEmptyView = replaceState(mEmptyView, layoutId, false);
     }
 
     public void setView_error_layout(int layoutId) {
-        mErrorLayoutId = layoutId;
+        mErrorView = replaceState(mErrorView, layoutId, true);
     }
 
     public void setView_notnet_layout(int layoutId) {
-        mNotNetLayoutId = layoutId;
+        mNotNetView = replaceState(mNotNetView, layoutId, true);
+    }
+
+    /** Inflates a state view (hidden until shown); a tap on the error views retries. */
+    private View replaceState(View old, int layoutId, boolean clickRetries) {
+        if (old != null) {
+            removeView(old);
+        }
+        View view = layoutId == 0 ? new TextView(getContext())
+                : LayoutInflater.from(getContext()).inflate(layoutId, this, false);
+        view.setVisibility(GONE);
+        addView(view, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        if (clickRetries) {
+            view.setOnClickListener(v -> {
+                if (mErrorClickListener != null) {
+                    mErrorClickListener.onClick(v);
+                }
+            });
+        }
+        return view;
     }
 
     /** Refreshes the list, shows it and ends a running refresh or load-more. */
@@ -144,15 +160,24 @@ public class EmptyLayout extends FrameLayout {
 
     /** Shows the empty view with the given message (null keeps the layout's own text). */
     public void showEmpty(String text) {
-        mEmptyView = showState(mEmptyView, mEmptyLayoutId, text, false);
+        if (mEmptyView == null) {
+            mEmptyView = replaceState(null, 0, false);
+        }
+        showState(mEmptyView, text);
     }
 
     public void showError(String text) {
-        mErrorView = showState(mErrorView, mErrorLayoutId, text, true);
+        if (mErrorView == null) {
+            mErrorView = replaceState(null, 0, true);
+        }
+        showState(mErrorView, text);
     }
 
     public void showNet() {
-        mNotNetView = showState(mNotNetView, mNotNetLayoutId, null, true);
+        if (mNotNetView == null) {
+            mNotNetView = replaceState(null, 0, true);
+        }
+        showState(mNotNetView, null);
     }
 
     /** Shows a spinner over the list until another state or the list is shown. */
@@ -174,23 +199,8 @@ public class EmptyLayout extends FrameLayout {
         }
     }
 
-    private View showState(View view, int layoutId, String text, boolean clickRetries) {
+    private void showState(View view, String text) {
         hideStates();
-        if (view == null) {
-            if (layoutId == 0) {
-                view = new TextView(getContext());
-            } else {
-                view = LayoutInflater.from(getContext()).inflate(layoutId, this, false);
-            }
-            addView(view, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-            if (clickRetries) {
-                view.setOnClickListener(v -> {
-                    if (mErrorClickListener != null) {
-                        mErrorClickListener.onClick(v);
-                    }
-                });
-            }
-        }
         if (text != null) {
             TextView message = findTextView(view);
             if (message != null) {
@@ -199,7 +209,6 @@ public class EmptyLayout extends FrameLayout {
         }
         view.setVisibility(VISIBLE);
         view.bringToFront();
-        return view;
     }
 
     private static TextView findTextView(View view) {
