@@ -119,7 +119,6 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             params.gravity = Gravity.CENTER;
             mCenterLoadingView = progressBar;
-            mCenterLoadingView.setVisibility(View.GONE);
             frameLayout.addView(mCenterLoadingView, params);
         }
         linearLayout.addView(frameLayout);
@@ -283,6 +282,9 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
         return 0;
     }
 
+    /**
+     * Whether a loading indicator covers the body from the start until closeLoadingView().
+     */
     public boolean setUseCenterLoading() {
         return false;
     }
@@ -429,12 +431,6 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
 
     public void hideLoadingDialog() {
         dismissLoadingDialog();
-    }
-
-    public void showCenterLoading() {
-        if (mCenterLoadingView != null) {
-            mCenterLoadingView.setVisibility(View.VISIBLE);
-        }
     }
 
     public void closeLoadingView() {

@@ -48,13 +48,6 @@ public class ActivityHandler {
         return activityStack.lastElement();
     }
 
-    public void finishActivity(Activity activity) {
-        if (activity != null) {
-            activityStack.remove(activity);
-            activity.finish();
-        }
-    }
-
     public void finishAllActivity() {
         for (Activity activity : new ArrayList<>(activityStack)) {
             if (activity != null) {

@@ -46,14 +46,6 @@ public class DeviceUtils {
         }
     }
 
-    public static int getVersionCode(Context context) {
-        try {
-            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
-        } catch (PackageManager.NameNotFoundException e) {
-            return 0;
-        }
-    }
-
     public static String getOsVersion() {
         return Build.VERSION.RELEASE;
     }
@@ -73,17 +65,6 @@ public class DeviceUtils {
         InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
         if (imm != null) {
             imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
-        }
-    }
-
-    public static void showSoftKeyboard(Context context, View view) {
-        if (context == null || view == null) {
-            return;
-        }
-        view.requestFocus();
-        InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
-        if (imm != null) {
-            imm.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
         }
     }
 

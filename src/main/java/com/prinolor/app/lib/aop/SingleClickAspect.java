@@ -30,10 +30,6 @@ public class SingleClickAspect {
         return INSTANCE;
     }
 
-    public static boolean hasAspect() {
-        return true;
-    }
-
     @Pointcut("execution(@com.prinolor.app.lib.aop.SingleClick * *(..))")
     public void method() {
     }

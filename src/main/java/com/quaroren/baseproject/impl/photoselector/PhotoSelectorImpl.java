@@ -32,25 +32,20 @@ public class PhotoSelectorImpl {
      */
     public static String CURRENT_REQUST_PHOTO_PAGE_SIMPLE_NAME = "";
 
-    public static final int SHAPE_NONE = 0;
-    public static final int SHAPE_RECT = 1;
-    public static final int SHAPE_SQUARE = 3;
-
     private static final int REQUEST_ALBUM = 0x1201;
     private static final int REQUEST_CAMERA = 0x1202;
 
     private final IPhotoBackListener mListener;
     private final Fragment mFragment;
+    /**
+     * The crop shape the screen asked for (0 none); the pictures are handed over uncropped.
+     */
     private final int mCropShape;
 
     public PhotoSelectorImpl(IPhotoBackListener listener, Fragment fragment, int cropShape) {
         this.mListener = listener;
         this.mFragment = fragment;
         this.mCropShape = cropShape;
-    }
-
-    public int getCropShape() {
-        return mCropShape;
     }
 
     /**

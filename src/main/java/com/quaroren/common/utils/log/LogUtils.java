@@ -43,10 +43,4 @@ public class LogUtils {
             Log.e(tag, String.valueOf(message));
         }
     }
-
-    public static void e(Throwable throwable, String message) {
-        if (enabled) {
-            Log.e(DEFAULT_TAG, String.valueOf(message), throwable);
-        }
-    }
 }

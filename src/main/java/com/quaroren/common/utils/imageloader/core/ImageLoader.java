@@ -9,7 +9,7 @@ import com.quaroren.common.utils.imageloader.loadstrategy.ImageLoaderStrategy;
  */
 public class ImageLoader {
 
-    private ImageLoaderStrategy mStrategy;
+    private final ImageLoaderStrategy mStrategy;
 
     public ImageLoader(ImageLoaderStrategy strategy) {
         this.mStrategy = strategy;
@@ -17,9 +17,5 @@ public class ImageLoader {
 
     public <T> void loadImage(Context context, T config) {
         mStrategy.loadImage(context, config);
-    }
-
-    public void setLoadImgStrategy(ImageLoaderStrategy strategy) {
-        this.mStrategy = strategy;
     }
 }
