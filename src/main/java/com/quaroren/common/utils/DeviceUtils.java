@@ -1,6 +1,5 @@
 package com.quaroren.common.utils;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
