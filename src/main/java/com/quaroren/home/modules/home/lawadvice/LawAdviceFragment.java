@@ -32,6 +32,7 @@ import com.quaroren.baseproject.widget.LineDecoration;
 import com.quaroren.common.utils.ToastUtils;
 import com.quaroren.home.R;
 import com.quaroren.home.data.beans.law.LawAnswerBean;
+import com.quaroren.home.data.beans.law.HotLawQaBean;
 import com.cydatra.emoji.ViewUtils;
 
 import java.util.ArrayList;
@@ -151,7 +152,7 @@ public class LawAdviceFragment extends TSFragment<LawAdviceContract.Presenter>
         super.initView(view);
         bindListeners();
         Bundle arguments = getArguments();
-        List<String> hotList = (List<String>) arguments.getSerializable("hotList");
+        List<HotLawQaBean> hotList = (List<HotLawQaBean>) arguments.getSerializable("hotList");
         question = arguments.getString("question");
         answers = new ArrayList<>();
         LawAnswerBean bean1 = new LawAnswerBean();

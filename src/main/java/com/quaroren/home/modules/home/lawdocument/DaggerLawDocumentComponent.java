@@ -58,7 +58,7 @@ public final class DaggerLawDocumentComponent implements LawDocumentComponent {
 
   // The presenter's view comes from the module, so it is whatever the module was constructed with.
   private LawDocumentPresenter createPresenter() {
-    return injectPresenter(LawDocumentPresenter_Factory.newInstance(LawDocumentPresenterModule_PrivodeViewFactory.provideView(presenterModule)));
+    return injectPresenter(LawDocumentPresenter_Factory.newInstance(LawDocumentPresenterModule_PrivodeViewFactory.privodeView(presenterModule)));
   }
 
   @Override
