@@ -15,7 +15,7 @@ class HeadlinesRepository {
      */
     private val mAPI: HomeApi =
         RxRetrofitClient.getInstance()
-            .getHttpInterface(HappinessEnvironment.HAPPINESS_CAP, HomeApi::class.java)
+            .createService(HappinessEnvironment.HAPPINESS_CAP, HomeApi::class.java)
 
     /**
      * Page size is always ApiConfig.pageSize. Callers choose only the page number and city.

@@ -104,7 +104,7 @@ class HeadlinesHistoryListNewsFragment : BaseVMFragment<HomeFragmentHeadlinesLis
     }
 
     override fun observe() {
-        mViewModel.newsListDataBean.observe(this, Observer {
+        mViewModel.getNewsListDataBean().observe(this, Observer {
             // A null newsDTOList leaves the list and refresh state unchanged.
             it.newsDTOList?.let {
                 if(it.isNotEmpty()) {

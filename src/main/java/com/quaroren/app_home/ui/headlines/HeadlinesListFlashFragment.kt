@@ -133,7 +133,7 @@ class HeadlinesListFlashFragment : BaseVMFragment<FragmentListBinding, Headlines
     }
 
     override fun observe() {
-        mViewModel.flashListDataBean.observe(this, Observer {
+        mViewModel.getFlashListDataBean().observe(this, Observer {
             // A null list leaves the list and refresh state unchanged.
             it?.let {
                 if (it.isNotEmpty()) {

@@ -83,7 +83,7 @@ class HeadlinesListNewsFragment : BaseVMFragment<HomeFragmentHeadlinesListNewsBi
                         map
                     )
 
-                    val expandMap = hashMapOf<String, String>()
+                    val expandMap = hashMapOf<String, Any>()
                     expandMap["pageType"] = "HeadlinesListNewsFragment"
                     expandMap["news_id"] = it
                     // The target URL gets pageType and news_id appended as extra parameters.
