@@ -91,7 +91,7 @@ class SearchFragment : BaseVMFragment<FragmentSearchBinding, BaseViewModel>() {
                 allData = c;
 
                 // The list view and its adapter are wired only once the page data has loaded.
-                val emptyLayout = binding.emptyLayout;
+                val emptyLayout = binding.emptylayout;
                 emptyLayout.listView.layoutManager = LinearLayoutManager(emptyLayout.context)
                 // The adapter is built on the filteredData instance, which filterByKeyword clears
                 // and refills in place rather than replacing.
@@ -122,11 +122,11 @@ class SearchFragment : BaseVMFragment<FragmentSearchBinding, BaseViewModel>() {
         // An empty keyword shows the hot tags and hides the result list.
         if (TextUtils.isEmpty(serch)){
             binding.linHot.setVisibility(View.VISIBLE)
-            binding.emptyLayout.setVisibility(View.GONE)
+            binding.emptylayout.setVisibility(View.GONE)
             return
         }
         binding.linHot.setVisibility(View.GONE)
-        binding.emptyLayout.setVisibility(View.VISIBLE)
+        binding.emptylayout.setVisibility(View.VISIBLE)
         filteredData?.clear()
         allData.forEach {
             // Matching is a case-sensitive substring test on keyWords. Entries with null keyWords
@@ -136,11 +136,11 @@ class SearchFragment : BaseVMFragment<FragmentSearchBinding, BaseViewModel>() {
         }
         // With no matches, the empty state is shown and the adapter keyword is left unchanged.
         if (filteredData?.size == 0){
-            binding.emptyLayout.showEmpty("换个词试试吧，没有找到与该词相关的内容")
-            binding.emptyLayout.setEmptyImage(R.drawable.icon_law_enpty)
+            binding.emptylayout.showEmpty("换个词试试吧，没有找到与该词相关的内容")
+            binding.emptylayout.setEmptyImage(R.drawable.icon_law_enpty)
         }else{
             searchAdapter.setKeyword(serch)
-            binding.emptyLayout.notifyDataSetChanged()
+            binding.emptylayout.notifyDataSetChanged()
         }
     }
 

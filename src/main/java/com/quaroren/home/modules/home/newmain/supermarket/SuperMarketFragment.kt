@@ -70,10 +70,10 @@ class SuperMarketFragment :BaseVMFragment<HomeFragmentSupermarketBinding,SuperMa
         }
 
         ImmersionBar.with(this)
-            .titleBar(binding.titleLayout)
+            .titleBar(binding.llTitle)
             .statusBarDarkFont(true)
             .init()
-        setOnClickListener(binding.integralLayout,binding.goodsTitleLayout,
+        setOnClickListener(binding.constraintIntrgral,binding.constraintGoodsTitle,
             binding.tvSubmitOrder,binding.ivIcon)
         goodsAdapter = SuperMarketGoodsAdapter(products)
         binding.recyclerView.adapter = goodsAdapter
@@ -82,10 +82,10 @@ class SuperMarketFragment :BaseVMFragment<HomeFragmentSupermarketBinding,SuperMa
     }
 
     override fun observe() {
-        mViewModel.orderDetailLiveData.observe(this) {
+        mViewModel.getOrderDetailLiveData().observe(this) {
             orderDetails = it
             orderDetails?.run {
-                binding.tvExtra1.text = storeName
+                binding.tvDesc.text = storeName
                 // Called only after orderDetails is set, because the success handler reads
                 // orderDetails!!.totalPrice.
                 loadIntegralDeduct()
@@ -99,7 +99,7 @@ class SuperMarketFragment :BaseVMFragment<HomeFragmentSupermarketBinding,SuperMa
             }
         }
 
-        mViewModel.payInfoLiveData.observe(this) {
+        mViewModel.getPayInfoLiveData().observe(this) {
             // A zeroOrder of 0 counts as success. Any other value only shows the failure toast.
             if(it.zeroOrder == 0){
                 PaySuccessActivity.startWithOrderSource(mActivity, orderNo, 7)
@@ -117,9 +117,9 @@ class SuperMarketFragment :BaseVMFragment<HomeFragmentSupermarketBinding,SuperMa
 
     fun loadIntegralDeduct() {
         // Without a logged-in user no deduction is requested, and integralDeduct stays null.
-        val userInfo = RouteNavigation.navigatesService(LoginService::class.java).userInfo ?: return
+        val userInfo = RouteNavigation.navigatesService(LoginService::class.java).getUserInfo() ?: return
         val observable = RxRetrofitClient.getInstance()
-            .getHttpInterface(HappinessEnvironment.HAPPINESS_CAP, BaseApi::class.java)
+            .createService(HappinessEnvironment.HAPPINESS_CAP, BaseApi::class.java)
             .getIntegral(userInfo.userId, userInfo.phone, availableMaxPrice)
         ObservableProxy.wrap(observable)
             .subscribeWith(object : HappinessSubscriber<IntegralDeductBean>() {
@@ -167,7 +167,7 @@ class SuperMarketFragment :BaseVMFragment<HomeFragmentSupermarketBinding,SuperMa
 
                 // The amount comes back from the displayed text, times 100 and truncated: "12.34"
                 // gives 1234. Text that is not a plain number throws here.
-                val maxPrice = BigDecimal(binding.tvPaidPrice.text.toString()).multiply(BigDecimal("100")).intValue()
+                val maxPrice = BigDecimal(binding.tvPaidPrice.text.toString()).multiply(BigDecimal("100")).toInt()
 
                 // A zero amount goes straight to requestPayInfo with channel 1, sub-channel 1.
                 // Anything else goes to PayActivity with the amount and the integral used.
@@ -181,7 +181,7 @@ class SuperMarketFragment :BaseVMFragment<HomeFragmentSupermarketBinding,SuperMa
 
 
             }
-            binding.integralLayout->{
+            binding.constraintIntrgral->{
                 //积分抵扣
                 if(orderDetails==null){
                     return
@@ -215,7 +215,7 @@ class SuperMarketFragment :BaseVMFragment<HomeFragmentSupermarketBinding,SuperMa
                 }
             }
 
-            binding.goodsTitleLayout->{
+            binding.constraintGoodsTitle->{
                 // Toggles the goods list and flips the arrow to match.
                 if(binding.recyclerView.visibility==View.VISIBLE){
                     binding.recyclerView.visibility = View.GONE
