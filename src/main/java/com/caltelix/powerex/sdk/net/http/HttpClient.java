@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.caltelix.powerex.sdk.api.ApiConstant;
+import com.quaroren.baseproject.config.HappinessEnvironment;
 
 import org.json.JSONObject;
 
@@ -23,7 +24,8 @@ import okhttp3.Response;
 
 /**
  * The SDK's calls to the swap gateway (GatewayConfig.getBaseUrl()): JSON answers, the user's
- * gateway token in the "token" header.
+ * gateway token in the "token" header. The app's environment setting (sp_env_host) points the
+ * gateway host elsewhere, as it does for the app's own hosts.
  */
 public class HttpClient {
 
@@ -36,7 +38,7 @@ public class HttpClient {
     }
 
     public static void get(String url, Map<String, String> params, ApiCallbacks.ResultCallback callback) {
-        HttpUrl httpUrl = HttpUrl.parse(url);
+        HttpUrl httpUrl = HttpUrl.parse(HappinessEnvironment.withHostOverride(url));
         if (httpUrl == null) {
             fail(callback, ApiConstant.CODE_FAILED, ApiConstant.MSG_REQUEST_FAILED);
             return;
@@ -52,14 +54,14 @@ public class HttpClient {
 
     public static void postJson(String url, String json, ApiCallbacks.ResultCallback callback) {
         RequestBody body = RequestBody.create(json, MediaType.parse("application/json; charset=utf-8"));
-        enqueue(new Request.Builder().url(url).post(body), callback);
+        enqueue(new Request.Builder().url(HappinessEnvironment.withHostOverride(url)).post(body), callback);
     }
 
     public static void upload(String url, File file, String name, String mimeType, ApiCallbacks.ResultCallback callback) {
         RequestBody body = new MultipartBody.Builder().setType(MultipartBody.FORM)
                 .addFormDataPart(name, file.getName(), RequestBody.create(file, MediaType.parse(mimeType)))
                 .build();
-        enqueue(new Request.Builder().url(url).post(body), callback);
+        enqueue(new Request.Builder().url(HappinessEnvironment.withHostOverride(url)).post(body), callback);
     }
 
     private static void enqueue(Request.Builder builder, ApiCallbacks.ResultCallback callback) {
