@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.jakewharton.rxbinding.view.RxView;
 import com.quaroren.app.mall.R;
 import com.quaroren.app.mall.bean.mallcarbean.MallCarGoodsBean;
+import com.quaroren.app.mall.bean.mallcarbean.MallCarPriceBean;
 import com.quaroren.app.mall.bean.mallcarbean.MallCarSkuBean;
 import com.quaroren.app.mall.bean.mallcarbean.MallCarStoreBean;
 import com.quaroren.app.mall.receipt.MallReceiptFragment;
@@ -109,6 +110,14 @@ public class MallConfirmOrderFragment extends TSFragment<MallConfirmOrderContrac
         sotre02.setSkuList(datas2);
         storeBeans.add(sotre01);
         storeBeans.add(sotre02);
+        // the goods adapter reads each line's price detail: the sku price times the count
+        for (MallCarStoreBean store : storeBeans) {
+            for (MallCarGoodsBean goods : store.getSkuList()) {
+                MallCarPriceBean price = new MallCarPriceBean();
+                price.setGoodsPrice(goods.getGoodsSku().getPrice() * goods.getGoodsSku().getBuyCount());
+                goods.setPriceDetailDTO(price);
+            }
+        }
 
 
         return storeBeans;

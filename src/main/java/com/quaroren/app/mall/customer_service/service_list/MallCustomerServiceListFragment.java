@@ -129,8 +129,7 @@ public class MallCustomerServiceListFragment extends TSFragment<MallCustomerServ
 
     //初始化依赖注入器
     private void initInject() {
-        // This runs from onActivityCreated, so the injected presenter field is only set from that
-        // point on.
+        // This runs first in initData, which loads the list through the presenter it injects.
         DaggerMallCustomerServiceListComponent.builder()
                 .baseCommonComponent(BaseCommonComponentHolder.getBaseCommonComponent())
                 .presenterModule(new MallCustomerServiceListPresenterModule(this)).build().inject(this);
@@ -246,7 +245,6 @@ public class MallCustomerServiceListFragment extends TSFragment<MallCustomerServ
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        initInject();
     }
 
     /**
@@ -269,6 +267,7 @@ public class MallCustomerServiceListFragment extends TSFragment<MallCustomerServ
 
     @Override
     public void initData() {
+        initInject();
         super.initData();
         // currentSelectTab starts at 1, so this first result fills tab 1 unless the user switched
         // tabs before it returned.
