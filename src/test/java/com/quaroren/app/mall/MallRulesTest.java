@@ -1,0 +1,58 @@
+package com.quaroren.app.mall;
+
+import static com.quaroren.app.mall.MallScreens.open;
+import static com.quaroren.app.mall.MallScreens.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.quaroren.app.mall.api.MallApi;
+import com.quaroren.app.mall.ui.address.AddGoodsAddressFragment;
+import com.quaroren.app.mall.ui.search.MallSearchListActivity;
+import com.quaroren.baseproject.config.HappinessEnvironment;
+import com.quaroren.baseproject.em.bean.user.UserInfo;
+import com.quaroren.home.Screens;
+import com.solvemex.rxretrofit.RxRetrofitClient;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The rules the mall jobs rest on. */
+@RunWith(RobolectricTestRunner.class)
+public class MallRulesTest {
+
+    @Test
+    public void anAddressNeedsEveryFieldAndAMobileNumber() {
+        UserInfo user = MallScreens.login();
+        FragmentActivity add = open(AddGoodsAddressFragment.class, null);
+        View save = add.findViewById(R.id.bt_regist);
+        ((EditText) add.findViewById(R.id.et_address_username)).setText("张三");
+        ((EditText) add.findViewById(R.id.et_address_phone)).setText("23800001111");
+        assertFalse("save stays off while the detail is empty", save.isEnabled());
+        ((EditText) add.findViewById(R.id.et_address_des)).setText("幸福路88号");
+        assertTrue(save.isEnabled());
+        save.performClick();
+        assertEquals("请输入正确的手机号码", MallScreens.toast());
+        Screens.waitUntil(() -> false, 500);
+        assertFalse(add.isFinishing());
+        MallApi api = RxRetrofitClient.getInstance().createService(HappinessEnvironment.HAPPINESS_CAP, MallApi.class);
+        assertTrue("nothing saved", api.queryAddressList(user.getUserId(), 3).toBlocking().first().data.isEmpty());
+    }
+
+    @Test
+    public void aSearchWithoutMatchesSaysSo() {
+        Activity list = Robolectric.buildActivity(MallSearchListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MallSearchListActivity.class).putExtra("key", "潜水艇")).setup().get();
+        assertTrue(waitFor(list.getWindow().getDecorView(), "没有搜索到对应商品"));
+    }
+}
