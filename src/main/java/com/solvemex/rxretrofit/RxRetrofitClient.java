@@ -171,6 +171,13 @@ public class RxRetrofitClient {
     }
 
     /**
+     * The service interface on that base url (the same service createService makes).
+     */
+    public <T> T getHttpInterface(String baseUrl, Class<T> clz) {
+        return createService(baseUrl, clz);
+    }
+
+    /**
      * Wraps the Retrofit service in a proxy that cleans Map arguments before each call.
      */
     public <T> T createService(String baseUrl, final Class<T> clz) {

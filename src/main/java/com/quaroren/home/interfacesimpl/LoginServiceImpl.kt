@@ -220,7 +220,7 @@ class LoginServiceImpl : LoginService {
         ActivityHandler.getInstance().finishAllActivity()
     }
 
-    @Permissions(value = Manifest.permission.ACCESS_FINE_LOCATION, isMsg = true, rejectExecute = false)
+    @Permissions(value = [Manifest.permission.ACCESS_FINE_LOCATION], isMsg = true, rejectExecute = false)
     override fun getLocationPermissions(callBack: PermissionCallback) {
         val lacksPermission = PermissionUtils.lacksPermission(context, Manifest.permission.ACCESS_FINE_LOCATION)
         callBack.onPermissionSelected(!lacksPermission)

@@ -49,7 +49,7 @@ class AuthApiService {
     }
 
     suspend fun uploadImage2(bitmap: Bitmap): String? {
-        val imageBody = compressBitmap(bitmap).toRequestBody("image/png".toMediaTypeOrNull())
+        val imageBody = bitmap.compressBitmap().toRequestBody("image/png".toMediaTypeOrNull())
         // The timestamp gives each upload a distinct file name.
         val imagePart = MultipartBody.Part.createFormData(
             "photo",

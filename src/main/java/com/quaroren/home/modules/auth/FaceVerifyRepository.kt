@@ -31,11 +31,11 @@ class FaceVerifyRepository(private val faceVerifier:IFaceVerifier) {
         val faceVerifyResponse = faceVerifier.startFaceVerify()
         // An unstarted verification navigates nowhere; any other result code opens the auth result
         // page, with the title chosen by success.
-        if (isFaceVerifyUnStart(faceVerifyResponse.code).not()) {
+        if (faceVerifyResponse.code.isFaceVerifyUnStart().not()) {
             navigates("/user/auth", bundle(
-                "isSuccess" to isFaceVerifySuccess(faceVerifyResponse.code),
+                "isSuccess" to faceVerifyResponse.code.isFaceVerifySuccess(),
                 "title" to (
-                    if (isFaceVerifySuccess(faceVerifyResponse.code)) R.string.auth_success else R.string.auth_fail
+                    if (faceVerifyResponse.code.isFaceVerifySuccess()) R.string.auth_success else R.string.auth_fail
                 ).getString(),
                 "message" to R.string.auth_fail_message.getString(),
                 "from" to from
@@ -44,7 +44,7 @@ class FaceVerifyRepository(private val faceVerifier:IFaceVerifier) {
     }
 
     fun launchFaceVerify(owner: LifecycleOwner, from:String?) {
-        launch(owner) { runFaceVerify(from) }
+        owner.launch { runFaceVerify(from) }
     }
 
     /**

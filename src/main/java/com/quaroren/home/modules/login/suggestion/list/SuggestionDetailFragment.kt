@@ -33,12 +33,12 @@ class SuggestionDetailFragment : BaseVMFragment<FragmentSuggestionDetailBinding,
             // completed.
             if(it.feedbackStatus == 1){
                 binding.statusImage.setImageResource(R.drawable.icon_suggestion_acceptance)
-                binding.status.text = "您的反馈正在受理中"
+                binding.tvStatus.text = "您的反馈正在受理中"
             }else{
                 binding.statusImage.setImageResource(R.drawable.icon_suggestion_confirm)
-                binding.status.text = "您的反馈已完成"
+                binding.tvStatus.text = "您的反馈已完成"
             }
-             binding.content.text  = it.text
+             binding.tvContent.text  = it.text
             CommImageAdapter(
                 this,
                 binding.imageGrid,

@@ -36,7 +36,7 @@ class SuperMarketOrderViewModel : BaseViewModel() {
     fun loadOrderDetail(orderNo: String) {
 
         ObservableProxy.wrap(getRepository().getOrderDetail(orderNo))
-            .subscribeWith(object : HappinessSubscriber<SupermarketOrderDetailBean?>() {
+            .subscribeWith(object : HappinessSubscriber<SupermarketOrderDetailBean>() {
                 // The result can be null and is posted unchanged, so observers must handle a null
                 // detail.
                 override fun onCCSuccess(data: SupermarketOrderDetailBean?) {
@@ -60,7 +60,7 @@ class SuperMarketOrderViewModel : BaseViewModel() {
         // Each page replaces the list value rather than adding to it; combining pages is left to
         // the observer.
         ObservableProxy.wrap(getRepository().getOrderList(orderStatus, pageNum))
-            .subscribeWith(object : HappinessSubscriber<SupermarketOrderListBean?>() {
+            .subscribeWith(object : HappinessSubscriber<SupermarketOrderListBean>() {
                 override fun onCCSuccess(data: SupermarketOrderListBean?) {
                     // Setting value directly is only allowed on the main thread, so this callback
                     // must run there.
