@@ -288,7 +288,8 @@ final class RentCar {
                 c.add(Calendar.MONTH, 1);
             }
             o.returnTime = c.getTimeInMillis();
-            return "提车成功";
+            // the hand-over agreement the app opens next (RentCarOrderFragment.confirmCarSuccess(contractUrl))
+            return server.url() + "h5/contract?orderNo=" + o.orderNo + "&signType=1";
         });
         s.on("rent-car/queryBillDetail/1.0", r -> bill(mine(r), r));
         s.on("rent-car/queryRefundBillDetail/1.0", r -> {
@@ -360,7 +361,8 @@ final class RentCar {
             o.status = 7;
             o.auditStatus = 0;
             o.actualReturnTime = System.currentTimeMillis();
-            return "还车成功";
+            // the inspection record page the app opens next (confirmReturnCarSuccess(url))
+            return server.url() + "m-sns/rental-car/validate-car-info?orderNo=" + o.orderNo;
         });
         s.on("rent-car/queryRefundCashPledgeDetail/1.0", r -> {
             Order o = mine(r);
@@ -395,7 +397,8 @@ final class RentCar {
             o.bankAccount = account;
             o.bankName = r.need("returnBankName", "开户行");
             o.auditStatus = 1;
-            return "提交成功";
+            // the refund page the app opens next (DepositConfirmFragment.confirmDepositSuccess(url))
+            return server.url() + "m-sns/rental-car/deposit-refund?orderNo=" + o.orderNo;
         });
         s.on("rent-car/userDepositConfirmation/1.0", r -> {
             Order o = mine(r);
