@@ -169,6 +169,10 @@ public class TabSelectView extends FrameLayout {
 
     private IPagerIndicator getPagerIndicator(Context context) {
         if (mIndicator != null) {
+            // the navigator may build its views again; the one indicator moves to the new ones
+            if (mIndicator instanceof View && ((View) mIndicator).getParent() instanceof android.view.ViewGroup) {
+                ((android.view.ViewGroup) ((View) mIndicator).getParent()).removeView((View) mIndicator);
+            }
             return mIndicator;
         }
         LinePagerIndicator indicator = new LinePagerIndicator(context);
