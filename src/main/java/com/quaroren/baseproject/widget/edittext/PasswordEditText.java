@@ -10,11 +10,14 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.core.content.ContextCompat;
 
 /**
- * A password field with a button at its end that shows or hides the typed password.
+ * A password field (text or digits, as the layout says) with a button at its end that shows or
+ * hides the typed password.
  */
 public class PasswordEditText extends AppCompatEditText {
 
     private final Drawable mToggleDrawable;
+    /** Text or number, as the layout set it. */
+    private final int mInputClass;
     private boolean mPasswordVisible;
 
     public PasswordEditText(Context context) {
@@ -27,6 +30,8 @@ public class PasswordEditText extends AppCompatEditText {
 
     public PasswordEditText(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        mInputClass = (getInputType() & InputType.TYPE_MASK_CLASS) == InputType.TYPE_CLASS_NUMBER
+                ? InputType.TYPE_CLASS_NUMBER : InputType.TYPE_CLASS_TEXT;
         Drawable end = getCompoundDrawablesRelative()[2];
         mToggleDrawable = end != null ? end : ContextCompat.getDrawable(context, android.R.drawable.ic_menu_view);
         int size = (int) getTextSize();
@@ -38,8 +43,13 @@ public class PasswordEditText extends AppCompatEditText {
 
     private void applyInputType() {
         int selection = getSelectionEnd();
-        setInputType(InputType.TYPE_CLASS_TEXT | (mPasswordVisible
-                ? InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD : InputType.TYPE_TEXT_VARIATION_PASSWORD));
+        if (mInputClass == InputType.TYPE_CLASS_NUMBER) {
+            setInputType(InputType.TYPE_CLASS_NUMBER | (mPasswordVisible
+                    ? InputType.TYPE_NUMBER_VARIATION_NORMAL : InputType.TYPE_NUMBER_VARIATION_PASSWORD));
+        } else {
+            setInputType(InputType.TYPE_CLASS_TEXT | (mPasswordVisible
+                    ? InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD : InputType.TYPE_TEXT_VARIATION_PASSWORD));
+        }
         if (selection >= 0 && getText() != null && selection <= getText().length()) {
             setSelection(selection);
         }
