@@ -5,13 +5,15 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
+import butterknife.ButterKnife;
+
 import com.quaroren.common.mvp.BasePresenter;
 import com.quaroren.common.utils.ActivityHandler;
 
 import javax.inject.Inject;
 
 /**
- * Base of the activities: sets the layout, builds the views, lets the subclass inject its
+ * Base of the activities: sets the layout, binds its ButterKnife views, builds the views, lets the subclass inject its
  * presenter (componentInject), then loads data. It keeps itself on ActivityHandler's stack while
  * it lives.
  */
@@ -25,6 +27,7 @@ public abstract class BaseActivity<P extends BasePresenter> extends AppCompatAct
         super.onCreate(savedInstanceState);
         ActivityHandler.getInstance().addActivity(this);
         setContentView(getLayoutId());
+        ButterKnife.bind(this);
         initView(savedInstanceState);
         componentInject();
         initData();

@@ -28,6 +28,13 @@ public final class BaseActivity_MembersInjector<P extends BasePresenter> impleme
     injectMPresenter(instance, provider.get());
   }
 
+  /**
+   * The name some generated components call injectMPresenter by.
+   */
+  public static <P extends BasePresenter> void injectPresenter(BaseActivity<P> instance, P mPresenter) {
+    injectMPresenter(instance, mPresenter);
+  }
+
   @InjectedFieldSignature("com.quaroren.common.base.BaseActivity.mPresenter")
   public static <P extends BasePresenter> void injectMPresenter(BaseActivity<P> instance,
       P mPresenter) {

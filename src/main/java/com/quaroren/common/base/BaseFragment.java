@@ -10,12 +10,16 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
 import com.quaroren.common.mvp.i.IBasePresenter;
 import com.quaroren.common.mvp.i.IBaseView;
 
 
 /**
- * Base of the fragments: builds the view (getContentView), then initView(rootView) and, once the
+ * Base of the fragments: builds the view (getContentView), binds its ButterKnife views, then
+ * initView(rootView) and, once the
  * view is created, initData(). The presenter arrives through setPresenter. Streams composed with
  * bindToLifecycle() (RxLifecycleFragment) end when the view is destroyed.
  */
@@ -24,6 +28,7 @@ public abstract class BaseFragment<P extends IBasePresenter> extends RxLifecycle
     protected P mPresenter;
     protected Activity mActivity;
     protected View mRootView;
+    private Unbinder mUnbinder;
 
     @Override
     public void onAttach(@NonNull Context context) {
@@ -37,6 +42,8 @@ public abstract class BaseFragment<P extends IBasePresenter> extends RxLifecycle
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         mRootView = getContentView(inflater, container);
+        // The screens' @BindView fields (their *_ViewBinding classes) are filled before initView.
+        mUnbinder = ButterKnife.bind(this, mRootView);
         initView(mRootView);
         return mRootView;
     }
@@ -47,6 +54,15 @@ public abstract class BaseFragment<P extends IBasePresenter> extends RxLifecycle
         if (autoLoadInitData()) {
             initData();
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mUnbinder != null && mUnbinder != Unbinder.EMPTY) {
+            mUnbinder.unbind();
+        }
+        mUnbinder = null;
+        super.onDestroyView();
     }
 
     @Override

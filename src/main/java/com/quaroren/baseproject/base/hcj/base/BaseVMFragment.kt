@@ -103,4 +103,9 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : TSFragment
      * 返回viewModel的class对象
      */
     abstract fun viewModelClass(): Class<VM>
+
+    /**
+     * Clicks on the views given to setOnClickListener; screens override it.
+     */
+    override fun onClick(v: View?) {}
 }

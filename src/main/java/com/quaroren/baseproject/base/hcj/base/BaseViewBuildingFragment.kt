@@ -51,4 +51,8 @@ abstract class BaseViewBuildingFragment<VB : ViewBinding, T : IBasePresenter> : 
 
     override fun getBodyLayoutId() = 0
 
+    /**
+     * Clicks on the views given to setOnClickListener; screens override it.
+     */
+    override fun onClick(v: View?) {}
 }
