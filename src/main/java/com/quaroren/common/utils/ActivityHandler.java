@@ -2,6 +2,7 @@ package com.quaroren.common.utils;
 
 import android.app.Activity;
 
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Stack;
 
@@ -47,15 +48,8 @@ public class ActivityHandler {
         return activityStack.lastElement();
     }
 
-    public void finishActivity(Activity activity) {
-        if (activity != null) {
-            activityStack.remove(activity);
-            activity.finish();
-        }
-    }
-
     public void finishAllActivity() {
-        for (Activity activity : new Stack<Activity>() {{ addAll(activityStack); }}) {
+        for (Activity activity : new ArrayList<>(activityStack)) {
             if (activity != null) {
                 activity.finish();
             }

@@ -1,6 +1,5 @@
 package com.quaroren.common.utils;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -46,14 +45,6 @@ public class DeviceUtils {
         }
     }
 
-    public static int getVersionCode(Context context) {
-        try {
-            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
-        } catch (PackageManager.NameNotFoundException e) {
-            return 0;
-        }
-    }
-
     public static String getOsVersion() {
         return Build.VERSION.RELEASE;
     }
@@ -76,14 +67,14 @@ public class DeviceUtils {
         }
     }
 
-    public static void showSoftKeyboard(Context context, View view) {
-        if (context == null || view == null) {
-            return;
+    /**
+     * The phone number with its middle four digits hidden: "13812345678" gives "138****5678";
+     * other lengths stay as they are.
+     */
+    public static String phoneEncrypt(String phone) {
+        if (phone == null || phone.length() != 11) {
+            return phone;
         }
-        view.requestFocus();
-        InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
-        if (imm != null) {
-            imm.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
-        }
+        return phone.substring(0, 3) + "****" + phone.substring(7);
     }
 }

@@ -214,13 +214,13 @@ class LoginServiceImpl : LoginService {
         SpUtil.saveUser(null)
         SpUtil.saveInt("Auth", 0)
         val params = RxRetrofitClient.getInstance().capInterceptor.getCapParams()
-        params.accessToken = ""
-        params.refreshToken = ""
+        params.mToken = ""
+        params.mUserId = ""
         RouteNavigation.navigatesActivity("/login/login")
         ActivityHandler.getInstance().finishAllActivity()
     }
 
-    @Permissions(value = Manifest.permission.ACCESS_FINE_LOCATION, isMsg = true, rejectExecute = false)
+    @Permissions(value = [Manifest.permission.ACCESS_FINE_LOCATION], isMsg = true, rejectExecute = false)
     override fun getLocationPermissions(callBack: PermissionCallback) {
         val lacksPermission = PermissionUtils.lacksPermission(context, Manifest.permission.ACCESS_FINE_LOCATION)
         callBack.onPermissionSelected(!lacksPermission)
