@@ -20,7 +20,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
@@ -240,21 +239,6 @@ public class MallJobsTest {
                 if (f != null) {
                     return f;
                 }
-            }
-        }
-        return null;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Fragment> T find(FragmentActivity activity, Class<T> type) {
-        java.util.ArrayDeque<Fragment> todo = new java.util.ArrayDeque<>(activity.getSupportFragmentManager().getFragments());
-        while (!todo.isEmpty()) {
-            Fragment f = todo.poll();
-            if (type.isInstance(f)) {
-                return (T) f;
-            }
-            if (f.isAdded()) {
-                todo.addAll(f.getChildFragmentManager().getFragments());
             }
         }
         return null;
