@@ -280,7 +280,7 @@ public class FragmentAuthResultBindingImpl extends FragmentAuthResultBinding imp
 
                         if (viewModel != null) {
                             // read viewModel.subtitle
-                            viewModelSubtitle = viewModel.getSubtitle();
+                            viewModelSubtitle = viewModel.getMessage();
                         }
                         updateRegistration(2, viewModelSubtitle);
 
@@ -294,7 +294,7 @@ public class FragmentAuthResultBindingImpl extends FragmentAuthResultBinding imp
 
                         if (viewModel != null) {
                             // read viewModel.margin
-                            viewModelMargin = viewModel.getMargin();
+                            viewModelMargin = viewModel.getStatusBarHeight();
                         }
                         updateRegistration(3, viewModelMargin);
 

@@ -159,7 +159,7 @@ public class OneKeyLoginFragment extends TSFragment<OneKeyLoginContract.Presente
         // The listener and helper must exist before uiConfig, which receives authHelper, and
         // before requestLoginToken.
         initAuthSdk("YOUR_AUTH_SDK_SECRET");  //初始化.
-        uiConfig = BaseUIConfig.create(getActivity(), this, authHelper);
+        uiConfig = BaseUIConfig.create3(getActivity(), this, authHelper);
 
         requestLoginToken();
         FloatWindow.get().hide();

@@ -120,7 +120,7 @@ public class OneKeyLoginPresenter extends AppBasePresenter<OneKeyLoginContract.V
      * The gift list is stored globally before the registration check, so it is kept whatever the
      * check returns.
      */
-    private Observable checkThirdRegistered(String openID, String accessToken, List giftListInfos) {
+    private Observable<AuthBean> checkThirdRegistered(String openID, String accessToken, List giftListInfos) {
         SystemRepository.setGiftListInfos(giftListInfos);
         return getUserRepository().checkThridIsRegitser(openID, accessToken);
     }
@@ -166,7 +166,7 @@ public class OneKeyLoginPresenter extends AppBasePresenter<OneKeyLoginContract.V
         return authBean;
     }
 
-    private Observable fetchPermissions(final AuthBean authBean) {
+    private Observable<AuthBean> fetchPermissions(final AuthBean authBean) {
         return getUserRepository().getCurrentLoginUserPermissions().map(permissions -> attachPermissions(authBean, permissions));
     }
 
@@ -181,7 +181,7 @@ public class OneKeyLoginPresenter extends AppBasePresenter<OneKeyLoginContract.V
     /**
      * The authBean is not used. Emitting the feed types result replaces the bean with true.
      */
-    private Observable fetchFeedTypes(final AuthBean authBean) {
+    private Observable<Boolean> fetchFeedTypes(final AuthBean authBean) {
         return mRepository.getFeedTypes()
                 .map(feedTypeBeans -> saveFeedTypes(feedTypeBeans));
     }
