@@ -25,6 +25,13 @@ public abstract class AppBasePresenter<V extends IBaseView> extends BasePresente
         super(rootView);
     }
 
+    /**
+     * The same repository, under the name the older presenters use.
+     */
+    public BaseDynamicRepository getDynamicRepository() {
+        return mRepository;
+    }
+
     public BaseDynamicRepository getRepository() {
         return mRepository;
     }

@@ -8,6 +8,8 @@ import java.util.Map;
 
 import okhttp3.RequestBody;
 import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.HeaderMap;
 import retrofit2.http.POST;
@@ -37,6 +39,14 @@ public interface CommonClient {
      */
     @GET("api/v2/feeds/types")
     Observable<List> getFeedTypes();
+
+    /**
+     * Feedback of the app's own API: text with the urls of its image / video (each may be "").
+     */
+    @FormUrlEncoded
+    @POST("api/v2/user/feedback")
+    Observable<Object> commitFeedback(@Field("site_id") String siteId, @Field("timestamp") String timestamp,
+                                      @Field("content") String content, @Field("image") String image, @Field("video") String video);
 
     @PUT
     Observable<Void> doPutUploadTask(@Url String url, @HeaderMap Map<String, String> headers, @Body RequestBody body);

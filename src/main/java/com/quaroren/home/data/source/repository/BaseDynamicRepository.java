@@ -28,6 +28,10 @@ public class BaseDynamicRepository {
         return mServiceManager.getCommonClient().getGiftListInfos().subscribeOn(Schedulers.io());
     }
 
+    public Observable<Object> commitFeedback(String siteId, String timestamp, String content, String image, String video) {
+        return mServiceManager.getCommonClient().commitFeedback(siteId, timestamp, content, image, video).subscribeOn(Schedulers.io());
+    }
+
     public Observable<List> getFeedTypes() {
         return mServiceManager.getCommonClient().getFeedTypes().subscribeOn(Schedulers.io());
     }

@@ -55,7 +55,7 @@ public final class DaggerSuggestionComponent implements SuggestionComponent {
   private SuggestionPresenter getSuggestionPresenter() {
     // The presenter's view comes from the module, which is the fragment handed to
     // SuggestionPresenterModule.
-    return injectSuggestionPresenter(SuggestionPresenter_Factory.newInstance(SuggestionPresenterModule_PrivodeViewFactory.proxyPrivodeView(suggestionPresenterModule)));
+    return injectSuggestionPresenter(SuggestionPresenter_Factory.newSuggestionPresenter(SuggestionPresenterModule_PrivodeViewFactory.proxyPrivodeView(suggestionPresenterModule)));
   }
 
   @CanIgnoreReturnValue
