@@ -31,6 +31,7 @@ public class CommonSlideShowView extends FrameLayout {
     private final ViewPager mViewPager;
     private final CommonLineDotView mDotView;
     private final Handler mHandler = new Handler(Looper.getMainLooper());
+    private final GestureDetector mTapDetector;
     private int mCount;
     private OnViewPagerItemClickListener mItemClickListener;
     private PageChangeListener mPageChangeListener;
@@ -97,7 +98,7 @@ public class CommonSlideShowView extends FrameLayout {
                 }
             }
         });
-        GestureDetector tapDetector = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
+        mTapDetector = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
             @Override
             public boolean onSingleTapUp(MotionEvent e) {
                 if (mItemClickListener != null) {
@@ -106,16 +107,19 @@ public class CommonSlideShowView extends FrameLayout {
                 return false;
             }
         });
-        mViewPager.setOnTouchListener((v, event) -> {
-            tapDetector.onTouchEvent(event);
-            if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
-                mHandler.removeCallbacks(mSlideTask);
-            } else if (event.getActionMasked() == MotionEvent.ACTION_UP
-                    || event.getActionMasked() == MotionEvent.ACTION_CANCEL) {
-                startSlide();
-            }
-            return false;
-        });
+    }
+
+    /** Sees every touch: a tap reports the picture; touching pauses the turning until release. */
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        mTapDetector.onTouchEvent(event);
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            mHandler.removeCallbacks(mSlideTask);
+        } else if (event.getActionMasked() == MotionEvent.ACTION_UP
+                || event.getActionMasked() == MotionEvent.ACTION_CANCEL) {
+            startSlide();
+        }
+        return super.dispatchTouchEvent(event);
     }
 
     private int realPosition(int position) {
