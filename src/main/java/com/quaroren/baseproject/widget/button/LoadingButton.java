@@ -1,6 +1,7 @@
 package com.quaroren.baseproject.widget.button;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,8 +15,8 @@ import android.widget.TextView;
 import com.quaroren.baseproject.R;
 
 /**
- * A button (view_loading_button) that shows a turning loading image and takes no clicks while
- * its action runs.
+ * A button (view_loading_button) with the layout's android:text that shows a turning loading
+ * image and takes no clicks while its action runs.
  */
 public class LoadingButton extends RelativeLayout {
 
@@ -36,6 +37,9 @@ public class LoadingButton extends RelativeLayout {
         mIvLoad = findViewById(R.id.iv_load);
         mTvText = findViewById(R.id.tv_text);
         mIvLoad.setVisibility(GONE);
+        TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text});
+        mTvText.setText(a.getText(0));
+        a.recycle();
     }
 
     public void setText(CharSequence text) {
