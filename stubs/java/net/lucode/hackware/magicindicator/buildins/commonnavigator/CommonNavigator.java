@@ -29,12 +29,15 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
     private int mLeftPadding;
     private int mCurrentIndex;
     private int mTotalCount;
+    private boolean mAttached;
     private final List<PositionData> mPositionDataList = new ArrayList<>();
 
     private final DataSetObserver mObserver = new DataSetObserver() {
         @Override
         public void onChanged() {
-            init();
+            if (mAttached) {
+                init();
+            }
         }
     };
 
@@ -53,7 +56,9 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         if (mAdapter != null) {
             mAdapter.registerDataSetObserver(mObserver);
         }
-        init();
+        if (mAttached) {
+            init();
+        }
     }
 
     public void setAdjustMode(boolean adjustMode) {
@@ -203,11 +208,13 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
 
     @Override
     public void onAttachToMagicIndicator() {
+        mAttached = true;
         init();
     }
 
     @Override
     public void onDetachFromMagicIndicator() {
+        mAttached = false;
     }
 
     @Override
