@@ -25,23 +25,6 @@ import java.util.List;
 
 /** What the mall tests share: a signed-in user, opening a mall page the way the app does, finding views. */
 final class MallScreens {
-    static {
-        // The mall home names banner pictures on an outside host (cdn.example): loads of anything but this machine go to
-        // a closed local port, so no test reaches outside.
-        java.net.ProxySelector.setDefault(new java.net.ProxySelector() {
-            @Override
-            public List<java.net.Proxy> select(java.net.URI uri) {
-                String host = uri.getHost();
-                return "127.0.0.1".equals(host) || "localhost".equals(host) ? java.util.Collections.singletonList(java.net.Proxy.NO_PROXY)
-                        : java.util.Collections.singletonList(new java.net.Proxy(java.net.Proxy.Type.HTTP, new java.net.InetSocketAddress("127.0.0.1", 9)));
-            }
-
-            @Override
-            public void connectFailed(java.net.URI uri, java.net.SocketAddress sa, java.io.IOException e) {
-            }
-        });
-    }
-
     private MallScreens() {
     }
 
