@@ -3,6 +3,7 @@ package com.quaroren.home.data.beans
 import android.os.Parcelable
 
 import kotlinx.android.parcel.Parcelize
+import kotlinx.android.parcel.RawValue
 
 /**
  * content is typed Any, so its runtime value must be a type that Parcel.writeValue accepts.
@@ -15,5 +16,5 @@ data class DataBean(
     var updateBy: String,
     var id: Int,
     var confType: String,
-    var content: Any
+    var content: @RawValue Any
 ) : Parcelable
