@@ -30,7 +30,7 @@ public class PayCommonModel {
      */
     public ObservableProxy<BaseEntity<PayResultDto>> requestPay(String url, Map<String, String> data) {
         Observable<BaseEntity<PayResultDto>> observable = api.postPayResult(url, data);
-        return ObservableProxy.createProxy(observable);
+        return ObservableProxy.wrap(observable);
     }
 
     /**
@@ -39,7 +39,7 @@ public class PayCommonModel {
      */
     public ObservableProxy<BaseEntity<String>> requestPayInfo(String url, Map<String, String> data) {
         Observable<BaseEntity<String>> observable = api.postPayInfo(url, data);
-        return ObservableProxy.createProxy(observable);
+        return ObservableProxy.wrap(observable);
     }
 
     /**
@@ -48,7 +48,7 @@ public class PayCommonModel {
      */
     public ObservableProxy<BaseEntity<String>> requestRechargeInfo(String url, Map<String, String> data) {
         Observable<BaseEntity<String>> observable = api.getRechargeInfo(url, data);
-        return ObservableProxy.createProxy(observable);
+        return ObservableProxy.wrap(observable);
     }
 
     /**
@@ -56,16 +56,16 @@ public class PayCommonModel {
      */
     public ObservableProxy<BaseEntity<RechargeResultDto>> requestRecharge(String url, Map<String, String> data) {
         Observable<BaseEntity<RechargeResultDto>> observable = api.getRechargeResult(url, data);
-        return ObservableProxy.createProxy(observable);
+        return ObservableProxy.wrap(observable);
     }
 
     public ObservableProxy<BaseEntity<UpQpPayResultDto>> requestUpQpPay(String url, Map<String, String> data) {
         Observable<BaseEntity<UpQpPayResultDto>> observable = api.postUpQpPayResult(url, data);
-        return ObservableProxy.createProxy(observable);
+        return ObservableProxy.wrap(observable);
     }
 
     public ObservableProxy<BaseEntity<UpQpRechargeResultDto>> requestUpQpRecharge(String url, Map<String, String> data) {
         Observable<BaseEntity<UpQpRechargeResultDto>> observable = api.getUpQpRechargeResult(url, data);
-        return ObservableProxy.createProxy(observable);
+        return ObservableProxy.wrap(observable);
     }
 }

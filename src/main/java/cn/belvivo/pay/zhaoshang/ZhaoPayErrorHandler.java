@@ -48,9 +48,9 @@ public class ZhaoPayErrorHandler extends JSBHandler {
         return HANDLER_NAME;
     }
 
-    public void handleRequest(JSBRequestParams request, final CallBackFunction callBackFunction) {
+    public void handle(JSBRequestParams request, final CallBackFunction callBackFunction) {
         // The page gets its reply first, then the activity finishes, then the caller is notified.
-        callBackFunction.onCallBack(new JSBResponseEntity().toJsonString());
+        callBackFunction.onCallBack(new JSBResponseEntity().toJson());
         activity.finish();
         if (callBack != null) {
             callBack.onCancel(PayParamHelper.toResultMap(), PayConstants.PayChannel.ZHAO_SHANG_H5);

@@ -47,9 +47,9 @@ public class ZhaoPaySuccessHandler extends JSBHandler {
     /**
      * The reply goes to the page before the activity finishes and the caller is notified.
      */
-    public void handleRequest(JSBRequestParams request, final CallBackFunction callBackFunction) {
-        callBackFunction.onCallBack(new JSBResponseEntity().toJsonString());
-        Log.i(LOG_TAG, "hanlder = " + new JSBResponseEntity().toJsonString());
+    public void handle(JSBRequestParams request, final CallBackFunction callBackFunction) {
+        callBackFunction.onCallBack(new JSBResponseEntity().toJson());
+        Log.i(LOG_TAG, "hanlder = " + new JSBResponseEntity().toJson());
         activity.finish();
 
         if (callBack != null) {

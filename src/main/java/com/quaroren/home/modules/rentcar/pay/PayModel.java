@@ -19,7 +19,7 @@ public class PayModel {
     private final RentCarApi api;
     public PayModel(){
         // One API instance is created per model, using the HAPPINESS_CAP environment setting.
-        api= RxRetrofitClient.getInstance().create2(HappinessEnvironment.HAPPINESS_CAP,
+        api= RxRetrofitClient.getInstance().createService(HappinessEnvironment.HAPPINESS_CAP,
                 RentCarApi.class);
     }
     /**
