@@ -35,7 +35,7 @@ class DeviceInfoParamsInterceptor : ParamsInterceptor(){
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
-        val takeDeviceInfo = request.headers()["takeDevice"] == "true"
+        val takeDeviceInfo = request.headers["takeDevice"] == "true"
         return if (takeDeviceInfo) {
             super.intercept(chain)
         } else {
