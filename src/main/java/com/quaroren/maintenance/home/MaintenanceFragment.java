@@ -568,7 +568,7 @@ public class MaintenanceFragment extends TSFragment<MaintenanceContract.Presente
 
 
     @Override
-    public void showStoreState(boolean hasStore) {
+    public void showEmptyState(boolean hasStore) {
         // Returns when the fragment has no context, so views are not touched after detach.
         if(getContext()==null){
           return;
