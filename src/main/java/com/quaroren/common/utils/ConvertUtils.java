@@ -103,4 +103,11 @@ public class ConvertUtils {
         builder.build();
         return builder;
     }
+
+    /**
+     * An amount in fen as yuan (100 fen = 1 yuan).
+     */
+    public static double fen2yuan(long fen) {
+        return fen / 100.0;
+    }
 }

@@ -42,7 +42,7 @@ import com.quaroren.home.data.beans.CarDetailImg
 import com.quaroren.home.data.beans.CarGuaranteeList
 import com.quaroren.home.data.beans.CarListBean
 import com.quaroren.home.data.beans.CarVideoList
-import com.quaroren.home.data.beans.CityModel
+import com.quaroren.baseproject.bean.CityModel
 import com.quaroren.home.databinding.FragmentBuyCarDetailAllBinding
 import com.quaroren.home.modules.buycar.adapter.ConfigureAdapter
 import com.quaroren.home.modules.buycar.adapter.GuaranteeAdapter
@@ -79,14 +79,14 @@ class BuyCarDetailFragment : BaseVMFragment<FragmentBuyCarDetailAllBinding, BuyC
         carId = requireArguments().getInt("id")
         setOnClickListener(
             binding.tvVideo,
-            binding.closeImage,
+            binding.ivClose,
             binding.tvAppearance,
             binding.tvInterior,
             binding.tvCommentary,
-            binding.confirmLayout,
-            binding.includeBuyCar.financialPlanView,
-            binding.includeBuyCar.configParamsView,
-            binding.callText
+            binding.llConfirm,
+            binding.includeBuyCar.llFinance,
+            binding.includeBuyCar.tvMore,
+            binding.tvCall
         )
         initTitleBar()
         selectTab(binding.tvAppearance) //默认选中1
@@ -148,15 +148,15 @@ class BuyCarDetailFragment : BaseVMFragment<FragmentBuyCarDetailAllBinding, BuyC
 
     @SingleClick
     override fun onClick(v: View?) {
-        if (v == binding.callText) {//拨打电话
+        if (v == binding.tvCall) {//拨打电话
             BuryingPointUtil.buryingPoint(mActivity, "buycar_phone_number_click", null)
             val dialog = CallDialog(mActivity)
             dialog.setPhone(getString(R.string.call_phone))
             dialog.show()
 
-        } else if (v == binding.closeImage) {
+        } else if (v == binding.ivClose) {
             requireActivity().finish()
-        } else if (v == binding.confirmLayout) { //下单
+        } else if (v == binding.llConfirm) { //下单
             carListBean?.let { bean ->
                 BuryingPointUtil.buryingPoint(mActivity, "buycar_ordor_click", null)
                 // Each order tap builds a new popup and replaces the reference, so city events and
@@ -196,7 +196,7 @@ class BuyCarDetailFragment : BaseVMFragment<FragmentBuyCarDetailAllBinding, BuyC
         } else if (v == binding.tvCommentary) {//讲解
             loadMedia(3)
             selectTab(binding.tvCommentary)
-        } else if (v == binding.includeBuyCar.financialPlanView) { //金融方案
+        } else if (v == binding.includeBuyCar.llFinance) { //金融方案
             BuryingPointUtil.buryingPoint(
                 mActivity,
                 "buycar_financial_plan_click",
@@ -208,7 +208,7 @@ class BuyCarDetailFragment : BaseVMFragment<FragmentBuyCarDetailAllBinding, BuyC
                 false,
                 "m-sns/buy-cars/financial" + NavigationPageProcessor.setH5Expand(
                     "m-sns/buy-cars/financial", h5ExpandParams))
-        } else if (v == binding.includeBuyCar.configParamsView) {
+        } else if (v == binding.includeBuyCar.tvMore) {
             RxH5Utils.startWebviewNativeActivity(false,
                 false,
                 "m-sns/buy-cars/params?id=${carListBean?.carBaseInfo?.id}")
@@ -225,7 +225,7 @@ class BuyCarDetailFragment : BaseVMFragment<FragmentBuyCarDetailAllBinding, BuyC
                 CarGuaranteeList::class.java
             )
             val adapter = ConfigureAdapter(configureList)
-            binding.includeBuyCar.configureRecycler.apply {
+            binding.includeBuyCar.recycler.apply {
                 layoutManager =
                     FullyGridLayoutManager(context,
                         2,
@@ -256,7 +256,7 @@ class BuyCarDetailFragment : BaseVMFragment<FragmentBuyCarDetailAllBinding, BuyC
                 CarGuaranteeList::class.java
             )
             val adapter = GuaranteeAdapter(guaranteeList)
-            binding.includeBuyCar.guaranteeRecycler.apply {
+            binding.includeBuyCar.recyclerGuarantee.apply {
                 layoutManager = LinearLayoutManager(context)
                 addItemDecoration(
                     SpaceItemDecoration(
@@ -279,11 +279,11 @@ class BuyCarDetailFragment : BaseVMFragment<FragmentBuyCarDetailAllBinding, BuyC
     @SuppressLint("SetTextI18n")
     private fun bindCarInfo() {
         carListBean?.let {
-            binding.includeBuyCar.carNameText.text =
+            binding.includeBuyCar.tvTitle.text =
                 it.carBaseInfo.brandName + it.carBaseInfo.carSeriesName + it.carBaseInfo.modelName + it.carBaseInfo.version + it.carBaseInfo.style
-            binding.includeBuyCar.premiumPriceText.text = it.carBaseInfo.premiumPrice
-            binding.includeBuyCar.guidePriceText.text = "指导价 ${it.carBaseInfo.guidePrice}万"
-            binding.includeBuyCar.guidePriceText.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG //中间加线
+            binding.includeBuyCar.tvPremiumPrice.text = it.carBaseInfo.premiumPrice
+            binding.includeBuyCar.tvGuidePrice.text = "指导价 ${it.carBaseInfo.guidePrice}万"
+            binding.includeBuyCar.tvGuidePrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG //中间加线
             if (it.extConfigMap.FINANCIAL_DESCRIPTION != null) {
                 val array = JSON.parseArray(
                     JSON.toJSONString(it.extConfigMap.FINANCIAL_DESCRIPTION.content),
@@ -294,7 +294,7 @@ class BuyCarDetailFragment : BaseVMFragment<FragmentBuyCarDetailAllBinding, BuyC
                     // financial-plan page. If the list is absent or empty, h5ExpandParams stays
                     // null and no name is shown.
                     h5ExpandParams = array[0]
-                    binding.includeBuyCar.financialNameText.text = array[0].getString("name")
+                    binding.includeBuyCar.tvFinance.text = array[0].getString("name")
                 }
             }
         }
@@ -361,9 +361,9 @@ class BuyCarDetailFragment : BaseVMFragment<FragmentBuyCarDetailAllBinding, BuyC
                 }
             }
             carDetailImg.type = type
-            val adapter = ImageViewpagerAdapter(context, binding.imagePager, carDetailImg)
-            binding.imagePager.adapter = adapter
-            binding.imagePager.addOnPageChangeListener(object :
+            val adapter = ImageViewpagerAdapter(context, binding.vpImg, carDetailImg)
+            binding.vpImg.adapter = adapter
+            binding.vpImg.addOnPageChangeListener(object :
                 ViewPager.OnPageChangeListener {
                 override fun onPageScrolled(
                     position: Int,
@@ -374,14 +374,14 @@ class BuyCarDetailFragment : BaseVMFragment<FragmentBuyCarDetailAllBinding, BuyC
 
                 // Positions are zero-based, so page 0 of 5 shows "1/5".
                 override fun onPageSelected(position: Int) {
-                    binding.imageSizeText.text = "${position + 1}/${carDetailImg.list.size}"
+                    binding.tvImageSize.text = "${position + 1}/${carDetailImg.list.size}"
                 }
 
                 override fun onPageScrollStateChanged(state: Int) {
                 }
             })
             // A fresh adapter starts on the first page, so the counter is reset to 1 here.
-            binding.imageSizeText.text = "1/${carDetailImg.list.size}"
+            binding.tvImageSize.text = "1/${carDetailImg.list.size}"
         }
     }
 
@@ -389,32 +389,32 @@ class BuyCarDetailFragment : BaseVMFragment<FragmentBuyCarDetailAllBinding, BuyC
     private fun initWebSettings() {
         // The suffix is appended to the existing user agent, so pages can tell they are running
         // inside this app.
-        binding.includeBuyCar.detailWebView.settings.userAgentString =
-            binding.includeBuyCar.detailWebView.settings.userAgentString + ";quaroren/home;Android"
+        binding.includeBuyCar.wvWebviewContent.settings.userAgentString =
+            binding.includeBuyCar.wvWebviewContent.settings.userAgentString + ";quaroren/home;Android"
         //是否支持JavaScript
-        binding.includeBuyCar.detailWebView.settings.javaScriptEnabled = true
+        binding.includeBuyCar.wvWebviewContent.settings.javaScriptEnabled = true
         //缓存模式
-        binding.includeBuyCar.detailWebView.settings.cacheMode = WebSettings.LOAD_DEFAULT
+        binding.includeBuyCar.wvWebviewContent.settings.cacheMode = WebSettings.LOAD_DEFAULT
         //开启DomStorage
-        binding.includeBuyCar.detailWebView.settings.domStorageEnabled = true
+        binding.includeBuyCar.wvWebviewContent.settings.domStorageEnabled = true
         //设置是否开启图片加载
-        binding.includeBuyCar.detailWebView.settings.blockNetworkImage = false
+        binding.includeBuyCar.wvWebviewContent.settings.blockNetworkImage = false
         //设置是否关闭网络加载
-        binding.includeBuyCar.detailWebView.settings.blockNetworkLoads = false
+        binding.includeBuyCar.wvWebviewContent.settings.blockNetworkLoads = false
         //设置是否开启地图定位
-        binding.includeBuyCar.detailWebView.settings.setGeolocationEnabled(true)
+        binding.includeBuyCar.wvWebviewContent.settings.setGeolocationEnabled(true)
         //设置是否允许访问文件数据
-        binding.includeBuyCar.detailWebView.settings.allowFileAccess = true
+        binding.includeBuyCar.wvWebviewContent.settings.allowFileAccess = true
         //不支持缩放
-        binding.includeBuyCar.detailWebView.settings.setSupportZoom(false)
+        binding.includeBuyCar.wvWebviewContent.settings.setSupportZoom(false)
         //启用内置缩放控件
-        binding.includeBuyCar.detailWebView.settings.builtInZoomControls = true
+        binding.includeBuyCar.wvWebviewContent.settings.builtInZoomControls = true
         //隐藏原生的缩放控件
-        binding.includeBuyCar.detailWebView.settings.displayZoomControls = false
+        binding.includeBuyCar.wvWebviewContent.settings.displayZoomControls = false
         //支持viewport
-        binding.includeBuyCar.detailWebView.settings.useWideViewPort = true
+        binding.includeBuyCar.wvWebviewContent.settings.useWideViewPort = true
         //自适应屏幕
-        binding.includeBuyCar.detailWebView.settings.loadWithOverviewMode = true
+        binding.includeBuyCar.wvWebviewContent.settings.loadWithOverviewMode = true
     }
 
     //拼接更多详情的html并加载
@@ -435,21 +435,21 @@ class BuyCarDetailFragment : BaseVMFragment<FragmentBuyCarDetailAllBinding, BuyC
             }
             // Cache and history are cleared so the new HTML does not mix with content from an
             // earlier load.
-            binding.includeBuyCar.detailWebView.clearCache(true)
-            binding.includeBuyCar.detailWebView.clearHistory()
+            binding.includeBuyCar.wvWebviewContent.clearCache(true)
+            binding.includeBuyCar.wvWebviewContent.clearHistory()
             // With a null base URL, relative links inside the HTML have no origin to resolve
             // against.
-            binding.includeBuyCar.detailWebView.loadDataWithBaseURL(null, html, "text/html", "utf-8", null)
+            binding.includeBuyCar.wvWebviewContent.loadDataWithBaseURL(null, html, "text/html", "utf-8", null)
         }
     }
 
     //监听AppBar滑动事件
     private fun initAppBarListener() {
-        binding.mineAppBar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
+        binding.mineAbl.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
             if (verticalOffset == 0) { //展开
-                binding.toolbarCenterText.visibility = View.GONE
+                binding.tvToolbarCenter.visibility = View.GONE
             } else if (Math.abs(verticalOffset) >= appBarLayout.totalScrollRange) { //闭合
-                binding.toolbarCenterText.visibility = View.VISIBLE
+                binding.tvToolbarCenter.visibility = View.VISIBLE
             }
         })
     }
@@ -547,7 +547,7 @@ class BuyCarDetailFragment : BaseVMFragment<FragmentBuyCarDetailAllBinding, BuyC
     override fun onDestroyView() {
         // The WebView is destroyed while the binding is still valid, which is before super tears
         // the view down.
-        binding.includeBuyCar.detailWebView.destroy()
+        binding.includeBuyCar.wvWebviewContent.destroy()
         super.onDestroyView()
     }
 }

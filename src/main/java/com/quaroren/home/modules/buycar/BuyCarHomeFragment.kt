@@ -40,7 +40,7 @@ class BuyCarHomeFragment : BaseVMFragment<FragmentBuyCarHomeNewBinding, BuyCarVi
     private fun bindCarInfo(position: Int) {
         carList?.let {
             val app = it[position]
-            ImageLoaderManager.loadWithDefaultPlaceholder(app.carBaseInfo.logo, binding.logoImage)
+            ImageLoaderManager.loadWithDefaultPlaceholder(app.carBaseInfo.logo, binding.carLogoImage)
             // Version and style are joined with no separator.
             binding.carNameText.text = app.carBaseInfo.version + app.carBaseInfo.style
             binding.carPriceText.text = app.carBaseInfo.minMonthlyPayments
@@ -51,29 +51,29 @@ class BuyCarHomeFragment : BaseVMFragment<FragmentBuyCarHomeNewBinding, BuyCarVi
                 HighlightsDataBean::class.java
             )
             models[0].let {
-                ImageLoaderManager.loadWithDefaultPlaceholder(it.icon, binding.iconImage)
-                binding.highlightsTitleText.text = it.name
-                binding.highlightsValueText.text = it.desc
+                ImageLoaderManager.loadWithDefaultPlaceholder(it.icon, binding.carIconImage)
+                binding.carHighlightsTitleText.text = it.name
+                binding.carHighlightsValueText.text = it.desc
             }
 
             models[1].let {
-                binding.highlightsTitle1Text.text = it.name
-                binding.highlightsValue1Text.text = it.desc
+                binding.carHighlightsTitle1Text.text = it.name
+                binding.carHighlightsValue1Text.text = it.desc
             }
 
             models[2].let {
-                binding.highlightsTitle2Text.text = it.name
-                binding.highlightsValue2Text.text = it.desc
+                binding.carHighlightsTitle2Text.text = it.name
+                binding.carHighlightsValue2Text.text = it.desc
             }
 
             models[3].let {
-                binding.highlightsTitle3Text.text = it.name
-                binding.highlightsValue3Text.text = it.desc
+                binding.carHighlightsTitle3Text.text = it.name
+                binding.carHighlightsValue3Text.text = it.desc
             }
 
             models[4].let {
-                binding.highlightsTitle4Text.text = it.name
-                binding.highlightsValue4Text.text = it.desc
+                binding.carHighlightsTitle4Text.text = it.name
+                binding.carHighlightsValue4Text.text = it.desc
             }
         }
 
@@ -83,16 +83,16 @@ class BuyCarHomeFragment : BaseVMFragment<FragmentBuyCarHomeNewBinding, BuyCarVi
 
     private fun initViewPager() {
         carList?.let {
-            val adapter = ViewpagerAdapter(context, binding.pager, it)
-            binding.pager.adapter = adapter
+            val adapter = ViewpagerAdapter(context, binding.carViewPager, it)
+            binding.carViewPager.adapter = adapter
             // Keeps every car page alive, so swiping never recreates a page.
-            binding.pager.offscreenPageLimit = it.size
-            binding.pager.setPageTransformer(true, ViewPagerAllResponse.ZoomOutPageTransformer())
-            binding.pager.pageMargin = ConvertUtils.dp2px(
+            binding.carViewPager.offscreenPageLimit = it.size
+            binding.carViewPager.setPageTransformer(true, ViewPagerAllResponse.ZoomOutPageTransformer())
+            binding.carViewPager.pageMargin = ConvertUtils.dp2px(
                 context, 4f
             )
 
-            binding.pager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+            binding.carViewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                 override fun onPageScrollStateChanged(state: Int) {
 
                 }
@@ -107,7 +107,7 @@ class BuyCarHomeFragment : BaseVMFragment<FragmentBuyCarHomeNewBinding, BuyCarVi
 
                 override fun onPageSelected(position: Int) {
                     selectedIndex = position
-                    binding.indicatorView.changeIndicator(position)
+                    binding.carMIndicator.changeIndicator(position)
                     bindCarInfo(position)
                 }
             })
@@ -115,7 +115,7 @@ class BuyCarHomeFragment : BaseVMFragment<FragmentBuyCarHomeNewBinding, BuyCarVi
             // ViewPager does not call onPageSelected for the first page when the adapter is set,
             // so page 0 is bound here.
             bindCarInfo(0)
-            binding.indicatorView.initIndicatorCount(it.size)
+            binding.carMIndicator.initIndicatorCount(it.size)
             preloadImages()
         }
     }
@@ -140,8 +140,8 @@ class BuyCarHomeFragment : BaseVMFragment<FragmentBuyCarHomeNewBinding, BuyCarVi
                     } else {
                         binding.carImageLayout.visibility = View.VISIBLE
                         binding.carLayout.visibility = View.GONE
-                        binding.numTotalText.text = "/" + models[0].urlLinks.size.toString()
-                        binding.numIndexText.text = "1"
+                        binding.carNumTotalText.text = "/" + models[0].urlLinks.size.toString()
+                        binding.carNumIndexText.text = "1"
                         binding.carBanner.setImageLoader(BannerImageLoaderUtil())
                         binding.carBanner.setImages(models[0].urlLinks)
                         binding.carBanner.setBannerStyle(7)
@@ -160,7 +160,7 @@ class BuyCarHomeFragment : BaseVMFragment<FragmentBuyCarHomeNewBinding, BuyCarVi
                             override fun onPageSelected(position: Int) {
                                 // Reads the banner's current item rather than the callback
                                 // position. On the third image the counter reads "3".
-                                binding.numIndexText.text =
+                                binding.carNumIndexText.text =
                                     (binding.carBanner.getCurrentItem() + 1).toString()
                             }
 
@@ -209,20 +209,20 @@ class BuyCarHomeFragment : BaseVMFragment<FragmentBuyCarHomeNewBinding, BuyCarVi
     }
 
     override fun initView(rootView: View) {
-        binding.contentLayout.setPadding(
+        binding.carContentLayout.setPadding(
             0, DeviceUtils.getStatuBarHeight(context), 0, 0
         )
 
         // Touches on this frame are handed to the pager, so swiping there also changes cars.
         binding.carFrame.setOnTouchListener { v, event ->
-            binding.pager.dispatchTouchEvent(event)
+            binding.carViewPager.dispatchTouchEvent(event)
         }
 
-        binding.closeImage.setOnClickListener {
+        binding.carCloseImage.setOnClickListener {
             requireActivity().finish()
         }
 
-        binding.detailText.setOnClickListener {
+        binding.carDetailText.setOnClickListener {
             getCarList()?.let {
                 val bundle = Bundle()
                 // The value under "id" is the pager position, not a field of the car.
@@ -237,9 +237,9 @@ class BuyCarHomeFragment : BaseVMFragment<FragmentBuyCarHomeNewBinding, BuyCarVi
         mViewModel.carList.observe(this) {
             // An empty list shows the empty layout and leaves carList unchanged.
             if (it.isEmpty()) {
-                binding.emptyRelativeLayout.visibility = View.VISIBLE
-                binding.infoScrollView.visibility = View.GONE
-                binding.contentLayout.setBackgroundResource(R.color.white)
+                binding.carEmptyRelativeLayout.visibility = View.VISIBLE
+                binding.carInfoScrollView.visibility = View.GONE
+                binding.carContentLayout.setBackgroundResource(R.color.white)
             } else {
                 setCarList(it)
                 initViewPager()

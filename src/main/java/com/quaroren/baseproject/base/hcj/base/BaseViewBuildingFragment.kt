@@ -55,4 +55,11 @@ abstract class BaseViewBuildingFragment<VB : ViewBinding, T : IBasePresenter> : 
      * Clicks on the views given to setOnClickListener; screens override it.
      */
     override fun onClick(v: View?) {}
+
+    /**
+     * Makes the layout's own toolbar the page bar: its navigation tap closes the page.
+     */
+    fun initDefaultToolBar(toolbar: androidx.appcompat.widget.Toolbar) {
+        toolbar.setNavigationOnClickListener { mActivity.finish() }
+    }
 }

@@ -267,7 +267,7 @@ class BottomPopupBuyCar(context: Context, private val intentionGoldConfs: List<I
     private fun getIntegral(phone:String, orderAmount:String){
 
         // Without a logged-in user the request is skipped and no dialog appears.
-        val user: UserInfo? = RouteNavigation.navigatesService(LoginService::class.java).userInfo
+        val user: UserInfo? = RouteNavigation.navigatesService(LoginService::class.java).getUserInfo()
         if (user==null){
             return
         }
@@ -281,7 +281,7 @@ class BottomPopupBuyCar(context: Context, private val intentionGoldConfs: List<I
                         user.userId,
                         phone,
                         orderAmount)
-        val proxy = ObservableProxy.wrap<IntegralDeductBean>(homePage)
+        val proxy = ObservableProxy.wrap(homePage)
         proxy.subscribeWith(
                 object :
                         HappinessDialogSubscriber<IntegralDeductBean>(true) {

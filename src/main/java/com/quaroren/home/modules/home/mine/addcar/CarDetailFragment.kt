@@ -71,7 +71,7 @@ class CarDetailFragment :
     private fun injectDependencies() {
         val view = CarDetailPresenterModule(this)
         DaggerCarDetailComponent.builder()
-            .application(AppApplication.AppComponentHolder.component).view(view).build()
+            .setAppComponent(AppApplication.AppComponentHolder.getComponent()).setPresenterModule(view).build()
             .inject(this)
     }
 

@@ -74,8 +74,8 @@ class CarEditFragment : BaseViewBuildingFragment<FragmentCarInfoEditBinding, Car
     private fun injectDependencies() {
         DaggerCarInfoComponent
             .builder()
-            .appComponent(AppApplication.AppComponentHolder.getComponent())
-            .carInfoPresenterModule(CarInfoPresenterModule(this))
+            .setAppComponent(AppApplication.AppComponentHolder.getComponent())
+            .setPresenterModule(CarInfoPresenterModule(this))
             .build()
             .inject(this)
     }

@@ -26,7 +26,7 @@ import javax.inject.Inject
  * Lists buy-car orders for one orderStatus, paged from 1, and reloads whenever the fragment
  * resumes, is pulled, or gets a matching bus event.
  */
-class MineBuyCarOrderListFragment : BaseViewBuildingFragment<FragmentBuyCarOrderListBinding, MineBuyCarOrderContract.Presenter?>(),
+class MineBuyCarOrderListFragment : BaseViewBuildingFragment<FragmentBuyCarOrderListBinding, MineBuyCarOrderContract.Presenter>(),
     MineBuyCarOrderContract.View {
     @Inject
     lateinit var mMineBuyCarOrderFragment: MineBuyCarOrderPresenter
@@ -38,8 +38,8 @@ class MineBuyCarOrderListFragment : BaseViewBuildingFragment<FragmentBuyCarOrder
 
     private fun injectDependencies() {
         DaggerMineBuyCarOrderComponent.builder()
-            .appComponent(AppApplication.AppComponentHolder.getComponent())
-            .mineBuyCarOrderPresenterModule(MineBuyCarOrderPresenterModule(this))
+            .component(AppApplication.AppComponentHolder.getComponent())
+            .presenterModule(MineBuyCarOrderPresenterModule(this))
             .build().inject(this)
     }
 
@@ -68,7 +68,7 @@ class MineBuyCarOrderListFragment : BaseViewBuildingFragment<FragmentBuyCarOrder
     }
 
     private fun initRecyclerView() {
-        val emptyLayout: EmptyLayout = binding.emptyLayoutView
+        val emptyLayout: EmptyLayout = binding.buyEmptyLayout
         emptyLayout.setRefreshModel()
         emptyLayout.pullToRefreshView.setEnableRefresh(true)
         emptyLayout.pullToRefreshView.setEnableFooterFollowWhenNoMoreData(true)
@@ -149,7 +149,7 @@ class MineBuyCarOrderListFragment : BaseViewBuildingFragment<FragmentBuyCarOrder
         // The full-screen loader appears only when no rows are shown yet, so a refresh keeps the
         // current rows visible.
         if (buyCarAdapter?.data?.size == 0) {
-            binding.emptyLayoutView.showLoading()
+            binding.buyEmptyLayout.showLoading()
         }
         mMineBuyCarOrderFragment.getOrderList(orderStatus!!, page)
     }
@@ -180,32 +180,32 @@ class MineBuyCarOrderListFragment : BaseViewBuildingFragment<FragmentBuyCarOrder
                 orderList.clear()
             }
             orderList.addAll(list)
-            binding.emptyLayoutView.notifyDataSetChanged()
-            binding.emptyLayoutView.onRefreshComplete()
+            binding.buyEmptyLayout.notifyDataSetChanged()
+            binding.buyEmptyLayout.onRefreshComplete()
         } else {
             if (page <= 1) {
-                binding.emptyLayoutView.showEmpty("这里还没有订单")
-                binding.emptyLayoutView.onRefreshComplete()
+                binding.buyEmptyLayout.showEmpty("这里还没有订单")
+                binding.buyEmptyLayout.onRefreshComplete()
             } else {
                 // An empty page past the first means the end was reached. With page 3 empty, page
                 // goes back to 2 and the footer shows no more data.
                 page--
-                (binding.emptyLayoutView.pullToRefreshView.getChildAt(2) as TSRefreshFooter).setTvtip(
+                (binding.buyEmptyLayout.pullToRefreshView.getChildAt(2) as TSRefreshFooter).setTvtip(
                     getString(
                         R.string.no_more_data
                     )
                 )
-                binding.emptyLayoutView.pullToRefreshView.setNoMoreData(true)
+                binding.buyEmptyLayout.pullToRefreshView.setNoMoreData(true)
             }
         }
     }
 
     override fun getOrderListFailed(message: String) {
-        binding.emptyLayoutView.onRefreshComplete()
+        binding.buyEmptyLayout.onRefreshComplete()
         // An error replaces the screen only when nothing is listed. Otherwise a toast keeps the
         // loaded rows.
         if (buyCarAdapter?.data?.size == 0) {
-            binding.emptyLayoutView.showError(message)
+            binding.buyEmptyLayout.showError(message)
         } else {
             ToastUtils.showToast(context, message)
         }
