@@ -21,4 +21,18 @@ public class BannerIndicatorView extends CommonLineDotView {
     public BannerIndicatorView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
+
+    /**
+     * One dot a page.
+     */
+    public void initIndicatorCount(int count) {
+        setDotCount(count);
+    }
+
+    /**
+     * Marks the page that is showing.
+     */
+    public void changeIndicator(int position) {
+        changePager(position);
+    }
 }

@@ -5,6 +5,6 @@ class CarDetailImg {
     /**
      * Defaults to empty, so iterating needs no null check unless replaced.
      */
-    var list: List<String> = mutableListOf()
+    var list: MutableList<String> = mutableListOf()
     var vediolist: List<CarVideoList> = mutableListOf()
 }

@@ -143,7 +143,7 @@ class CarEditFragment : BaseViewBuildingFragment<FragmentCarInfoEditBinding, Car
         var carNo = binding.tvProvince.text.toString()
         // Small2BigUtil only changes how the letter is shown, so it is uppercased here;
         // Locale.ROOT keeps the result the same whatever the device language.
-        var carNo2 = binding.etCarLetter.text.toString().toUpperCase(Locale.ROOT)
+        var carNo2 = binding.etCarLetter.text.toString().uppercase(Locale.ROOT)
         carNumber = carNo + carNo2 + binding.pwdCarNumber.passString
 
         mileage = binding.etMileage.text.toString().trim()
