@@ -44,7 +44,7 @@ public final class DaggerPayComponent implements PayComponent {
   private PayPresenter getPayPresenter() {
     // The view comes from the module passed to the builder, so the presenter talks to whatever
     // view that module holds.
-    return injectPayPresenter(PayPresenter_Factory.newInstance(PayPresenterModule_PrivodeViewFactory.privodeView(payPresenterModule)));
+    return injectPayPresenter(PayPresenter_Factory.newPayPresenter(PayPresenterModule_PrivodeViewFactory.privodeView(payPresenterModule)));
   }
 
   @CanIgnoreReturnValue
