@@ -12,4 +12,6 @@ public class BR
     public static final int item = 4;
     public static final int position = 5;
     public static final int vm = 6;
+    public static final int stores = 7;
+    public static final int dialog = 8;
 }

@@ -128,7 +128,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   public static class InnerBrLookup {
-    public static final SparseArray<String> sKeys = new SparseArray<String>(7);
+    public static final SparseArray<String> sKeys = new SparseArray<String>(9);
 
     static {
       // Id 0 is registered as "_all", while the BR field is named all.
@@ -139,6 +139,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(4, "item");
       sKeys.put(5, "position");
       sKeys.put(6, "vm");
+      sKeys.put(7, "stores");
+      sKeys.put(8, "dialog");
     }
 
     private InnerBrLookup() {

@@ -148,7 +148,7 @@ public class DialogStoreSelectLayoutBindingImpl extends DialogStoreSelectLayoutB
 
     // Forwards item clicks of the store list to the dialog
     @Override
-    public final void _internalCallbackOnItemClickListener(int sourceId , Object callbackArg, int itemPosition) {
+    public final void _internalCallbackOnItemClick(int sourceId , Object callbackArg, int itemPosition) {
         // localize variables for thread safety
         BottomStoresSelectDialog eventProxyDialog = dialog;
         boolean eventProxyDialogJavaLangObjectNull = false;

@@ -48,7 +48,7 @@ public final class DaggerProductDetailComponent implements ProductDetailComponen
    * Sets the fragment's presenter field from productDetailPresenterProvider at injection time.
    */
   private ProductDetailFragment injectProductDetailFragment(ProductDetailFragment instance) {
-    ProductDetailFragment_MembersInjector.injectPresenter(instance, productDetailPresenterProvider.get());
+    ProductDetailFragment_MembersInjector.injectProductDetailPresenter(instance, productDetailPresenterProvider.get());
     return instance;
   }
 

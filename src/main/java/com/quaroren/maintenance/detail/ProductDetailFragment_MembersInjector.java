@@ -33,6 +33,6 @@ public final class ProductDetailFragment_MembersInjector implements MembersInjec
   @InjectedFieldSignature("com.quaroren.maintenance.detail.ProductDetailFragment.mProductDetailPresenter")
   public static void injectProductDetailPresenter(
       ProductDetailFragment instance, ProductDetailPresenter productDetailPresenter) {
-    instance.mProductDetailPresenter = productDetailPresenter;
+    instance.presenter = productDetailPresenter;
   }
 }

@@ -29,7 +29,7 @@ public class ProductDetailPresenter extends BaseMaintenancePresenter<ProductDeta
     @Override
     public void loadProductDetail(String productId,String storesId) {
 
-        ObservableProxy.wrap(maintainModule.getProductDetail(productId,storesId))
+        ObservableProxy.wrap(maintainModule.getRepairProductDetail(productId,storesId))
                 .subscribeWith(new HappinessSubscriber<RepairProductDetailBean>() {
                     @Override
                     public void onCCSuccess(RepairProductDetailBean result) {

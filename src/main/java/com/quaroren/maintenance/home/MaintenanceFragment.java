@@ -171,8 +171,8 @@ public class MaintenanceFragment extends TSFragment<MaintenanceContract.Presente
 
     private void injectDependencies() {
         DaggerMaintenanceComponent.builder()
-                .appComponent(MaintenanceComponentHolder.getComponent())
-                .maintenancePresenterModule(new MaintenancePresenterModule(this))
+                .setBaseAppComponent(MaintenanceComponentHolder.getComponent())
+                .setPresenterModule(new MaintenancePresenterModule(this))
                 .build()
                 .inject(this);
     }
@@ -476,7 +476,7 @@ public class MaintenanceFragment extends TSFragment<MaintenanceContract.Presente
                     // Here i is the position within this page's sublist, not within the full goods
                     // list.
                     MaintainHomeGoodsBean goodsBean = goods.get(i);
-                    JumpHelper.jump(mActivity, goodsBean);
+                    JumpHelper.openProductDetail(mActivity, goodsBean);
                 }
             });
         }
@@ -568,7 +568,7 @@ public class MaintenanceFragment extends TSFragment<MaintenanceContract.Presente
 
 
     @Override
-    public void showStoreState(boolean hasStore) {
+    public void showEmptyState(boolean hasStore) {
         // Returns when the fragment has no context, so views are not touched after detach.
         if(getContext()==null){
           return;

@@ -35,6 +35,6 @@ public final class MaintenanceFragment_MembersInjector implements MembersInjecto
    */
   @InjectedFieldSignature("com.quaroren.maintenance.home.MaintenanceFragment.mMaintenancePresenter")
   public static void injectPresenter(MaintenanceFragment instance, MaintenancePresenter presenter) {
-    instance.mMaintenancePresenter = presenter;
+    instance.presenter = presenter;
   }
 }

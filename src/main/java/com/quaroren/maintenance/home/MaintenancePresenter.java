@@ -22,7 +22,7 @@ public class MaintenancePresenter extends BaseMaintenancePresenter<MaintenanceCo
 
     public MaintenancePresenter(MaintenanceContract.View rootView) {
         super(rootView);
-        SwitchStoreHelper.setMaintainModule(model);
+        SwitchStoreHelper.setModule(model);
     }
 
     @Override

@@ -1106,8 +1106,8 @@ public class CarKeepFragment extends TSFragment<CarKeepContract.Presenter> imple
 
     private void injectDependencies() {
         DaggerCarKeepComponent.builder()
-                .maintenanceComponent(MaintenanceComponentHolder.getComponent())
-                .carKeepPresenterModule(new CarKeepPresenterModule(this))
+                .baseAppComponent(MaintenanceComponentHolder.getComponent())
+                .presenterModule(new CarKeepPresenterModule(this))
                 .build()
                 .inject(this);
     }

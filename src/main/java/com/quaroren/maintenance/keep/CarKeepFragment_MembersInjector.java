@@ -33,6 +33,6 @@ public final class CarKeepFragment_MembersInjector implements MembersInjector<Ca
   @InjectedFieldSignature("com.quaroren.maintenance.keep.CarKeepFragment.mCarKeepPresenter")
   public static void injectCarKeepPresenter(CarKeepFragment instance,
       CarKeepPresenter carKeepPresenter) {
-    instance.mCarKeepPresenter = carKeepPresenter;
+    instance.presenter = carKeepPresenter;
   }
 }

@@ -685,7 +685,7 @@ public class MaintainOrderDetailFragment extends TSFragment<MaintainOrderDetailC
             final String phoneNumber = userInfo.getPhone();
             final String memberId = userInfo.getUserId();
 
-            ObservableProxy.create(RxRetrofitClient.getInstance().createService(HappinessEnvironment.HAPPINESS_CAP, BaseApi.class).getIntegral(memberId, phoneNumber, orderAmount)).subscribe(new HappinessSubscriber<IntegralDeductBean>() {
+            ObservableProxy.wrap(RxRetrofitClient.getInstance().createService(HappinessEnvironment.HAPPINESS_CAP, BaseApi.class).getIntegral(memberId, phoneNumber, orderAmount)).subscribeWith(new HappinessSubscriber<IntegralDeductBean>() {
                 @Override
                 public void onFailed(int errCode, String message) {
                     super.onFailed(errCode, message);

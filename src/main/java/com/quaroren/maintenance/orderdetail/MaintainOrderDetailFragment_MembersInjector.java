@@ -40,6 +40,6 @@ public final class MaintainOrderDetailFragment_MembersInjector implements Member
   public static void injectPresenter(MaintainOrderDetailFragment instance,
       MaintainOrderDetailPresenter presenter) {
 
-    instance.mMaintainOrderDetailPresenter = presenter;
+    instance.presenter = presenter;
   }
 }

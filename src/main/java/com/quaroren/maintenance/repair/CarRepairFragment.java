@@ -129,8 +129,8 @@ public class CarRepairFragment extends TSFragment<CarRepairContract.Presenter>
 
     private void injectDependencies() {
         DaggerCarRepairComponent.builder()
-                .maintenanceComponent(MaintenanceComponentHolder.getComponent())
-                .carRepairPresenterModule(new CarRepairPresenterModule(this))
+                .appComponent(MaintenanceComponentHolder.getComponent())
+                .presenterModule(new CarRepairPresenterModule(this))
                 .build()
                 .inject(this);
     }

@@ -15,9 +15,9 @@ public final class OnItemClickListener implements BaseBindingAdapter.OnItemClick
     }
     @Override
     public void onItemClick(Object view, int position) {
-        mListener.onCallback(mSourceId, view, position);
+        mListener._internalCallbackOnItemClick(mSourceId, view, position);
     }
     public interface Listener {
-        void onCallback(int sourceId, Object view, int position);
+        void _internalCallbackOnItemClick(int sourceId, Object callbackArg_0, int callbackArg_1);
     }
 }

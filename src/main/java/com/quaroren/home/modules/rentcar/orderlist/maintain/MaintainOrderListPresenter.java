@@ -22,7 +22,7 @@ public class MaintainOrderListPresenter extends AppBasePresenter<MaintainOrderLi
 
     @Override
     public void getOrderList(int orderType, String phone) {
-        ObservableProxy.wrap(model.getMaintainOrderList(orderType, phone)).subscribeWith(new HappinessSubscriber<MaintainListBean>() {
+        ObservableProxy.wrap(model.queryMaintainAppOrderList(orderType, phone)).subscribeWith(new HappinessSubscriber<MaintainListBean>() {
             @Override
             public void onCCSuccess(MaintainListBean maintainListBean) {
                 // A null body is reported as a failure. A body whose list is null still reaches
