@@ -372,7 +372,8 @@ final class Maintenance {
 
     private Object slots(int store) {
         Map<String, Map<String, Map<String, List<Object>>>> tree = new LinkedHashMap<>();
-        SimpleDateFormat y = new SimpleDateFormat("yyyy"), m = new SimpleDateFormat("MM"), d = new SimpleDateFormat("dd"), h = new SimpleDateFormat("HH:mm");
+        // labels carry the unit the time wheel shows and strips again (MaintainTimeDialog): 2026年 / 12月 / 16日 / 10时
+        SimpleDateFormat y = new SimpleDateFormat("yyyy年"), m = new SimpleDateFormat("M月"), d = new SimpleDateFormat("d日"), h = new SimpleDateFormat("H时");
         long now = System.currentTimeMillis();
         for (int day = 0; day < 7; day++) {
             for (int hour = 9; hour <= 17; hour++) {

@@ -10,9 +10,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.alibaba.fastjson.JSON;
 import com.bumptech.glide.Glide;
 import com.quaroren.baseproject.base.TSFragment;
+import com.quaroren.baseproject.config.UserConfig;
 import com.quaroren.baseproject.em.bean.user.UserInfo;
 import com.quaroren.baseproject.utils.MoneyUtil;
 import com.quaroren.baseproject.utils.SpUtil;
+import com.quaroren.common.utils.TimeUtils;
 import com.quaroren.common.utils.ToastUtils;
 import com.quaroren.maintenance.R;
 import com.quaroren.maintenance.base.MaintenanceComponentHolder;
@@ -21,6 +23,7 @@ import com.quaroren.maintenance.bean.MaintainDateBean;
 import com.quaroren.maintenance.bean.MaintainOrderBean;
 import com.quaroren.maintenance.bean.RepairProductItemBean;
 import com.quaroren.maintenance.databinding.FragmentConfirmOrderedLayoutBinding;
+import com.quaroren.maintenance.dialog.BottomProvinceSelectDialog;
 import com.quaroren.maintenance.dialog.MaintainTimeDialog;
 import com.quaroren.maintenance.util.CallIntentUtil;
 
@@ -115,7 +118,14 @@ public class ConfirmOrderedFragment extends TSFragment<ConfirmOrderedContract.Pr
                 CallIntentUtil.call(phone, mActivity);
             }
         });
-        binding.tvServiceTime.setOnClickListener(v -> mPresenter.queryAvailableDates(getCarNum()));
+        binding.llProvince.setOnClickListener(v -> {
+            BottomProvinceSelectDialog dialog = new BottomProvinceSelectDialog(mActivity);
+            dialog.setSelectedProvince(binding.tvProvince.getText().toString());
+            dialog.setListener(province -> binding.tvProvince.setText(province));
+            dialog.show();
+        });
+        // book-time/1.0 takes the store: the slots are the store's
+        binding.tvServiceTime.setOnClickListener(v -> mPresenter.queryAvailableDates(stationId));
         binding.tvConfirmOrdered.setOnClickListener(v -> submit());
 
         mPresenter.queryTboxInfo();
@@ -142,7 +152,7 @@ public class ConfirmOrderedFragment extends TSFragment<ConfirmOrderedContract.Pr
         // the order fields in the order MaintenanceApi.confirmOrder names them (see MaintainModule.createOrder)
         mPresenter.submitOrder(orderType, stationId, user == null ? "" : user.getPhone(), storeName, getCarNum(),
                 binding.etCarBrand.getText().toString(), binding.etDesc.getText().toString(), "",
-                0L, JSON.toJSONString(selectedList), user == null ? "" : user.getName(),
+                Long.parseLong(TimeUtils.getTimeLong(serviceTime, "yyyy-MM-dd HH:mm")), JSON.toJSONString(selectedList), user == null ? "" : user.getName(),
                 binding.etPerson.getText().toString(), binding.etPersonPhone.getText().toString(), bookTimeId);
     }
 
@@ -162,22 +172,36 @@ public class ConfirmOrderedFragment extends TSFragment<ConfirmOrderedContract.Pr
 
     @Override
     public void showCarInfo(MaintainCarInfoBean maintainCarInfo) {
+        // the bound car fills the plate (province + number) and brand unless the user typed them
+        String carNumber = maintainCarInfo.getCarNumber();
+        if (!TextUtils.isEmpty(carNumber) && carNumber.length() > 1 && binding.etCarNum.getText().length() == 0) {
+            binding.tvProvince.setText(carNumber.substring(0, 1));
+            binding.etCarNum.setText(carNumber.substring(1));
+        }
+        if (!TextUtils.isEmpty(maintainCarInfo.getBrand()) && binding.etCarBrand.getText().length() == 0) {
+            binding.etCarBrand.setText(maintainCarInfo.getBrand());
+        }
     }
 
     @Override
     public void showDates(List<MaintainDateBean> result) {
         dates = result;
         MaintainTimeDialog dialog = new MaintainTimeDialog(mActivity, serviceTime, dates);
-        dialog.setDateTimeListener((dateTime, hourId) -> {
-            serviceTime = dateTime;
-            bookTimeId = hourId;
-            binding.tvServiceTime.setText(dateTime);
-        });
+        // a picked slot is taken only when can-book says it still has room (onCheckResult)
+        dialog.setDateTimeListener((dateTime, hourId) -> mPresenter.checkOrderAvailable(UserConfig.getUserId(), hourId, dateTime));
         dialog.show();
     }
 
     @Override
     public void onCheckResult(boolean result, String orderId, long date) {
+        // checkOrderAvailable hands back what it was given: orderId = the picked time text, date = the slot id
+        if (result) {
+            serviceTime = orderId;
+            bookTimeId = date;
+            binding.tvServiceTime.setText(orderId);
+        } else {
+            showMessage("该时段已约满，请选择其他时间");
+        }
     }
 
     @Override
