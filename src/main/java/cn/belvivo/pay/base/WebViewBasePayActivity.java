@@ -14,10 +14,9 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import belvivo.sdk.log.L;
 import com.solvemex.lib_webview.jsbridge.BridgeWebViewClient;
 import com.solvemex.lib_webview.jsbridge.base.JSBHandler;
-import com.solvemex.lib_webview.jsbridge.views.BridgeWebView;
+import com.solvemex.lib_webview.jsbridge.BridgeWebView;
 
 import cn.belvivo.pay.R;
 import cn.belvivo.pay.utils.LogUtils;
@@ -110,7 +109,7 @@ public class WebViewBasePayActivity extends BasePayActivity{
               if(pageLoading){
                   handler.post(progressRunnable);
               }
-              L.e("webview_process:"+newProgress);
+              LogUtils.logError("webview_process:"+newProgress);
               // onPageStarted shows the WebView and hides the error panel, so when a failed load
               // reaches 100 the error panel is shown again.
               if(errorShown && newProgress==100){
@@ -235,7 +234,7 @@ public class WebViewBasePayActivity extends BasePayActivity{
             super.onPageStarted(webView, s, bitmap);
             pageLoading=true;
             showView(progressBar);
-            L.i("webview_onPageStarted",s);
+            LogUtils.logInfoTag("webview_onPageStarted",s);
             showView(WebViewBasePayActivity.this.webView);
             hideView(errorContainer);
 
@@ -244,7 +243,7 @@ public class WebViewBasePayActivity extends BasePayActivity{
         @Override
         public void onPageFinished(WebView webView, String s) {
             super.onPageFinished(webView, s);
-            L.i("webview_onPageFinished",s);
+            LogUtils.logInfoTag("webview_onPageFinished",s);
             // Titles containing "http" are not shown in the top bar.
             if(!webView.getTitle().contains("http")){
                 titleView.setText(webView.getTitle());

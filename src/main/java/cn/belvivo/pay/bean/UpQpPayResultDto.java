@@ -59,6 +59,19 @@ public class UpQpPayResultDto {
     public static class PayInfoBean {
 
         /**
+         * The UnionPay payment reference (the tn handed to UPPayAssistEx.startPay).
+         */
+        private String prn;
+
+        public String getPrn() {
+            return prn;
+        }
+
+        public void setPrn(String prn) {
+            this.prn = prn;
+        }
+
+        /**
          * Defaults to false when the field is absent.
          */
         private boolean success;

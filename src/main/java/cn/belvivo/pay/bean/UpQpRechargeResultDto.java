@@ -59,6 +59,19 @@ public class UpQpRechargeResultDto {
      */
     public static class PayInfoBean {
 
+        /**
+         * The UnionPay payment reference (the tn handed to UPPayAssistEx.startPay).
+         */
+        private String prn;
+
+        public String getPrn() {
+            return prn;
+        }
+
+        public void setPrn(String prn) {
+            this.prn = prn;
+        }
+
         private String cashierPayNo;
         private String payUrl;
         private String partnerId;

@@ -1,5 +1,6 @@
 package cn.belvivo.pay.ccb;
 
+import cn.belvivo.pay.http.PaySubscriber;
 import android.app.Activity;
 
 import cn.belvivo.pay.PayCallBack;
@@ -95,7 +96,7 @@ public class CcbPayUtils {
                 // This is set before the callback fires, so anything reading PayParamHelper during
                 // onCancel sees this failure's message. An SDK failure is reported as a cancel,
                 // not as an error.
-                PayParamHelper.errorMessage = msg;
+                PayParamHelper.failMsg = msg;
                 getPayCallBack(CcbPayUtils.this).onCancel(PayParamHelper.toResultMap(), channel);
             }
         };
@@ -124,7 +125,7 @@ public class CcbPayUtils {
         if (businessParams.from == PayConstants.From.RECHARGE) {
             // 充值
             PayCommonModel payCommonModel = new PayCommonModel(urlParams.baseUrl);
-            payCommonModel.requestRecharge(urlParams.secondUrl, businessParams.params).subscribe(new DialogSubscriber<RechargeResultDto>(activity, true) {
+            payCommonModel.requestRecharge(urlParams.secondUrl, businessParams.params).getObservable().subscribe(new PaySubscriber<RechargeResultDto>(activity, true) {
 
                 @Override
                 public void onResultSuccess(RechargeResultDto rechargeResultDto) {
@@ -159,7 +160,7 @@ public class CcbPayUtils {
         }else if (businessParams.from == PayConstants.From.PAY) {
             // 支付
             PayCommonModel payCommonModel = new PayCommonModel(urlParams.baseUrl);
-            payCommonModel.requestPay(urlParams.secondUrl, businessParams.params).subscribe(new DialogSubscriber<PayResultDto>(activity, true) {
+            payCommonModel.requestPay(urlParams.secondUrl, businessParams.params).getObservable().subscribe(new PaySubscriber<PayResultDto>(activity, true) {
 
                 public boolean handleBizError(BaseEntity<PayResultDto> baseEntity) {
                     CallBackUtil.handleEntityError(baseEntity, getPayCallBack(CcbPayUtils.this), channel);

@@ -66,7 +66,7 @@ public class CommonHttpUtil {
 
         if (businessParams.from == PayConstants.From.RECHARGE) {
             PayCommonModel model = new PayCommonModel(urlParams.baseUrl);
-            model.requestRechargeInfo(urlParams.secondUrl, businessParams.params).subscribe(new DialogSubscriber<String>(activity, true) {
+            model.requestRechargeInfo(urlParams.secondUrl, businessParams.params).getObservable().subscribe(new PaySubscriber<String>(activity, true) {
                 @Override
                 public void onCCSuccess(String s) {
                     LogUtils.logInfoTag(TAG, "充值 -> " + s);
@@ -107,7 +107,7 @@ public class CommonHttpUtil {
 
             PayCommonModel model = new PayCommonModel(urlParams.baseUrl);
             model.requestPayInfo(urlParams.secondUrl, businessParams.params)
-                    .subscribe(new DialogSubscriber<String>(activity, true) {
+                    .getObservable().subscribe(new PaySubscriber<String>(activity, true) {
                         public boolean handleBizError(BaseEntity<String> baseEntity) {
                             CallBackUtil.handleEntityError(baseEntity, callBack, channel);
                             return super.onBizError(baseEntity);

@@ -1,5 +1,6 @@
 package cn.belvivo.pay.other;
 
+import cn.belvivo.pay.http.PaySubscriber;
 import android.app.Activity;
 import android.util.Log;
 
@@ -29,7 +30,7 @@ public class OtherPayUtil {
         }
 
         new PayCommonModel(urlParams.baseUrl).requestPay(urlParams.secondUrl, businessParams.params)
-                .subscribe(new DialogSubscriber<PayResultDto>(activity, true) {
+                .getObservable().subscribe(new PaySubscriber<PayResultDto>(activity, true) {
 
                     // The callback fires before the base handling, and the base return value is
                     // passed through unchanged.

@@ -1,5 +1,6 @@
 package cn.belvivo.pay.uppay;
 
+import cn.belvivo.pay.http.PaySubscriber;
 import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -110,7 +111,7 @@ public class UPPayUtil {
         businessParams.params.put("payType", channel.getValue());
         // A from value other than RECHARGE or PAY sends no request and calls no callback.
         if (businessParams.from == PayConstants.From.RECHARGE) {
-            new PayCommonModel(urlParams.baseUrl).requestUpQpRecharge(urlParams.secondUrl, businessParams.params).subscribe(new DialogSubscriber<UpQpRechargeResultDto>(activity, true) {
+            new PayCommonModel(urlParams.baseUrl).requestUpQpRecharge(urlParams.secondUrl, businessParams.params).getObservable().subscribe(new PaySubscriber<UpQpRechargeResultDto>(activity, true) {
 
                 @Override public boolean onBizError(BaseEntity entity) { //业务上的 错误码，（后台处理失败的情况）
                     LogUtils.logInfoTag(TAG, "充值 -- onBizError() -> " + entity.code);
@@ -155,7 +156,7 @@ public class UPPayUtil {
                 }
             });
         } else if (businessParams.from == PayConstants.From.PAY) {
-            new PayCommonModel(urlParams.baseUrl).requestUpQpPay(urlParams.secondUrl, businessParams.params).subscribe(new DialogSubscriber<UpQpPayResultDto>(activity, true) {
+            new PayCommonModel(urlParams.baseUrl).requestUpQpPay(urlParams.secondUrl, businessParams.params).getObservable().subscribe(new PaySubscriber<UpQpPayResultDto>(activity, true) {
 
                 @Override public boolean onBizError(BaseEntity entity) { //业务上的 错误码，（后台处理失败的情况）
                     LogUtils.logInfoTag(TAG, "支付 -- onBizError() -> " + entity.code);

@@ -1,5 +1,6 @@
 package cn.belvivo.pay.zhaoshang;
 
+import cn.belvivo.pay.http.PaySubscriber;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -65,9 +66,9 @@ public class ZhaoShangPayUtil {
             new PayCommonModel(
                     urlParams.baseUrl)
                     .requestRecharge(urlParams.secondUrl, payParams).
-                    subscribe(new DialogSubscriber<RechargeResultDto>(context, true) {
+                    getObservable().subscribe(new PaySubscriber<RechargeResultDto>(context, true) {
                         @Override
-                        public void onSuccess(RechargeResultDto data) {
+                        public void onResultSuccess(RechargeResultDto data) {
                             LogUtils.logInfoTag(TAG, "充值回调结果 = " + data);
                             ZhaoSchemeHelper.tradeNo = data.getPaySerialNo();
                             // On recharge, chargeType is taken from payResult, and no final-status
@@ -84,9 +85,9 @@ public class ZhaoShangPayUtil {
                     });
         } else if (params.from == PayConstants.From.PAY) {
             new PayCommonModel(urlParams.baseUrl).requestPay(urlParams.secondUrl, payParams).
-                    subscribe(new DialogSubscriber<PayResultDto>(context, true) {
+                    getObservable().subscribe(new PaySubscriber<PayResultDto>(context, true) {
                         @Override
-                        public void onSuccess(PayResultDto data) {
+                        public void onResultSuccess(PayResultDto data) {
                             Log.i(TAG, "支付回调结果 = " + data);
                             ZhaoSchemeHelper.tradeNo = data.getPaySerialNo();
 

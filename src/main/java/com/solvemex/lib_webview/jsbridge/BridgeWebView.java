@@ -67,6 +67,13 @@ public class BridgeWebView extends WebView {
     /**
      * Answers the page's calls to name.
      */
+    /** Registers a JSBHandler under its own name (getHandlerName). */
+    public void registerHandler(com.solvemex.lib_webview.jsbridge.base.JSBHandler<?> handler) {
+        if (handler != null) {
+            registerHandler(handler.getHandlerName(), handler);
+        }
+    }
+
     public void registerHandler(String handlerName, BridgeHandler handler) {
         if (handler != null) {
             messageHandlers.put(handlerName, handler);

@@ -395,7 +395,7 @@ public class NewMainFragment extends TSFragment<NewMainContract.Presenter> imple
 
                 AdvertisementBean banderBean14 = AdvertisementManager.Companion.getIndexAdvertiseData(14);//专题（横向显示，左右可拖动）
                 if (banderBean14 != null && banderBean14.getAdPlanDTOList() != null) {
-                    topicAdapter.setAdvertList(banderBean14.getAdPlanDTOList());
+                    topicAdapter.setData(banderBean14.getAdPlanDTOList());
                     topicAdapter.notifyDataSetChanged();
                 }
             }
@@ -1041,7 +1041,7 @@ public class NewMainFragment extends TSFragment<NewMainContract.Presenter> imple
 
                 AdvertisementBean banderBean14 = AdvertisementManager.Companion.getIndexAdvertiseData(14);//专题（横向显示，左右可拖动）
                 if (banderBean14 != null && banderBean14.getAdPlanDTOList() != null) {
-                    topicAdapter.setAdvertList(banderBean14.getAdPlanDTOList());
+                    topicAdapter.setData(banderBean14.getAdPlanDTOList());
                     topicAdapter.notifyDataSetChanged();
                 }
             }
