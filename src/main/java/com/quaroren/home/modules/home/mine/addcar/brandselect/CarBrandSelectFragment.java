@@ -148,7 +148,7 @@ public class CarBrandSelectFragment extends TSFragment<CarBrandSelectContract.Pr
     private void injectDependencies() {
         DaggerCarBrandSelectComponent.builder()
                 .setAppComponent(AppApplication.AppComponentHolder.getComponent())
-                .setPresenterModule(new CarBrandPresenterModule(this))
+                .setModule(new CarBrandPresenterModule(this))
                 .build()
                 .inject(this);
     }

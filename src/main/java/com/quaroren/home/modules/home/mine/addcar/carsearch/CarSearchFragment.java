@@ -93,7 +93,7 @@ public class CarSearchFragment extends TSFragment<CarSearchContract.Presenter>
   {
     // Builds the component with this fragment as the view and injects carSearchPresenter; it is
     // called from onCreate.
-    DaggerCarSearchComponent.builder().setAppComponent(AppApplication.AppComponentHolder.getAppComponent()).setModule(new CarSearchPresenterModule(this)).build().inject(this);
+    DaggerCarSearchComponent.builder().appComponent(AppApplication.AppComponentHolder.getComponent()).presenterModule(new CarSearchPresenterModule(this)).build().inject(this);
   }
 
   private void initRecyclerView()
