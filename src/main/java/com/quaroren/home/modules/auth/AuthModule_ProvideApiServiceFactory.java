@@ -30,6 +30,6 @@ public final class AuthModule_ProvideApiServiceFactory implements Factory<AuthAp
   }
 
   public static AuthApiService provideApiService(AuthModule instance) {
-    return Preconditions.checkNotNullFromProvides(instance.provideApiService());
+    return Preconditions.checkNotNullFromProvides(instance.provideAuthApiService());
   }
 }
