@@ -1,0 +1,69 @@
+package com.quaroren.home.modules.guide;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.quaroren.baseproject.config.HappinessEnvironment;
+import com.quaroren.baseproject.utils.SpUtil;
+import com.quaroren.home.R;
+import com.quaroren.home.Screens;
+import com.quaroren.home.modules.home.HomeActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The start: launcher, splash advert from the backend, home screen with its five tabs. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    private static Activity launchApp() {
+        Application app = RuntimeEnvironment.getApplication();
+        Activity guide = Screens.launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        assertTrue(guide instanceof GuideActivity);
+        return guide;
+    }
+
+    private static void assertHomeWithTabs(Activity home) {
+        assertTrue(home instanceof HomeActivity);
+        Screens.waitUntil(() -> home.findViewById(R.id.vp_home) != null, 5_000);
+        ViewPager pager = home.findViewById(R.id.vp_home);
+        assertNotNull(pager);
+        assertEquals(5, pager.getAdapter().getCount());
+        for (int id : new int[] {R.id.ll_home, R.id.ll_mall, R.id.ll_charge, R.id.ll_maintain, R.id.ll_mine}) {
+            assertEquals(View.VISIBLE, home.findViewById(id).getVisibility());
+        }
+    }
+
+    @Test
+    public void launcherShowsSplashAdvertThenHomeTabs() {
+        Activity guide = launchApp();
+        Intent next = Screens.nextStarted(20_000);
+        assertNotNull("the guide screen moves on", next);
+        assertEquals(SplashActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getStringExtra("picUrl").startsWith(HappinessEnvironment.HAPPINESS_CAP));
+        Activity home = Screens.followTo(Screens.launch(next), HomeActivity.class, 20_000);
+        assertHomeWithTabs(home);
+        assertTrue(guide.isFinishing() || guide.isDestroyed() || home != guide);
+    }
+
+    @Test
+    public void failedAdvertRequestStillReachesHome() {
+        SpUtil.saveString(HappinessEnvironment.SP_ENV_HOST, "http://127.0.0.1:1/"); // nothing listens there
+        HappinessEnvironment.init();
+        launchApp();
+        Intent next = Screens.nextStarted(20_000);
+        assertNotNull(next);
+        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+        assertHomeWithTabs(Screens.launch(next));
+    }
+}
