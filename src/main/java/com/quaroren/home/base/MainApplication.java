@@ -19,6 +19,9 @@ public class MainApplication extends TinkerApplication {
      * The route tables of the app's modules (com.alibaba.android.arouter.routes).
      */
     private static final String[] ROUTE_TABLES = {
+            // arouter-api's own tables (its interceptor and auto-wired services)
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$arouterapi",
             "com.alibaba.android.arouter.routes.ARouter$$Root$$app",
             "com.alibaba.android.arouter.routes.ARouter$$Providers$$app",
             "com.alibaba.android.arouter.routes.ARouter$$Root$$app_home",

@@ -1,0 +1,18 @@
+// Stand-in for the support-library ActivityCompat (com.android.support:support-compat, not served here): the two calls
+// arouter-api 1.5.2's _ARouter makes to start an activity route (a real build jetifies them to androidx); they go to androidx's.
+package android.support.v4.app;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+public class ActivityCompat {
+    public static void startActivity(Context context, Intent intent, Bundle options) {
+        androidx.core.content.ContextCompat.startActivity(context, intent, options);
+    }
+
+    public static void startActivityForResult(Activity activity, Intent intent, int requestCode, Bundle options) {
+        androidx.core.app.ActivityCompat.startActivityForResult(activity, intent, requestCode, options);
+    }
+}
