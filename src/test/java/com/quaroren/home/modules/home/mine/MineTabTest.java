@@ -1,0 +1,33 @@
+package com.quaroren.home.modules.home.mine;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.quaroren.baseproject.em.bean.user.UserInfo;
+import com.quaroren.home.modules.login.AccountScreens;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Part I, job I4: the mine tab (opened as a page; on the home screen it is tab 5) shows the signed-in user, the points and the sign-in state from the stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MineTabTest {
+
+    @Test
+    public void mineTabShowsTheUserAndThePoints() {
+        UserInfo user = AccountScreens.login();
+        Activity home = AccountScreens.open(MineNewFragment.class, null);
+        View root = home.getWindow().getDecorView();
+
+        assertTrue(AccountScreens.waitFor(root, user.getName()));
+        String points = AccountScreens.call(user, "integral-center/queryIntegralAccount/1.0", "userId", user.getUserId())
+                .getAsJsonObject("data").get("availableAmount").getAsString();
+        assertTrue(AccountScreens.waitFor(root, points));
+        assertTrue(AccountScreens.waitFor(root, "签到领幸福分"));
+    }
+}
