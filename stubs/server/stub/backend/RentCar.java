@@ -325,7 +325,8 @@ final class RentCar {
             }
             o.applyStatus = 1;
             o.advanceReturnTime = when;
-            o.advanceRecords.add(0, J.m("submitTime", System.currentTimeMillis(), "returnTime", when, "status", 1,
+            // record status as AdvanceRecordAdapter reads it: 0 under review, 1 approved, other refused
+            o.advanceRecords.add(0, J.m("submitTime", System.currentTimeMillis(), "returnTime", when, "status", 0,
                     "reason", "审批中", "isClosed", false));
             return "申请已提交";
         });
@@ -442,7 +443,7 @@ final class RentCar {
             boolean pass = !"reject".equals(r.str("result"));
             o.applyStatus = pass ? 2 : 3;
             Map<String, Object> rec = o.advanceRecords.get(0);
-            rec.put("status", pass ? 2 : 3);
+            rec.put("status", pass ? 1 : 2);
             rec.put("reason", pass ? "审批通过" : r.str("reason", "审批未通过"));
             rec.put("isClosed", !pass);
             if (pass) {
