@@ -1,0 +1,108 @@
+package com.quaroren.home.modules.rentcar.pay;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.alibaba.fastjson.JSON;
+import com.alipay.sdk.app.PayTask;
+import com.quaroren.baseproject.config.UserConfig;
+import com.quaroren.baseproject.em.bean.user.UserInfo;
+import com.quaroren.baseproject.utils.SpUtil;
+import com.quaroren.home.R;
+import com.quaroren.home.Screens;
+import com.quaroren.home.StandInApplication;
+import com.solvemex.rxretrofit.RxRetrofitClient;
+import com.solvemex.rxretrofit.util.NetGateVerification;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Collections;
+
+import stub.backend.BackendServer;
+
+/** The cashier (issue 8): a supermarket till order paid through PayActivity against the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class PayJobsTest {
+    private static BackendServer backend() {
+        return StandInApplication.backend;
+    }
+
+    @Before
+    public void signIn() {
+        backend().reset();
+        String phone = "13800138001";
+        backend().post("passport/sendVerifyCode/1.0", "authType", "1", "authValue", phone);
+        String reply = backend().post("passport/loginAndRegister/1.0", "loginType", "1", "authValue", phone,
+                "credential", backend().lastSmsCode(phone), "cityCode", "023", "invitatingUserCode", "");
+        UserInfo user = JSON.parseObject(JSON.parseObject(reply).getString("data"), UserInfo.class);
+        NetGateVerification.CapParams cap = RxRetrofitClient.getInstance().getCapInterceptor().getCapParams();
+        cap.mToken = user.getToken();
+        cap.mUserId = user.getUserId();
+        SpUtil.saveUser(user);
+        UserConfig.setUserId(user.getUserId());
+    }
+
+    @After
+    public void sdkBack() {
+        PayTask.setResultForTest(null);
+    }
+
+    private static String tillOrder() {
+        return JSON.parseObject(backend().post("backoffice/supermarket/createOrder/1.0", "items", "0:2,1:1"))
+                .getJSONObject("data").getString("orderNo");
+    }
+
+    /** The cashier as the supermarket page opens it (order source 7). */
+    private static Activity cashier(String orderNo) {
+        PayActivity.startPay(RuntimeEnvironment.getApplication(), 1000, orderNo, "超市支付", 7);
+        Activity page = Screens.launch(Screens.nextStarted(1000));
+        assertTrue(Screens.waitUntil(() -> Screens.texts(page.getWindow().getDecorView()).contains("超市支付"), 5000));
+        return page;
+    }
+
+    /** F1+F2: Alipay answers paid and the stand-in has the payment confirmed: the success page opens. */
+    @Test
+    public void confirmedPaymentOpensSuccessPage() {
+        String orderNo = tillOrder();
+        Activity page = cashier(orderNo);
+        PayTask.setResultForTest(Collections.singletonMap("resultStatus", "9000"));
+        page.findViewById(R.id.tv_to_pay).performClick();
+        // the pay channel reports the payment once the app has started it
+        assertTrue(Screens.waitUntil(() -> backend().confirmOrderPayment(orderNo), 10000));
+        Intent next = Screens.nextStarted(15000);
+        assertNotNull(next);
+        assertEquals(PaySuccessActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** F2: the Alipay stand-in answers "cancelled" by default: the cashier says so and stays open, order unpaid. */
+    @Test
+    public void cancelledPaymentStaysOnCashier() {
+        String orderNo = tillOrder();
+        Activity page = cashier(orderNo);
+        page.findViewById(R.id.tv_to_pay).performClick();
+        assertTrue(Screens.waitUntil(() -> "支付取消".equals(ShadowToast.getTextOfLatestToast()), 10000));
+        assertTrue(!page.isFinishing());
+        assertTrue(backend().post("supermarket-service/getIndexOrderDetails/1.0", "orderNo", orderNo).contains("\"code\":0"));
+    }
+
+    /** Error path: an order number the backend does not know: no payment starts and the failure page opens. */
+    @Test
+    public void unknownOrderOpensFailurePage() {
+        Activity page = cashier("SM-NO-SUCH");
+        page.findViewById(R.id.tv_to_pay).performClick();
+        Intent next = Screens.nextStarted(10000);
+        assertNotNull(next);
+        assertEquals(PayFailedActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(page.isFinishing());
+    }
+}
