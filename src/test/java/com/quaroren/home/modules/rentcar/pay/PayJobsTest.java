@@ -22,8 +22,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
@@ -64,7 +64,7 @@ public class PayJobsTest {
 
     /** The cashier as the supermarket page opens it (order source 7). */
     private static Activity cashier(String orderNo) {
-        PayActivity.startPay(RuntimeEnvironment.getApplication(), 1000, orderNo, "超市支付", 7);
+        PayActivity.startPay(Robolectric.buildActivity(Activity.class).setup().get(), 1000, orderNo, "超市支付", 7);
         Activity page = Screens.launch(Screens.nextStarted(1000));
         assertTrue(Screens.waitUntil(() -> Screens.texts(page.getWindow().getDecorView()).contains("超市支付"), 5000));
         return page;
