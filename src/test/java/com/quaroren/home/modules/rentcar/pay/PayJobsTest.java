@@ -3,9 +3,12 @@ package com.quaroren.home.modules.rentcar.pay;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
 import com.alipay.sdk.app.PayTask;
@@ -15,6 +18,7 @@ import com.quaroren.baseproject.utils.SpUtil;
 import com.quaroren.home.R;
 import com.quaroren.home.Screens;
 import com.quaroren.home.StandInApplication;
+import com.quaroren.home.modules.rentcar.rentcarorder.RentCarOrderActivity;
 import com.solvemex.rxretrofit.RxRetrofitClient;
 import com.solvemex.rxretrofit.util.NetGateVerification;
 
@@ -26,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.Collections;
 
 import stub.backend.BackendServer;
@@ -37,6 +42,8 @@ public class PayJobsTest {
         return StandInApplication.backend;
     }
 
+    private UserInfo user;
+
     @Before
     public void signIn() {
         backend().reset();
@@ -44,7 +51,7 @@ public class PayJobsTest {
         backend().post("passport/sendVerifyCode/1.0", "authType", "1", "authValue", phone);
         String reply = backend().post("passport/loginAndRegister/1.0", "loginType", "1", "authValue", phone,
                 "credential", backend().lastSmsCode(phone), "cityCode", "023", "invitatingUserCode", "");
-        UserInfo user = JSON.parseObject(JSON.parseObject(reply).getString("data"), UserInfo.class);
+        user = JSON.parseObject(JSON.parseObject(reply).getString("data"), UserInfo.class);
         NetGateVerification.CapParams cap = RxRetrofitClient.getInstance().getCapInterceptor().getCapParams();
         cap.mToken = user.getToken();
         cap.mUserId = user.getUserId();
@@ -93,6 +100,25 @@ public class PayJobsTest {
         assertTrue(Screens.waitUntil(() -> "支付取消".equals(ShadowToast.getTextOfLatestToast()), 10000));
         assertTrue(!page.isFinishing());
         assertTrue(backend().post("supermarket-service/getIndexOrderDetails/1.0", "orderNo", orderNo).contains("\"code\":0"));
+    }
+
+    /**
+     * F3: a rent deposit whose pay time the stand-in refuses (contract not signed yet) counts down the default
+     * 30 minutes; when it runs out the payment ends and the rent order page opens.
+     */
+    @Test
+    public void expiredCountdownEndsPayment() {
+        String orderNo = JSON.parseObject(backend().post("rent-car/callOrder/1.0", "carTypeId", "CT1001", "cityCode", "023",
+                "schemeId", "SC2", "phone", user.getPhone(), "token", user.getToken(), "userId", user.getUserId()))
+                .getJSONObject("data").getString("orderNo");
+        PayActivity.startPay(Robolectric.buildActivity(Activity.class).setup().get(), 500000, orderNo, "押金支付", 3);
+        Activity page = Screens.launch(Screens.nextStarted(1000));
+        TextView time = page.findViewById(R.id.tv_pay_time);
+        assertTrue(Screens.waitUntil(() -> time.getText().toString().contains("29"), 10000));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(31));
+        Intent next = Screens.nextStarted(3000);
+        assertNotNull(next);
+        assertEquals(RentCarOrderActivity.class.getName(), next.getComponent().getClassName());
     }
 
     /** Error path: an order number the backend does not know: no payment starts and the failure page opens. */
