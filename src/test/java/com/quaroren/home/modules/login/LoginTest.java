@@ -72,7 +72,8 @@ public class LoginTest {
         String phone = "13800138001";
         String code = sendCode(phone);
         assertNotNull("the stand-in sent a code", code);
-        assertTrue(((TextView) login.findViewById(R.id.bt_login_send_vertify_code)).getText().toString().contains("秒"));
+        TextView send = login.findViewById(R.id.bt_login_send_vertify_code);
+        assertTrue("the button counts down", Screens.waitUntil(() -> send.getText().toString().contains("秒"), 5000));
         type(R.id.et_login_vertify_code, code);
         click(R.id.tv_protrol);
         click(R.id.bt_login_login);
