@@ -121,6 +121,20 @@ public class PayJobsTest {
         assertEquals(RentCarOrderActivity.class.getName(), next.getComponent().getClassName());
     }
 
+    /** Scan-to-pay (order source 6) with WeChat picked: no WeChat on the device, so the cashier says so and stays. */
+    @Test
+    public void scanToPayWithWechatNeedsWechat() {
+        String orderNo = JSON.parseObject(backend().post("homeland-service/ecology-create-order/1.0", "storeId", "SH001",
+                "terminalId", "T01", "userId", user.getUserId(), "phone", user.getPhone(), "token", user.getToken()))
+                .getJSONObject("data").getString("orderNo");
+        PayActivity.startPay(Robolectric.buildActivity(Activity.class).setup().get(), 1000, orderNo, "扫码付款", 6);
+        Activity page = Screens.launch(Screens.nextStarted(1000));
+        page.findViewById(R.id.rl_wechat_pay).performClick();
+        page.findViewById(R.id.tv_to_pay).performClick();
+        assertTrue(Screens.waitUntil(() -> "未安装微信客户端".equals(ShadowToast.getTextOfLatestToast()), 10000));
+        assertTrue(!page.isFinishing());
+    }
+
     /** Error path: an order number the backend does not know: no payment starts and the failure page opens. */
     @Test
     public void unknownOrderOpensFailurePage() {
