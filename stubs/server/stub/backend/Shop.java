@@ -165,7 +165,11 @@ final class Shop {
                 b.payTime = f.paidTime;
             });
         });
-        s.on("homeland-service/ecology-pay-result/1.0", r -> server.pay.result(null, r.need("orderNo", "订单号")));
+        s.on("homeland-service/ecology-pay-result/1.0", r -> {
+            // the supermarket cashier polls here with its payFlowNo after its first query
+            String no = r.need("orderNo", "订单号");
+            return server.pay.result(no, no);
+        });
         // ---- charging piles
         s.on("charge-service/parseCode/1.0", r -> {
             String code = r.need("connectorId", "充电桩编号");
