@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
@@ -86,7 +87,7 @@ public class MaintainJobsTest {
         assertTrue(next instanceof OrderedSuccessActivity);
     }
 
-    /** E9: an order placed for the user opens in the order detail with its number and plate. */
+    /** E9: an order placed for the user opens, from the success page, in the order detail with its number and plate. */
     @Test
     public void orderDetailShowsTheOrder() {
         long slot = MaintainScreens.slot("ST01", false);
@@ -94,8 +95,14 @@ public class MaintainJobsTest {
                 "orderType", "1", "stationId", "MSST01", "mobile", user.getPhone(), "carNum", "渝B54321",
                 "maintainProductRequestParam", "MP01", "bookTimeId", String.valueOf(slot));
         String orderNo = JsonParser.parseString(answer).getAsJsonObject().getAsJsonObject("data").get("orderNo").getAsString();
-        MaintainOrderDetailActivity.start(RuntimeEnvironment.getApplication(), orderNo, "", false);
+        // the booking screen opens the success page with the placed order; its 查看订单 opens the detail
+        Intent placed = new Intent(RuntimeEnvironment.getApplication(), OrderedSuccessActivity.class);
+        placed.putExtra("orderNo", orderNo);
+        placed.putExtra("orderId", "");
+        Activity success = Screens.launch(placed);
+        success.findViewById(R.id.tv_detail).performClick();
         Activity detail = MaintainScreens.next();
+        assertTrue(detail instanceof MaintainOrderDetailActivity);
         assertNotNull(detail);
         assertTrue(Screens.waitUntil(() -> MaintainScreens.shows(detail.getWindow().getDecorView(), orderNo), 5000));
         assertTrue(MaintainScreens.shows(detail.getWindow().getDecorView(), "渝B54321"));

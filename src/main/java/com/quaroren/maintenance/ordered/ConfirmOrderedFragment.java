@@ -2,6 +2,7 @@ package com.quaroren.maintenance.ordered;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.Nullable;
@@ -73,9 +74,9 @@ public class ConfirmOrderedFragment extends TSFragment<ConfirmOrderedContract.Pr
     }
 
     @Override
-    public void initView(View rootView) {
-        super.initView(rootView);
-        binding = FragmentConfirmOrderedLayoutBinding.bind(getBodyLayoutView());
+    public View getBodyLayoutView() {
+        binding = FragmentConfirmOrderedLayoutBinding.inflate(LayoutInflater.from(getContext()));
+        return binding.getRoot();
     }
 
     @SuppressWarnings("unchecked")
