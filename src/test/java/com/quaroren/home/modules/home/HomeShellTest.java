@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -38,5 +39,14 @@ public class HomeShellTest {
         assertEquals(HomeFragment.PAGE_MAINTAIN, pager.getCurrentItem());
         assertTrue(home.findViewById(R.id.tv_maintain).isSelected());
         assertFalse(home.findViewById(R.id.tv_mine).isSelected());
+    }
+
+    @Test
+    public void homeTabShowsServiceGridFromStandIn() {
+        Activity home = Screens.launch(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
+        assertTrue("the service grid fills from the stand-in", Screens.waitUntil(() -> {
+            ViewGroup grid = home.findViewById(R.id.gv_top);
+            return grid != null && grid.getChildCount() > 0;
+        }, 15_000));
     }
 }
