@@ -64,6 +64,7 @@ final class Ads {
         add("ad1401", 14, 1, "专题-保养季", "", 1, "quarorenHome://repair/home", 1, false, from, to);
         add("ad1402", 14, 2, "专题-法律援助", "", 1, "quarorenHome://home/legalAid", 1, false, from, to);
         add("ad1501", 15, 1, "首页推荐-幸福商城", "", 1, "quarorenHome://user/mine", 1, false, from, to);
+        add("ad1502", 15, 2, "首页推荐-养车季", "", 1, "quarorenHome://repair/home", 1, false, from, to);
         add("ad0201", 2, 1, "保养说明", "", 1, "", 3, false, from, to);
         add("ad0301", 3, 1, "养车轮播-保养套餐", "", 1, "quarorenHome://repair/home", 1, false, from, to);
         add("ad0302", 3, 2, "养车轮播-维修", "", 1, "quarorenHome://repair/home", 1, false, from, to);

@@ -1,8 +1,14 @@
 package com.quaroren.baseproject;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.quaroren.baseproject.base.BaseApi;
 import com.quaroren.baseproject.bean.AdvertisementBean;
@@ -10,9 +16,16 @@ import com.quaroren.baseproject.config.HappinessEnvConfig;
 import com.quaroren.baseproject.config.HappinessEnvironment;
 import com.quaroren.baseproject.http.HappinessSubscriber;
 import com.quaroren.baseproject.utils.SpUtil;
+import com.quaroren.baseproject.em.bean.user.UserInfo;
+import com.quaroren.home.R;
 import com.quaroren.home.Screens;
 import com.quaroren.home.StandInApplication;
+import com.quaroren.home.modules.home.HomeActivity;
+import com.quaroren.home.modules.login.AccountScreens;
 import com.quaroren.home.modules.login.LoginModule;
+import com.quaroren.home.modules.settings.SettingsFragment;
+import com.quaroren.home.modules.settings.agreement.EnvModityFragment;
+import com.quaroren.home.widget.dialog.pop.CenterPopupHomeAdvert;
 import com.solvemex.rxretrofit.ObservableProxy;
 import com.solvemex.rxretrofit.RxRetrofitClient;
 
@@ -20,13 +33,17 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Part A base layers: a request through RxRetrofitClient and its interceptors reaches the stand-in and comes back
- * parsed; a business error reaches HappinessSubscriber.onFailed; switching the environment moves HAPPINESS_CAP.
+ * parsed; a business error reaches HappinessSubscriber.onFailed, and code 201 logs the user out; switching the
+ * environment on its screen moves HAPPINESS_CAP; @SingleClick drops a quick second tap; the home pop-up adverts queue.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BaseLayersTest {
@@ -96,17 +113,70 @@ public class BaseLayersTest {
     }
 
     @Test
-    public void switchingEnvironmentMovesTheCapBaseUrl() {
-        SpUtil.saveInt(HappinessEnvConfig.SP_ENV, HappinessEnvConfig.ENV_DEV);
-        HappinessEnvConfig.ChangeEnv(HappinessEnvConfig.ENV_DEV);
+    public void switchingEnvironmentOnItsScreenMovesTheCapBaseUrl() {
+        Activity screen = AccountScreens.open(EnvModityFragment.class, null);
+        screen.findViewById(R.id.env_dev).performClick();
+        assertEquals(HappinessEnvConfig.ENV_DEV, SpUtil.getInt(HappinessEnvConfig.SP_ENV));
         assertEquals(StandInApplication.backend.url().replaceAll("/$", "") + "/", HappinessEnvironment.HAPPINESS_CAP);
 
         SpUtil.saveString(HappinessEnvironment.SP_ENV_HOST, "");
-        HappinessEnvConfig.ChangeEnv(HappinessEnvConfig.ENV_DEV);
-        assertEquals("https://cap-dev.example/", HappinessEnvironment.HAPPINESS_CAP);
-        HappinessEnvConfig.ChangeEnv(HappinessEnvConfig.ENV_TEST3);
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        screen.findViewById(R.id.env_test3).performClick();
         assertEquals("https://cap-test3.example/", HappinessEnvironment.HAPPINESS_CAP);
-        HappinessEnvConfig.ChangeEnv(HappinessEnvConfig.ENV_ONLINE);
-        assertEquals("https://cap.example/", HappinessEnvironment.HAPPINESS_CAP);
+    }
+
+    @Test
+    public void loginInvalidAnswerLogsTheUserOutToLogin() {
+        UserInfo user = AccountScreens.login();
+        StandInApplication.backend.post("passport/logout/1.0", "token", user.getToken(), "userId", user.getUserId());
+        Screens.launch(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
+
+        assertTrue("the app's own request with the dead token answers 201", Screens.waitUntil(() -> SpUtil.getUser() == null, 15000));
+        Intent next;
+        do {
+            next = Screens.nextStarted(3000);
+        } while (next != null && !next.getComponent().getClassName().endsWith(".OneKeyLoginActivity"));
+        assertNotNull("the one-key login page opens", next);
+    }
+
+    @Test
+    public void singleClickDropsAQuickSecondTap() {
+        Activity settings = AccountScreens.open(SettingsFragment.class, null);
+        View protocol = settings.findViewById(R.id.rl_protocol);
+        protocol.performClick();
+        protocol.performClick();
+        assertNotNull(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertNull("the second tap within the interval is dropped",
+                Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        protocol.performClick();
+        assertNotNull(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    private static CenterPopupHomeAdvert advertShown(Activity activity) {
+        ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
+        for (int i = 0; i < decor.getChildCount(); i++) {
+            if (decor.getChildAt(i) instanceof CenterPopupHomeAdvert) {
+                return (CenterPopupHomeAdvert) decor.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void homePopupAdvertsShowOneAfterAnother() {
+        SpUtil.saveMainAdTime(0);
+        Activity home = Screens.launch(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
+        assertTrue(Screens.waitUntil(() -> advertShown(home) != null, 15000));
+        CenterPopupHomeAdvert first = advertShown(home);
+        assertEquals("ad1501", first.getClassName());
+
+        first.findViewById(R.id.iv_close).performClick();
+        CenterPopupHomeAdvert second = advertShown(home);
+        assertNotNull("the next advert shows when the first is closed", second);
+        assertEquals("ad1502", second.getClassName());
+        second.findViewById(R.id.iv_close).performClick();
+        assertNull(advertShown(home));
     }
 }

@@ -184,7 +184,8 @@ public class RentCarJobsTest {
         assertEquals(RentCarStandIn.ID_NUMBER, ((EditText) page.findViewById(R.id.et_put_card_num)).getText().toString());
         ((EditText) page.findViewById(R.id.et_put_phone)).setText(user.getPhone());
         page.findViewById(R.id.tv_get_code).performClick();
-        assertTrue(Screens.waitUntil(() -> backend().lastSmsCode(user.getPhone()) != null, 10000));
+        // sent when the countdown starts (the login's code is there before that)
+        assertTrue(Screens.waitUntil(() -> !page.findViewById(R.id.tv_get_code).isEnabled(), 10000));
         ((EditText) page.findViewById(R.id.et_put_code)).setText(backend().lastSmsCode(user.getPhone()));
         assertTrue(Screens.waitUntil(() -> page.findViewById(R.id.tv_next_step).isEnabled(), 10000));
         page.findViewById(R.id.tv_next_step).performClick();

@@ -47,7 +47,7 @@ public class PayJobsTest {
     @Before
     public void signIn() {
         backend().reset();
-        String phone = "13800138001";
+        String phone = "13800138004";
         backend().post("passport/sendVerifyCode/1.0", "authType", "1", "authValue", phone);
         String reply = backend().post("passport/loginAndRegister/1.0", "loginType", "1", "authValue", phone,
                 "credential", backend().lastSmsCode(phone), "cityCode", "023", "invitatingUserCode", "");
