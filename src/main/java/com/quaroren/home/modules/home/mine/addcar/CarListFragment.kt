@@ -32,8 +32,8 @@ class CarListFragment : BaseViewBuildingFragment<FragmentCarListBinding, CarList
     //注入Presenter
     private fun injectDependencies() {
         DaggerCarListComponent.builder()
-            .appComponent(AppApplication.AppComponentHolder.getComponent())
-            .carListPresenterModule(CarListPresenterModule(this)).build()
+            .setAppComponent(AppApplication.AppComponentHolder.getComponent())
+            .setPresenterModule(CarListPresenterModule(this)).build()
             .inject(this)
     }
     override fun onClick(view: View?) {
@@ -53,9 +53,9 @@ class CarListFragment : BaseViewBuildingFragment<FragmentCarListBinding, CarList
                 LineDecoration(
                     mActivity,
                     Color.parseColor("#E6E6E6"),
-                    ViewUtils.dp2px(mActivity, 1f),
-                    ViewUtils.dp2px(mActivity, 0f),
-                    ViewUtils.dp2px(mActivity, 0f)
+                    ViewUtils.dp2px(mActivity, 1f).toFloat(),
+                    ViewUtils.dp2px(mActivity, 0f).toFloat(),
+                    ViewUtils.dp2px(mActivity, 0f).toFloat()
                 )
             )
             adapter = mAdapter
