@@ -17,7 +17,7 @@ import java.util.Map;
 final class BuyCar {
     static final long PAY_WINDOW_MS = 15 * 60 * 1000L;
 
-    /** Cars: id, brand, series, model, version, style, guide price (10k yuan), premium, monthly, intention gold (yuan), cities. */
+    /** Cars: id, brand, series, model, version, style, guide price (10k yuan), premium, monthly, intention gold (yuan; sent in fen), cities. */
     static final String[][] CARS = {
             {"BC2001", "比亚迪", "海豚", "2024款 活力版", "活力版", "两厢", "11.68", "0", "1999", "999", "023,010,028"},
             {"BC2002", "广汽埃安", "AION Y", "2024款 Plus 510", "Plus", "SUV", "13.98", "0", "2399", "1999", "023"},
@@ -73,7 +73,10 @@ final class BuyCar {
             String phone = r.need("phone", "手机号");
             String buyer = r.need("buyerName", "姓名");
             String area = r.need("area", "购车城市");
-            server.users.check(Users.SMS_BUY_CAR, phone, r.str("code"));
+            if (!phone.equals(u.phone)) {
+                // the app asks for a code only when the buyer's phone is not the signed-in one
+                server.users.check(Users.SMS_BUY_CAR, phone, r.str("code"));
+            }
             long now = System.currentTimeMillis();
             if (now < shelf || now > down) {
                 throw Biz.fail("该车辆不在销售期");
@@ -192,7 +195,7 @@ final class BuyCar {
         long left = Math.max(0, o.createTime + PAY_WINDOW_MS - System.currentTimeMillis()) / 1000;
         return J.m("orderNo", o.orderNo, "createTime", o.createTime, "orderStatus", o.status, "vehicleId", c[0],
                 "vehicleMainUrl", server.files.img(c[0]), "brandName", c[1], "carSeriesName", c[2], "modelName", c[3], "version", c[4],
-                "style", c[5], "modelProfile", c[3] + " " + c[5], "intentionGold", c[9], "surplusTime", o.status == 1 ? left : 0,
+                "style", c[5], "modelProfile", c[3] + " " + c[5], "intentionGold", String.valueOf(o.gold), "surplusTime", o.status == 1 ? left : 0,
                 "paymentAmount", o.gold - o.deduction, "totalAmount", J.yuan(o.gold), "deductionAmount", o.deduction,
                 "consumeIntegral", o.points, "buyerName", o.buyer, "area", o.area);
     }
@@ -209,8 +212,10 @@ final class BuyCar {
                 "logo", server.files.img(c[0] + "logo"), "vehicleMainUrl", server.files.img(c[0]), "modelProfile", c[3] + " " + c[5],
                 "availableCity", cities);
         Map<String, Object> ext = new LinkedHashMap<>();
-        ext.put("VEHICLE_SELLING_POINT", block("VEHICLE_SELLING_POINT", "车辆卖点",
-                J.list(J.m("name", "长续航", "desc", "CLTC续航420km", "icon", server.files.img("sp1")))));
+        ext.put("VEHICLE_SELLING_POINT", block("VEHICLE_SELLING_POINT", "车辆卖点", J.list(
+                J.m("name", "长续航", "desc", "CLTC续航420km", "icon", server.files.img("sp1")),
+                J.m("name", "快充", "desc", "30分钟充至80%"), J.m("name", "百公里电耗", "desc", "11.9kWh"),
+                J.m("name", "座位数", "desc", "5座"), J.m("name", "质保", "desc", "6年15万公里"))));
         ext.put("MODEL_DISPLAY_POSITION", block("MODEL_DISPLAY_POSITION", "车型图片", J.list(J.m("type", 2, "urlLinks",
                 J.list(server.files.img(c[0] + "p1"), server.files.img(c[0] + "p2"))))));
         ext.put("LOOK_PICTURES", block("LOOK_PICTURES", "看图", J.list(server.files.img(c[0] + "a"), server.files.img(c[0] + "b"))));
@@ -230,13 +235,14 @@ final class BuyCar {
                 {"SAFETY", "安全", "安全气囊", "6个"}, {"VEHICLE_PARAMETERS", "车辆参数", "长宽高", "4290x1770x1570mm"},
                 {"OTHER", "其他", "质保", "6年15万公里"}, {"CHARGE_DISCHARGE", "充电", "快充", "30%-80% 30分钟"},
                 {"CHASSIS_SYSTEM", "底盘", "悬架", "前麦弗逊/后扭力梁"}, {"POWER_SYSTEM", "动力系统", "电机功率", "70kW"},
-                {"INTERIOR", "内饰", "座椅", "仿皮"}, {"MORE_DETAILS", "更多细节", "车机", "支持OTA"},
+                {"INTERIOR", "内饰", "座椅", "仿皮"},
                 {"COMFORT_CONVENIENCE", "舒适便捷", "空调", "自动空调"}};
         for (String[] sec : sections) {
             ext.put(sec[0], block(sec[0], sec[1], J.list(J.m("name", sec[2], "desc", sec[3]))));
         }
+        ext.put("MORE_DETAILS", block("MORE_DETAILS", "更多细节", J.list("<p>" + c[1] + c[2] + " 车机支持OTA升级</p>")));
         return J.m("carBaseInfo", base, "extConfigMap", ext, "address", Home.STORES[0][3], "intentionGoldConfs", J.list(
-                J.m("intentionGold", c[9], "welfareUrl", server.url() + "h5/welfare/" + c[0], "vehicleId", c[0],
+                J.m("intentionGold", String.valueOf(Long.parseLong(c[9]) * 100), "welfareUrl", server.url() + "h5/welfare/" + c[0], "vehicleId", c[0],
                         "shelfTime", f.format(new Date(shelf)), "downTime", f.format(new Date(down)))));
     }
 
