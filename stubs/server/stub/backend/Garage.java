@@ -7,7 +7,8 @@ import java.util.Map;
 
 /**
  * My car: the one car a user binds (brand, series, type, plate, VIN...), the car catalogue
- * (brands by initial letter -> series -> types, fuzzy search) and the car's data (queryTboxInfo).
+ * (brands by initial letter -> series -> types, fuzzy search) and the car's data (queryTboxInfo; a T-box report
+ * makes it an ibox car with range, power and door states).
  */
 final class Garage {
     /** Types: brand id, brand, letter, series id, series, type id, type, description. */
@@ -33,6 +34,27 @@ final class Garage {
             }
             return "删除成功";
         });
+        // the car's T-box reports its data (a staff/device step): the car becomes an ibox car with that data
+        s.on("backoffice/garage/tboxReport/1.0", r -> {
+            Users.User u = server.users.byId.get(r.need("userId", "用户"));
+            Map<String, Object> car = u == null ? null : cars.get(u.userId);
+            if (car == null) {
+                throw Biz.fail("该用户还没有绑定车辆");
+            }
+            car.put("userTboxType", 1);
+            for (String k : new String[]{"range", "power", "totalMileage", "address"}) {
+                if (r.str(k) != null) {
+                    car.put(k, r.str(k));
+                }
+            }
+            for (String k : new String[]{"doorLF", "doorRF", "doorLB", "doorRB", "hood"}) {
+                car.put(k, r.num(k, 0));
+            }
+            String now = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date());
+            car.put("sendTime", now);
+            car.put("dataTime", now);
+            return car;
+        });
         s.on("homeland-service/findBrandList/1.0", r -> {
             Map<String, List<Object>> byLetter = new java.util.TreeMap<>();
             List<String> seen = new ArrayList<>();
@@ -40,7 +62,7 @@ final class Garage {
                 if (!seen.contains(t[0])) {
                     seen.add(t[0]);
                     byLetter.computeIfAbsent(t[2], k -> new ArrayList<>()).add(J.m("id", t[0], "brandId", t[0], "brand", t[1],
-                            "brandName", t[1], "logo", server.files.img("brand" + t[0])));
+                            "brandName", t[1], "logo", server.files.img("brand" + t[0]), "haveChildFlag", true));
                 }
             }
             List<Object> out = new ArrayList<>();
@@ -133,8 +155,15 @@ final class Garage {
                 "mode", known != null ? known[4] : r.need("mode", "车系"), "modeId", known != null ? known[3] : r.str("modeId"),
                 "carType", known != null ? known[6] : r.str("carType"), "carTypeId", typeId, "carDescribe", known != null ? known[7] : r.str("carType"),
                 "carNumber", plate, "vin", vin == null ? null : vin.toUpperCase(), "motorNo", r.str("motorNo"), "totalMileage", mileage,
-                "energyType", known != null && known[7].startsWith("燃油") ? 0 : 1, "userTboxType", 0,
+                "energyType", known != null && known[7].startsWith("插混") ? 1 : 0, "userTboxType", 0,
                 "address", Home.STORES[0][3], "dataTime", String.valueOf(System.currentTimeMillis()));
+        Map<String, Object> old = cars.get(u.userId);
+        if (old != null && Integer.valueOf(1).equals(old.get("userTboxType"))) {
+            // an edit keeps what the car's T-box reported
+            for (String k : new String[]{"userTboxType", "range", "power", "doorLF", "doorRF", "doorLB", "doorRB", "hood", "sendTime", "dataTime"}) {
+                car.put(k, old.get(k));
+            }
+        }
         cars.put(u.userId, car);
         return "保存成功";
     }

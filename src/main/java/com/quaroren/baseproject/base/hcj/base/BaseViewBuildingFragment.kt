@@ -57,9 +57,19 @@ abstract class BaseViewBuildingFragment<VB : ViewBinding, T : IBasePresenter> : 
     override fun onClick(v: View?) {}
 
     /**
-     * Makes the layout's own toolbar the page bar: its navigation tap closes the page.
+     * Makes the layout's own toolbar (toolbar_custom) the page bar: its navigation tap closes the
+     * page, and its left/center/right texts are the page's mToolbar* views with their titles,
+     * right image and clicks.
      */
     fun initDefaultToolBar(toolbar: androidx.appcompat.widget.Toolbar) {
         toolbar.setNavigationOnClickListener { mActivity.finish() }
+        mToolbarLeft = toolbar.findViewById(com.quaroren.baseproject.R.id.tv_toolbar_left)
+        mToolbarCenter = toolbar.findViewById(com.quaroren.baseproject.R.id.tv_toolbar_center)
+        mToolbarRight = toolbar.findViewById(com.quaroren.baseproject.R.id.tv_toolbar_right)
+        mToolbarCenter?.text = setCenterTitle()
+        mToolbarRight?.text = setRightTitle()
+        setToolbarDrawable(mToolbarRight, setRightImg())
+        mToolbarLeft?.setOnClickListener { setLeftClick() }
+        mToolbarRight?.setOnClickListener { setRightClick() }
     }
 }
