@@ -7,11 +7,14 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.GridView;
 
 import com.quaroren.baseproject.em.bean.user.UserInfo;
 import com.quaroren.home.R;
 import com.quaroren.home.Screens;
+import com.quaroren.home.StandInApplication;
 import com.quaroren.home.modules.home.HomeActivity;
 import com.quaroren.home.modules.login.AccountScreens;
 
@@ -26,6 +29,7 @@ public class BuyCarTest {
 
     /** The home tab's grid entry "特价购车" opens the buy-car page (signed in). */
     static Activity openBuyCarHome() {
+        GarageScreens.guideSeen();
         Activity home = Screens.launch(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
         GridView[] grid = new GridView[1];
         assertTrue(Screens.waitUntil(() -> (grid[0] = home.findViewById(R.id.gv_top)) != null && grid[0].getChildCount() > 0, 15_000));
@@ -48,9 +52,11 @@ public class BuyCarTest {
         assertTrue(Screens.texts(root).contains("AION Y2024款 Plus 510"));
     }
 
-    @Test
-    public void reserveCarWithIntentionGold() {
-        UserInfo user = AccountScreens.login();
+    /**
+     * From the buy-car page: the first car's detail, its reserve sheet filled for another buyer's phone (SMS code asked
+     * and typed: the one the stand-in sent, or the given wrong one), city picked, agreement ticked, submitted. The detail page.
+     */
+    static View reserve(String wrongCode) {
         Activity buyCar = openBuyCarHome();
         assertTrue(AccountScreens.waitFor(buyCar.getWindow().getDecorView(), "活力版两厢"));
         AccountScreens.click(buyCar.findViewById(R.id.tv_detail));
@@ -58,23 +64,28 @@ public class BuyCarTest {
         View root = detail.getWindow().getDecorView();
         assertTrue(AccountScreens.waitFor(root, "比亚迪海豚2024款 活力版活力版两厢"));
         AccountScreens.click(detail.findViewById(R.id.ll_confirm));
-        Screens.waitUntil(() -> root.findViewById(R.id.tv_sub) != null, 5000);
-        // another buyer's phone needs its SMS code
-        String phone = "13900000123";
-        ((android.widget.EditText) root.findViewById(R.id.et_phone)).setText(phone);
-        Screens.waitUntil(() -> root.findViewById(R.id.ll_code).getVisibility() == View.VISIBLE, 3000);
+        assertTrue(Screens.waitUntil(() -> root.findViewById(R.id.tv_sub) != null, 5000));
+        String phone = String.format("139%08d", (System.nanoTime() / 1000) % 100000000L);
+        ((EditText) root.findViewById(R.id.et_phone)).setText(phone);
+        assertTrue(Screens.waitUntil(() -> root.findViewById(R.id.ll_code).getVisibility() == View.VISIBLE, 3000));
         AccountScreens.click(root.findViewById(R.id.tv_get_code));
-        assertTrue(Screens.waitUntil(() -> com.quaroren.home.StandInApplication.backend.lastSmsCode(phone) != null, 8000));
-        ((android.widget.EditText) root.findViewById(R.id.et_code)).setText(com.quaroren.home.StandInApplication.backend.lastSmsCode(phone));
+        assertTrue(Screens.waitUntil(() -> StandInApplication.backend.lastSmsCode(phone) != null, 8000));
+        String sent = StandInApplication.backend.lastSmsCode(phone);
+        ((EditText) root.findViewById(R.id.et_code)).setText(wrongCode != null ? wrongCode : sent);
         AccountScreens.click(root.findViewById(R.id.ll_city));
-        Activity cities = AccountScreens.next();
-        View cityRoot = cities.getWindow().getDecorView();
+        View cityRoot = AccountScreens.next().getWindow().getDecorView();
         assertTrue(AccountScreens.waitFor(cityRoot, "重庆市"));
-        androidx.recyclerview.widget.RecyclerView list = GarageScreens.list(cityRoot);
-        AccountScreens.click(list.getChildAt(0));
+        AccountScreens.click(GarageScreens.list(cityRoot).getChildAt(0));
         assertTrue(AccountScreens.waitFor(root, "重庆市"));
-        ((android.widget.CheckBox) root.findViewById(R.id.checkedAgreement)).setChecked(true);
+        ((CheckBox) root.findViewById(R.id.checkedAgreement)).setChecked(true);
         AccountScreens.click(root.findViewById(R.id.tv_sub));
+        return root;
+    }
+
+    @Test
+    public void reserveCarWithIntentionGold() {
+        UserInfo user = AccountScreens.login();
+        reserve(null);
         Intent pay = Screens.nextStarted(8000);
         assertNotNull(AccountScreens.toast(), pay);
         String orderNo = pay.getStringExtra("orderNo");
@@ -85,5 +96,16 @@ public class BuyCarTest {
         assertTrue(Screens.texts(cashier.getWindow().getDecorView()).contains("示例应用-订单号" + orderNo));
         assertEquals("重庆市", AccountScreens.call(user, "homeland-carsales/getOrderList/1.0").getAsJsonObject("data")
                 .getAsJsonArray("list").get(0).getAsJsonObject().get("area").getAsString());
+    }
+
+    @Test
+    public void aWrongSmsCodeMakesNoOrder() {
+        UserInfo user = AccountScreens.login();
+        View root = reserve("000000");
+        assertTrue(Screens.waitUntil(() -> "验证码错误".equals(AccountScreens.toast()), 8000));
+        assertTrue(Screens.texts(root).contains("提交订单")); // the sheet stays for another try
+        assertEquals(null, Screens.nextStarted(200));
+        assertEquals(0, AccountScreens.call(user, "homeland-carsales/getOrderList/1.0").getAsJsonObject("data")
+                .getAsJsonArray("list").size());
     }
 }

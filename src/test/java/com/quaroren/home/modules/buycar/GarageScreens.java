@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quaroren.baseproject.em.bean.user.UserInfo;
+import com.quaroren.baseproject.utils.SpUtil;
 import com.quaroren.home.modules.login.AccountScreens;
 
 /** What part H's tests share: finding views on a screen, a buy-car order made on the stand-in. */
@@ -19,6 +20,14 @@ public final class GarageScreens {
         return AccountScreens.call(user, "homeland-carsales/submitOrder/1.0", "vehicleId", car, "phone", user.getPhone(),
                 "buyerName", "张三", "area", "重庆市", "orderType", "1", "deductionAmount", "0", "consumeIntegral", "0")
                 .get("data").getAsString();
+    }
+
+    /**
+     * The mine tab opens its one-time real-name guide page (an activity) when the user's info arrives; marks it seen
+     * (as after the user's first visit) so the activities a test follows are the ones its taps start.
+     */
+    public static void guideSeen() {
+        SpUtil.saveInt("Auth", 1);
     }
 
     /** The first visible list under root. */

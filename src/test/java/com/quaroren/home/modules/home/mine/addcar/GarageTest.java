@@ -13,7 +13,6 @@ import android.widget.GridView;
 
 import com.google.gson.JsonObject;
 import com.quaroren.baseproject.em.bean.user.UserInfo;
-import com.quaroren.baseproject.utils.SpUtil;
 import com.quaroren.home.R;
 import com.quaroren.home.Screens;
 import com.quaroren.home.modules.buycar.GarageScreens;
@@ -33,7 +32,7 @@ public class GarageTest {
 
     /** The mine tab's add-car card (shown while no car is bound) opens the brand list. */
     static Activity openBrands() {
-        SpUtil.saveInt("Auth", 1); // the one-time real-name guide the mine tab opens was seen already
+        GarageScreens.guideSeen();
         Activity mine = AccountScreens.open(MineNewFragment.class, null);
         ViewGroup cards = mine.findViewById(R.id.car_container);
         assertTrue(Screens.waitUntil(() -> cards.getChildCount() > 0, 15_000));
@@ -127,7 +126,7 @@ public class GarageTest {
     public void deleteMyBoundCar() {
         UserInfo user = AccountScreens.login();
         bind(user);
-        SpUtil.saveInt("Auth", 1);
+        GarageScreens.guideSeen();
         Activity mine = AccountScreens.open(MineNewFragment.class, null);
         assertTrue(AccountScreens.waitFor(mine.getWindow().getDecorView(), "渝B54321"));
         AccountScreens.click(mine.findViewById(R.id.edit_car));
@@ -146,7 +145,7 @@ public class GarageTest {
         bind(user);
         com.quaroren.home.StandInApplication.backend.post("backoffice/garage/tboxReport/1.0", "userId", user.getUserId(),
                 "range", "312", "power", "76", "doorLF", "1");
-        SpUtil.saveInt("Auth", 1);
+        GarageScreens.guideSeen();
         Activity mine = AccountScreens.open(MineNewFragment.class, null);
         assertTrue(AccountScreens.waitFor(mine.getWindow().getDecorView(), "渝B54321"));
         AccountScreens.click(mine.findViewById(R.id.edit_car));

@@ -32,6 +32,7 @@ public class BuyCarOrdersTest {
         String first = GarageScreens.order(user, "BC2001");
         String second = GarageScreens.order(user, "BC2002");
 
+        GarageScreens.guideSeen();
         Activity mine = AccountScreens.open(MineNewFragment.class, null);
         AccountScreens.click(mine.findViewById(R.id.buy_car_order));
         Activity orders = AccountScreens.next();
@@ -61,5 +62,17 @@ public class BuyCarOrdersTest {
         Intent page = Screens.nextStarted(3000);
         assertNotNull(page);
         assertTrue(page.getStringExtra("url").endsWith("/m-sns/buy-cars/order-detail?source=native&orderNo=" + second));
+    }
+
+    @Test
+    public void noBuyCarOrdersShowsTheEmptyPage() {
+        AccountScreens.login();
+        GarageScreens.guideSeen();
+        Activity mine = AccountScreens.open(MineNewFragment.class, null);
+        AccountScreens.click(mine.findViewById(R.id.buy_car_order));
+        Activity orders = AccountScreens.next();
+        androidx.viewpager.widget.ViewPager pager = orders.findViewById(R.id.vp_fragment);
+        assertTrue(Screens.waitUntil(() -> pager.getChildAt(0) != null
+                && Screens.texts(pager.getChildAt(0)).contains("这里还没有订单"), 15_000));
     }
 }
