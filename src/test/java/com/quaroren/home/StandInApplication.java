@@ -2,9 +2,11 @@ package com.quaroren.home;
 
 import com.quaroren.baseproject.utils.SpUtil;
 import com.quaroren.home.base.MainApplication;
+import com.solvemex.rxretrofit.RxRetrofitClient;
 import com.tencent.mmkv.MMKV;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
 import java.net.ProxySelector;
@@ -19,6 +21,9 @@ import stub.backend.BackendServer;
  * The app as the tests and the start command run it (robolectric.properties names it): the backend stand-in runs on
  * this machine, and the app's own environment setting "sp_env_host" points at it before the app starts. Any other host
  * the code names (placeholder picture URLs and the like) goes to a closed port here, so nothing leaves this machine.
+ * Each test gets a fresh app, as a fresh install would: what the app's statics keep from an earlier test (SpUtil's
+ * stores, ButterKnife's tap debounce) is reset at the start, and at the end the app's requests still on the way are
+ * let finish, so that none runs on into the next test.
  */
 public class StandInApplication extends MainApplication {
     public static BackendServer backend;
@@ -42,7 +47,41 @@ public class StandInApplication extends MainApplication {
             });
         }
         MMKV.initialize(this);
+        try {
+            Field sp = SpUtil.class.getDeclaredField("mSp");
+            sp.setAccessible(true);
+            sp.set(null, null);
+            Field mmkv = SpUtil.class.getDeclaredField("mMmkv");
+            mmkv.setAccessible(true);
+            ((MMKV) mmkv.get(null)).clearAll();
+            Field debounce = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+            debounce.setAccessible(true);
+            debounce.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         SpUtil.saveString("sp_env_host", backend.url());
         super.onCreate();
+    }
+
+    /** Robolectric's end of a test: waits until the app's HTTP client has been idle for 200 ms (at most 10 s). */
+    @Override
+    public void onTerminate() {
+        try {
+            Field field = RxRetrofitClient.class.getDeclaredField("okHttpClient");
+            field.setAccessible(true);
+            okhttp3.Dispatcher dispatcher = ((okhttp3.OkHttpClient) field.get(RxRetrofitClient.getInstance())).dispatcher();
+            long end = System.currentTimeMillis() + 10_000;
+            long quietSince = System.currentTimeMillis();
+            while (System.currentTimeMillis() < end && System.currentTimeMillis() - quietSince < 200) {
+                if (dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() > 0) {
+                    quietSince = System.currentTimeMillis();
+                }
+                Thread.sleep(20);
+            }
+        } catch (ReflectiveOperationException | InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        super.onTerminate();
     }
 }
