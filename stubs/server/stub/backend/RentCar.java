@@ -264,7 +264,8 @@ final class RentCar {
                 throw Biz.fail("当前订单状态不可预约提车");
             }
             long when = parseTime(r.need("reserveDate", "提车时间"));
-            if (when < System.currentTimeMillis()) {
+            // the app's picker sends a day (its midnight) and offers today
+            if (when + DAY <= System.currentTimeMillis()) {
                 throw Biz.fail("提车时间不能早于当前时间");
             }
             if (when > System.currentTimeMillis() + 30 * DAY) {
@@ -295,7 +296,8 @@ final class RentCar {
         s.on("rent-car/queryRefundBillDetail/1.0", r -> {
             Order o = mine(r);
             if (o.advanceBill == 0) {
-                throw Biz.fail("暂无提前还车账单");
+                // no early-return bill (yet): the rent still owed, as the bill page shows it before an application
+                return bill(o, r);
             }
             List<Object> rec = J.list(J.m("periods", 1, "billType", 2, "dueTime", o.advanceReturnTime, "dueAmount", J.yuan(o.advanceBill),
                     "remainingPayAmount", o.advanceBillPaid ? 0 : o.advanceBill, "payStatus", o.advanceBillPaid ? 2 : 1));

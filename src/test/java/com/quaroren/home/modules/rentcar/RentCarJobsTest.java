@@ -24,7 +24,12 @@ import com.quaroren.baseproject.base.ImageBean;
 import com.quaroren.baseproject.em.bean.user.UserInfo;
 import com.quaroren.home.R;
 import com.quaroren.home.Screens;
-import com.quaroren.home.modules.rentcar.advanceback.RentAdvanceBackActivity;
+import com.alipay.sdk.app.PayTask;
+import com.quaroren.home.modules.rentcar.pay.PayFragment;
+import com.quaroren.home.modules.rentcar.pay.PaySuccessActivity;
+import com.quaroren.home.modules.rentcar.bookcar.BookCarActivity;
+import com.quaroren.home.widget.dialog.BackCarDateDialog;
+import com.quaroren.home.widget.dialog.DateTimeDialog;
 import com.quaroren.home.modules.rentcar.cityselect.CitySelectActivity;
 import com.quaroren.home.modules.rentcar.deposit.DepositConfirmActivity;
 import com.quaroren.home.modules.rentcar.rentpaylist.RentPayListActivity;
@@ -174,21 +179,26 @@ public class RentCarJobsTest {
         String orderNo = RentCarStandIn.order(user);
         Activity page = realNamePage(orderNo);
         IDCardFragment f = (IDCardFragment) ((androidx.fragment.app.FragmentActivity) page).getSupportFragmentManager().getFragments().get(0);
+        EditText name = page.findViewById(R.id.et_put_name);
+        // the back side first: its recognition result rewrites the name box too (empty), so wait for that before the front
+        name.setText("李四");
         page.findViewById(R.id.tv_push_back).performClick();
         f.getPhotoSuccess(Collections.singletonList(new ImageBean(RentCarStandIn.cardPhoto(false).getPath())));
-        assertTrue(Screens.waitUntil(() -> "重新上传".contentEquals(((TextView) page.findViewById(R.id.tv_push_back)).getText()), 10000));
+        assertTrue(Screens.waitUntil(() -> name.getText().length() == 0, 10000));
         page.findViewById(R.id.tv_push_front).performClick();
         f.getPhotoSuccess(Collections.singletonList(new ImageBean(RentCarStandIn.cardPhoto(true).getPath())));
-        EditText name = page.findViewById(R.id.et_put_name);
         assertTrue(Screens.waitUntil(() -> "张三".equals(name.getText().toString()), 10000));
         assertEquals(RentCarStandIn.ID_NUMBER, ((EditText) page.findViewById(R.id.et_put_card_num)).getText().toString());
         ((EditText) page.findViewById(R.id.et_put_phone)).setText(user.getPhone());
-        page.findViewById(R.id.tv_get_code).performClick();
-        assertTrue(Screens.waitUntil(() -> backend().lastSmsCode(user.getPhone()) != null, 10000));
+        TextView getCode = page.findViewById(R.id.tv_get_code);
+        getCode.performClick();
+        // the countdown starts once the stand-in has sent the code (the login code to this phone came before it)
+        assertTrue(Screens.waitUntil(() -> getCode.getText().toString().matches("\\d+s"), 10000));
         ((EditText) page.findViewById(R.id.et_put_code)).setText(backend().lastSmsCode(user.getPhone()));
         assertTrue(Screens.waitUntil(() -> page.findViewById(R.id.tv_next_step).isEnabled(), 10000));
         page.findViewById(R.id.tv_next_step).performClick();
         Intent web = Screens.nextStarted(10000);
+        assertNotNull(web);
         assertTrue(web.getComponent().getClassName().endsWith("ActWebViewActivity"));
         assertTrue(String.valueOf(web.getExtras()).contains("h5/contract?orderNo=" + orderNo));
     }
@@ -249,24 +259,111 @@ public class RentCarJobsTest {
         assertEquals(8, status(user, orderNo));
     }
 
-    /** C9 + C10: an early return asked for a day of the rent period; the application shows in the records. */
+    /** Taps the first day offered in the return-date sheet. */
+    private static void pickFirstReturnDay() {
+        assertTrue(Screens.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof BackCarDateDialog, 10000));
+        RecyclerView days = ShadowDialog.getLatestDialog().findViewById(R.id.rv_right_date);
+        days.measure(0, 0);
+        days.layout(0, 0, 1080, 2000);
+        days.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_date_right).performClick();
+    }
+
+    /**
+     * C9 + C10: from the order page's bill (the rent still owed), an early return asked for a day picked in the
+     * sheet; the application page shows the bill; submitted, the records show it under review.
+     */
     @Test
     public void earlyReturnApplication() throws Exception {
         String orderNo = RentCarStandIn.carInUse(user);
-        String day = com.alibaba.fastjson.JSON.parseArray(call(user, "rent-car/queryAdvancedReturnCarAbleDate/1.0",
-                "orderNo", orderNo).getString("data")).getJSONObject(0).getJSONArray("dates").getJSONObject(2).getString("id");
-        Activity from = host();
-        RentAdvanceBackActivity.startForResult(from, orderNo, day, 1, 201, 0, 5);
-        Activity page = open(Screens.nextStarted(1000));
-        // The submit button does not wait for the bill (the stand-in has none before the application).
-        page.findViewById(R.id.tv_to_pay).performClick();
-        Intent back = Screens.nextStarted(10000);
-        assertEquals(RentCarOrderActivity.class.getName(), back.getComponent().getClassName());
-        Activity order = open(back);
-        assertTrue(Screens.waitUntil(() -> shows(order, "用车中"), 10000));
-        order.findViewById(R.id.rl_back_car_early).performClick();
+        RentCarOrderActivity.startRentCarOrder(host(), orderNo, true);
+        Activity order = open(Screens.nextStarted(1000));
+        assertTrue(Screens.waitUntil(() -> shows(order, "付租金"), 10000));
+        order.findViewById(R.id.tv_one_btn).performClick();
+        Activity bill = open(Screens.nextStarted(3000));
+        assertTrue(Screens.waitUntil(() -> shows(bill, "去付款") && shows(bill, "38400"), 10000));
+        bill.findViewById(R.id.tv_to_back_car).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_back_car_before).performClick();
+        pickFirstReturnDay();
+        Activity apply = open(Screens.nextStarted(3000));
+        assertTrue(Screens.waitUntil(() -> shows(apply, "提交申请") && shows(apply, "38400"), 10000));
+        apply.findViewById(R.id.tv_to_pay).performClick();
+        Activity back = open(Screens.nextStarted(10000));
+        assertTrue(back instanceof RentCarOrderActivity);
+        assertTrue(Screens.waitUntil(() -> shows(back, "用车中"), 10000));
+        back.findViewById(R.id.rl_back_car_early).performClick();
         Activity records = open(Screens.nextStarted(10000));
         assertTrue(Screens.waitUntil(() -> shows(records, "审核中"), 10000));
+    }
+
+    /** C9 + F1: the approved early return's bill is paid at the cashier; then the car may be returned. */
+    @Test
+    public void approvedEarlyReturnBillPaidAtCashier() throws Exception {
+        String orderNo = RentCarStandIn.earlyReturnApproved(user);
+        RentCarOrderActivity.startRentCarOrder(host(), orderNo, true);
+        Activity order = open(Screens.nextStarted(1000));
+        assertTrue(Screens.waitUntil(() -> shows(order, "付租金"), 10000));
+        order.findViewById(R.id.tv_one_btn).performClick();
+        Activity bill = open(Screens.nextStarted(3000));
+        // rent of the first month (due at pick-up) + one month's rent as the early-return charge
+        assertTrue(Screens.waitUntil(() -> shows(bill, "立即还款") && shows(bill, "6400"), 10000));
+        bill.findViewById(R.id.tv_to_pay).performClick();
+        Intent next = Screens.nextStarted(3000);
+        assertEquals(640000, next.getIntExtra("amount", 0));
+        Activity cashier = open(next);
+        PayFragment pay = (PayFragment) ((androidx.fragment.app.FragmentActivity) cashier).getSupportFragmentManager().getFragments().get(0);
+        PayTask.setResultForTest(Collections.singletonMap("resultStatus", "9000"));
+        try {
+            cashier.findViewById(R.id.tv_to_pay).performClick();
+            // the pay channel reports the payment of the flow the app started
+            assertTrue(Screens.waitUntil(() -> PayFragment.getPayFlowNo(pay) != null, 10000));
+            assertTrue(backend().confirmPayment(PayFragment.getPayFlowNo(pay)));
+            Intent done = Screens.nextStarted(15000);
+            assertNotNull(done);
+            assertEquals(PaySuccessActivity.class.getName(), done.getComponent().getClassName());
+        } finally {
+            PayTask.setResultForTest(null);
+        }
+        // back on the bill page: return the car now
+        bill.findViewById(R.id.tv_to_back_car).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_back_car_on_time).performClick();
+        Activity order2 = open(Screens.nextStarted(10000));
+        assertTrue(Screens.waitUntil(() -> shows(order2, "待还车"), 10000));
+        assertEquals(6, status(user, orderNo));
+    }
+
+    /** C7: a pick-up day booked on the booking page (today, the picker's first offer): the store assigns the car. */
+    @Test
+    public void bookPickUpDay() throws Exception {
+        String orderNo = RentCarStandIn.paidOrder(user);
+        BookCarActivity.startWithOrderNo(host(), orderNo);
+        Activity page = open(Screens.nextStarted(1000));
+        ((EditText) page.findViewById(R.id.et_name)).setText("张三");
+        ((EditText) page.findViewById(R.id.et_phone)).setText(user.getPhone());
+        assertTrue(!page.findViewById(R.id.tv_confirm_book).isEnabled());
+        page.findViewById(R.id.tv_choose_time).performClick();
+        assertTrue(Screens.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof DateTimeDialog, 5000));
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        assertTrue(page.findViewById(R.id.tv_confirm_book).isEnabled());
+        page.findViewById(R.id.tv_confirm_book).performClick();
+        assertTrue(Screens.waitUntil(page::isFinishing, 10000));
+        assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
+        assertEquals(4, status(user, orderNo));
+    }
+
+    /** C6: the car is ready: confirming the pick-up on the order page opens the hand-over agreement; the rent starts. */
+    @Test
+    public void confirmPickUpOpensHandOverAgreement() throws Exception {
+        String orderNo = RentCarStandIn.paidOrder(user);
+        call(user, "rent-car/reservationCar/1.0", "orderNo", orderNo, "reserveDate",
+                String.valueOf(System.currentTimeMillis() + 3600_000L));
+        RentCarOrderActivity.startRentCarOrder(host(), orderNo, true);
+        Activity order = open(Screens.nextStarted(1000));
+        assertTrue(Screens.waitUntil(() -> shows(order, "确认提车"), 10000));
+        order.findViewById(R.id.tv_one_btn).performClick();
+        Intent web = Screens.nextStarted(10000);
+        assertNotNull(web);
+        assertTrue(String.valueOf(web.getExtras()).contains("h5/contract?orderNo=" + orderNo + "&signType=1"));
+        assertEquals(5, status(user, orderNo));
     }
 
     /** C11: the due rent periods are preselected and paying them opens the cashier with those periods. */

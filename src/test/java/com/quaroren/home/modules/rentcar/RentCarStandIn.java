@@ -94,13 +94,19 @@ final class RentCarStandIn {
         return orderNo;
     }
 
-    /** Returned early with the store's inspection done: status 7, the back office wants a bank account for the refund. */
-    static String depositToRefund(UserInfo user) throws IOException {
+    /** In use, an early return for tomorrow applied for and approved: the early-return bill is due. */
+    static String earlyReturnApproved(UserInfo user) throws IOException {
         String orderNo = carInUse(user);
         String day = JSON.parseArray(call(user, "rent-car/queryAdvancedReturnCarAbleDate/1.0", "orderNo", orderNo)
                 .getString("data")).getJSONObject(0).getJSONArray("dates").getJSONObject(0).getString("id");
         call(user, "rent-car/commitApplyAdvanceReturnCar/1.0", "orderNo", orderNo, "timeId", day);
         backend().post("backoffice/rent/auditAdvanceReturn/1.0", "orderNo", orderNo, "result", "pass");
+        return orderNo;
+    }
+
+    /** Returned early with the store's inspection done: status 7, the back office wants a bank account for the refund. */
+    static String depositToRefund(UserInfo user) throws IOException {
+        String orderNo = earlyReturnApproved(user);
         String payFlowNo = call(user, "rent-car/pay/1.0", "orderNo", orderNo, "businessType", "2", "channelType", "1")
                 .getJSONObject("data").getString("payFlowNo");
         backend().confirmPayment(payFlowNo);
