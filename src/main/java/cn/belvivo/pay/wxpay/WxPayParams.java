@@ -1,5 +1,7 @@
 package cn.belvivo.pay.wxpay;
 
+import com.alibaba.fastjson.annotation.JSONField;
+
 /**
  * WeChat pay parameters inside the cashier's payInfo JSON (copied into the SDK's PayReq).
  */
@@ -40,6 +42,8 @@ public class WxPayParams {
         return packageKey;
     }
 
+    /** The payInfo carries it as WeChat names it ("package", a Java keyword). */
+    @JSONField(name = "package")
     public void setPackageKey(String packageKey) {
         this.packageKey = packageKey;
     }

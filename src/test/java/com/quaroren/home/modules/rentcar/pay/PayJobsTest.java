@@ -35,7 +35,25 @@ import java.util.Collections;
 
 import stub.backend.BackendServer;
 
-/** The cashier (issue 8): a supermarket till order paid through PayActivity against the stand-in. */
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import android.os.Bundle;
+
+import com.quaroren.home.modules.webview.ActWebViewActivity;
+import com.quaroren.home.wxapi.WXPayEntryActivity;
+import com.solvemex.lib_webview.jsbridge.BridgeWebView;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelpay.PayResp;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowWebView;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+
+/** The cashier (issue 8) as rent car, buy car, the supermarket, scan-to-pay and web pages open it, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class PayJobsTest {
     private static BackendServer backend() {
@@ -144,5 +162,100 @@ public class PayJobsTest {
         assertNotNull(next);
         assertEquals(PayFailedActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(page.isFinishing());
+    }
+
+    /** The device has the WeChat client, signed as the WeChat SDK checks. */
+    private static void deviceHasWechat() throws Exception {
+        Field sign = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE");
+        sign.setAccessible(true);
+        PackageInfo wechat = new PackageInfo();
+        wechat.packageName = "com.tencent.mm";
+        wechat.signatures = new Signature[]{new Signature((String) sign.get(null))};
+        wechat.applicationInfo = new android.content.pm.ApplicationInfo();
+        wechat.applicationInfo.packageName = wechat.packageName;
+        wechat.applicationInfo.metaData = new Bundle();
+        // the client's own entry for pay requests, which the SDK reads from the client
+        wechat.applicationInfo.metaData.putString("com.tencent.mm.BuildInfo.OPEN_SDK_PAY_ENTRY_CLASSNAME",
+                MMessageActV2.MM_MSG_ENTRY_CLASS_NAME);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(wechat);
+    }
+
+    /** What the WeChat client does when the user has paid: answers the app's WXPayEntryActivity through the SDK's channel. */
+    private static Intent wechatAnswersPaid() {
+        PayResp resp = new PayResp();
+        resp.errCode = PayResp.ErrCode.ERR_OK;
+        Bundle bundle = new Bundle();
+        resp.toBundle(bundle);
+        bundle.putString("wx_token_key", "com.tencent.mm.openapi.token"); // the client marks its answers so
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = RuntimeEnvironment.getApplication().getPackageName();
+        args.targetClassName = WXPayEntryActivity.class.getName();
+        args.content = "weixin://sendresp";
+        args.bundle = bundle;
+        MMessageActV2.send(RuntimeEnvironment.getApplication(), args);
+        return Screens.nextStarted(1000);
+    }
+
+    /**
+     * F1 (web entry) + F2 (WeChat): a page asks for payment through the bridge (nativePay, driving-school order); the
+     * cashier sends the request to WeChat; WeChat answers paid and the stand-in has it confirmed: the success page;
+     * closing it answers the page with the order number.
+     */
+    @Test
+    public void webPagePaysWithWechat() throws Exception {
+        deviceHasWechat();
+        String orderNo = JSON.parseObject(backend().post("dic-service/createOrder/1.0", "course", "C1",
+                "token", user.getToken(), "userId", user.getUserId())).getJSONObject("data").getString("orderNo");
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        ActWebViewActivity.start(from, true, backend().url() + "h5/index.html", "驾校报名");
+        Activity web = Screens.launch(Screens.nextStarted(1000));
+        BridgeWebView webView = web.findViewById(R.id.wv_webview_content);
+        ShadowWebView page = Shadow.extract(webView);
+        Object nativeSide = page.getJavascriptInterface("WebViewJavascriptBridgeNative");
+        Method send = nativeSide.getClass().getMethod("send", String.class, String.class, String.class);
+        send.setAccessible(true);
+        send.invoke(nativeSide, "nativePay", "{\"amount\":368000,\"title\":\"驾校报名费\",\"orderNo\":\"" + orderNo
+                + "\",\"integralAmount\":0,\"orderSource\":2}", "js_cb_pay");
+
+        Activity cashier = Screens.launch(Screens.nextStarted(3000));
+        assertTrue(Screens.waitUntil(() -> Screens.texts(cashier.getWindow().getDecorView()).contains("驾校报名费"), 5000));
+        PayFragment pay = (PayFragment) ((androidx.fragment.app.FragmentActivity) cashier).getSupportFragmentManager().getFragments().get(0);
+        cashier.findViewById(R.id.rl_wechat_pay).performClick();
+        cashier.findViewById(R.id.tv_to_pay).performClick();
+        Intent wechat = Screens.nextStarted(10000);
+        assertNotNull(wechat);
+        assertEquals("com.tencent.mm", wechat.getComponent().getPackageName());
+        // the channel reports the payment to the backend, and the WeChat client answers the app
+        assertTrue(backend().confirmPayment(PayFragment.getPayFlowNo(pay)));
+        Screens.launch(wechatAnswersPaid());
+        Intent done = Screens.nextStarted(15000);
+        assertNotNull(done);
+        assertEquals(PaySuccessActivity.class.getName(), done.getComponent().getClassName());
+        ActivityController<PaySuccessActivity> success = Robolectric.buildActivity(PaySuccessActivity.class, done).setup();
+        success.get().findViewById(R.id.tv_detail).performClick();
+        success.pause().stop().destroy();
+        assertTrue(page.getLastEvaluatedJavascript(), Screens.waitUntil(() -> page.getLastEvaluatedJavascript() != null
+                && page.getLastEvaluatedJavascript().contains("js_cb_pay") && page.getLastEvaluatedJavascript().contains(orderNo), 5000));
+    }
+
+    /** F1 (buy-car entry): the intention money of a buy-car order, paid from my buy-car orders: the success page. */
+    @Test
+    public void buyCarIntentionMoneyPaid() {
+        backend().post("homeland-carsales/getVerifyCode/1.0", "phone", user.getPhone());
+        String orderNo = JSON.parseObject(backend().post("homeland-carsales/submitOrder/1.0", "vehicleId", "BC2001",
+                "phone", user.getPhone(), "buyerName", "张三", "area", "重庆市", "code", backend().lastSmsCode(user.getPhone()),
+                "deductionAmount", "0", "consumeIntegral", "0", "token", user.getToken(), "userId", user.getUserId()))
+                .getString("data");
+        PayActivity.startPayWithFromPage(Robolectric.buildActivity(Activity.class).setup().get(), 99900, orderNo,
+                "意向金", 1, 1);
+        Activity page = Screens.launch(Screens.nextStarted(1000));
+        PayTask.setResultForTest(Collections.singletonMap("resultStatus", "9000"));
+        page.findViewById(R.id.tv_to_pay).performClick();
+        PayFragment pay = (PayFragment) ((androidx.fragment.app.FragmentActivity) page).getSupportFragmentManager().getFragments().get(0);
+        assertTrue(Screens.waitUntil(() -> PayFragment.getPayFlowNo(pay) != null, 10000));
+        assertTrue(backend().confirmPayment(PayFragment.getPayFlowNo(pay)));
+        Intent next = Screens.nextStarted(15000);
+        assertNotNull(next);
+        assertEquals(PaySuccessActivity.class.getName(), next.getComponent().getClassName());
     }
 }
