@@ -235,13 +235,20 @@ public class RentCarJobsTest {
         assertTrue(Screens.waitUntil(() -> shows(list, "已关闭"), 10000));
     }
 
-    /** C8: the refund account and a bank picked from the bank list; the back office then pays the deposit back. */
+    /**
+     * C6 + C8: the order page shows the deposit to refund (nothing deducted: the rent was paid); confirming it asks
+     * for the refund account and a bank picked from the bank list; the back office then pays the deposit back.
+     */
     @Test
     public void depositRefundWithBankAccount() throws Exception {
         String orderNo = RentCarStandIn.depositToRefund(user);
-        Activity from = host();
-        DepositConfirmActivity.start(from, orderNo, "张三");
-        Activity page = open(Screens.nextStarted(1000));
+        RentCarOrderActivity.startRentCarOrder(host(), orderNo, true);
+        Activity order = open(Screens.nextStarted(1000));
+        assertTrue(Screens.waitUntil(() -> shows(order, "5000.00元") && shows(order, "确认退还押金"), 10000));
+        order.findViewById(R.id.tv_one_btn).performClick();
+        Intent confirm = Screens.nextStarted(3000);
+        assertEquals(DepositConfirmActivity.class.getName(), confirm.getComponent().getClassName());
+        Activity page = open(confirm);
         ((EditText) page.findViewById(R.id.et_account)).setText("6222020200112233445");
         page.findViewById(R.id.tv_bank_name).performClick();
         Intent pick = Screens.nextStarted(3000);
@@ -334,6 +341,17 @@ public class RentCarJobsTest {
     /** C7: a pick-up day booked on the booking page (today, the picker's first offer): the store assigns the car. */
     @Test
     public void bookPickUpDay() throws Exception {
+        // the picker's days are China's (Asia/Shanghai) and the app reads them in the device's zone: a device in China
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Asia/Shanghai"));
+        try {
+            bookToday();
+        } finally {
+            java.util.TimeZone.setDefault(zone);
+        }
+    }
+
+    private void bookToday() throws Exception {
         String orderNo = RentCarStandIn.paidOrder(user);
         BookCarActivity.startWithOrderNo(host(), orderNo);
         Activity page = open(Screens.nextStarted(1000));
