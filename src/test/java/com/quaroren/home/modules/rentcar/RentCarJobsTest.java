@@ -218,7 +218,7 @@ public class RentCarJobsTest {
         assertEquals(1, status(user, orderNo));
     }
 
-    /** C6 + C14: cancelling from the order page; the order list then shows it closed. */
+    /** C6 + C14: cancelling from the order page; my rent orders then show it closed, also under the finished tab. */
     @Test
     public void cancelledOrderShowsClosedInList() {
         String orderNo = RentCarStandIn.order(user);
@@ -233,6 +233,10 @@ public class RentCarJobsTest {
         RentOrderListActivity.launch(host());
         Activity list = open(Screens.nextStarted(1000));
         assertTrue(Screens.waitUntil(() -> shows(list, "已关闭"), 10000));
+        // and under the finished tab
+        list.findViewById(R.id.rl_completed).performClick();
+        View finished = list.findViewById(R.id.sw_completed_order);
+        assertTrue(Screens.waitUntil(() -> finished.isShown() && Screens.texts(finished).contains("已关闭"), 10000));
     }
 
     /**
