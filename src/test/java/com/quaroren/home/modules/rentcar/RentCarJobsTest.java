@@ -47,7 +47,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -117,12 +116,37 @@ public class RentCarJobsTest {
         return Robolectric.buildActivity(Activity.class).setup().get();
     }
 
-    /** C1 + C2: the car types of the city, then another city picked on the city page. */
+    /** The rows of the car list, all laid out (a list as tall as all of them). */
+    private static String carRows(Activity page) {
+        RecyclerView list = page.findViewById(R.id.rv_car_list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 6000);
+        return String.join("|", Screens.texts(list));
+    }
+
+    /** C1 + C2: from the home screen, the car types of the city, then another city picked on the city page. */
     @Test
-    @Config(qualifiers = "h2000dp") // a screen tall enough for every car row of the city
     public void browseCarsAndSwitchCity() {
-        Activity home = open(intent(RentCarActivity.class));
-        assertTrue(Screens.waitUntil(() -> shows(home, "秦PLUS EV") && shows(home, "AION S"), 10000));
+        // from the home screen's service grid, as a signed-in user reaches it
+        Activity start = open(intent(com.quaroren.home.modules.home.HomeActivity.class));
+        assertTrue(Screens.waitUntil(() -> start.findViewById(R.id.gv_top) != null
+                && ((GridView) start.findViewById(R.id.gv_top)).getAdapter() != null, 15000));
+        GridView top = start.findViewById(R.id.gv_top);
+        int rent = -1;
+        for (int i = 0; i < top.getAdapter().getCount(); i++) {
+            if ("优惠租车".equals(((com.quaroren.home.data.beans.MainTopItemBean) top.getAdapter().getItem(i)).getTitle())) {
+                rent = i;
+            }
+        }
+        top.performItemClick(null, rent, rent);
+        Intent opened = Screens.nextStarted(3000);
+        while (opened != null && !RentCarActivity.class.getName().equals(opened.getComponent().getClassName())) {
+            opened = Screens.nextStarted(3000);
+        }
+        assertNotNull(opened);
+        Activity home = open(opened);
+        assertTrue(Screens.waitUntil(() -> carRows(home).contains("秦PLUS EV") && carRows(home).contains("AION S"), 10000));
 
         home.findViewById(R.id.ll_loc_city).performClick();
         Intent next = Screens.nextStarted(3000);
@@ -139,8 +163,8 @@ public class RentCarJobsTest {
         grid.performItemClick(null, beijing, beijing);
         assertTrue(cities.isFinishing());
         shadowOf(home).receiveResult(next, Activity.RESULT_OK, shadowOf(cities).getResultIntent());
-        assertTrue(Screens.waitUntil(() -> shows(home, "EU5"), 10000));
-        assertTrue(!shows(home, "秦PLUS EV"));
+        assertTrue(Screens.waitUntil(() -> carRows(home).contains("EU5"), 10000));
+        assertTrue(!carRows(home).contains("秦PLUS EV"));
     }
 
     /** C3: a car's detail with its schemes; ordering opens the real-name check with the new order. */
