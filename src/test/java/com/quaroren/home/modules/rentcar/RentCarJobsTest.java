@@ -167,11 +167,15 @@ public class RentCarJobsTest {
         assertTrue(!carRows(home).contains("秦PLUS EV"));
     }
 
-    /** C3: a car's detail with its schemes; ordering opens the real-name check with the new order. */
+    /** C3: a car's detail from the car list, with its schemes; ordering opens the real-name check with the new order. */
     @Test
     public void carDetailPlacesOrder() {
-        RentCarDetailActivity.launch(host(), "CT1001", "023");
-        Activity detail = open(Screens.nextStarted(1000));
+        Activity cars = open(intent(RentCarActivity.class));
+        assertTrue(Screens.waitUntil(() -> carRows(cars).contains("秦PLUS EV"), 10000));
+        RecyclerView rows = cars.findViewById(R.id.rv_car_list);
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rl_rent_car_item).performClick();
+        Activity detail = open(Screens.nextStarted(3000));
+        assertTrue(detail instanceof RentCarDetailActivity);
         assertTrue(Screens.waitUntil(() -> shows(detail, "秦PLUS EV"), 10000));
         detail.findViewById(R.id.tv_rent_car_ordered).performClick();
         Intent next = Screens.nextStarted(10000);
