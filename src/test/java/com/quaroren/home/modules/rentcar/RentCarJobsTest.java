@@ -62,6 +62,8 @@ public class RentCarJobsTest {
     public void signIn() {
         backend().reset();
         user = login("13800138000");
+        // a user in Chongqing (the app keeps the rent city in its prefs; another test may have picked Beijing)
+        com.quaroren.baseproject.config.AppConfig.setCityCode("023");
     }
 
     private static List<String> texts(Activity a) {
@@ -185,11 +187,35 @@ public class RentCarJobsTest {
         assertEquals(1, status(user, orderNo));
     }
 
-    /** C4: a running promotion orders at its own rent. */
+    /** How many pictures a banner's pager holds. */
+    private static int pictures(View v) {
+        if (v instanceof androidx.viewpager.widget.ViewPager) {
+            androidx.viewpager.widget.PagerAdapter a = ((androidx.viewpager.widget.ViewPager) v).getAdapter();
+            return a == null ? 0 : a.getCount();
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                int n = pictures(((android.view.ViewGroup) v).getChildAt(i));
+                if (n > 0) {
+                    return n;
+                }
+            }
+        }
+        return 0;
+    }
+
+    /** C4: the rent-car page's promotion banner opens the running promotion, which orders at its own rent. */
     @Test
     public void promotionDetailPlacesOrder() {
-        RentPromotionCarDetailActivity.start(host(), "CT1001", "023", "ACT01");
-        Activity detail = open(Screens.nextStarted(1000));
+        Activity cars = open(intent(RentCarActivity.class));
+        View banner = cars.findViewById(R.id.shv_main_banner);
+        // the banner has the page's adverts
+        assertTrue(Screens.waitUntil(() -> banner.isShown() && pictures(banner) > 0, 10000));
+        long t = android.os.SystemClock.uptimeMillis();
+        banner.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 20, 20, 0));
+        banner.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, 20, 20, 0));
+        Activity detail = open(Screens.nextStarted(10000));
+        assertTrue(detail instanceof RentPromotionCarDetailActivity);
         assertTrue(Screens.waitUntil(() -> shows(detail, "冬季租车季"), 10000));
         detail.findViewById(R.id.tv_rent_car_ordered).performClick();
         Intent next = Screens.nextStarted(10000);
