@@ -12,9 +12,9 @@ import java.util.UUID;
  * envelope {"code":200,"msg":"...","data":...} (failures: another code and msg; 401 = token
  * invalid). The caller is known by the token "change-power-service/token/1.0" gave (header token /
  * Authorization / accessToken, or parameter token). Swap orders (made by the charge H5 page:
- * "prod-order/prodorder/sdk/process/v1/createOrder") move: created -> (battery check; a car's first
- * swap needs the station's acceptance code) -> startExchange: wait_start -> wait_end (2 s) -> finish
- * (5 s); cancelExchange before the end -> cancel. Charge permission: applyCharge -> AUDITING ->
+ * "prod-order/prodorder/sdk/process/v1/createOrder") move: (battery check; a car's first
+ * swap needs the station's acceptance code) wait_start -startExchange-> wait_end (swapping) -> finish
+ * (5 s later); cancelExchange before the start -> cancel. Charge permission: applyCharge -> AUDITING ->
  * APPROVE / REFUSE ("backoffice/powerex/auditCharge/1.0").
  */
 final class Powerex {
@@ -26,7 +26,7 @@ final class Powerex {
         final Users.User user;
         final String[] station;
         final String vin;
-        String status = "created";
+        String status = "wait_start";
         boolean accepted;
         long startTime;
         String exception = "";
@@ -79,7 +79,12 @@ final class Powerex {
             if (r.files.isEmpty()) {
                 throw Biz.fail("请上传行驶证照片");
             }
-            throw Biz.fail("行驶证识别失败，请手动输入车架号");
+            // no OCR here: the licence photographed is taken to be the one of the user's bound car
+            Map<String, Object> car = server.garage.carOf(u);
+            if (car == null || car.get("vin") == null) {
+                throw Biz.fail("行驶证识别失败，请手动输入车架号");
+            }
+            return J.m("vin", car.get("vin"));
         }));
         s.on("prod-order/prodorder/gtp/order/v1/queryOrderStationInfo", r -> gw(r, u -> {
             SwapOrder o = order(r.need("omsOrderId", "订单"), u);
@@ -98,20 +103,20 @@ final class Powerex {
         }));
         s.on("prod-order/prodorder/sdk/process/v1/startExchange", r -> gw(r, u -> {
             SwapOrder o = order(r.need("orderId", "订单"), u);
-            if (!"created".equals(o.status)) {
+            if (!"wait_start".equals(o.status)) {
                 throw Biz.fail("订单已开始或已结束");
             }
             if (swapsOfVin.getOrDefault(o.vin, 0) == 0 && !o.accepted) {
                 throw Biz.fail("首次换电需要进行车辆电池验收");
             }
-            o.status = "wait_start";
+            o.status = "wait_end";
             o.startTime = System.currentTimeMillis();
             return true;
         }));
         s.on("prod-order/prodorder/sdk/process/v1/queryOrder", r -> gw(r, u -> {
             SwapOrder o = tick(order(r.need("orderId", "订单"), u));
-            String desc = "wait_start".equals(o.status) ? "换电站准备中" : "wait_end".equals(o.status) ? "正在换电"
-                    : "finish".equals(o.status) ? "换电完成" : "cancel".equals(o.status) ? "换电已取消" : "待开始";
+            String desc = "wait_start".equals(o.status) ? "待开始" : "wait_end".equals(o.status) ? "正在换电"
+                    : "finish".equals(o.status) ? "换电完成" : "换电已取消";
             return J.m("orderId", o.orderId, "status", o.status, "description", desc, "exception", o.exception);
         }));
         s.on("prod-order/prodorder/sdk/process/v1/cancelExchange", r -> gw(r, u -> {
@@ -158,10 +163,8 @@ final class Powerex {
         }));
         s.on("assets-api/vehicle/v1/lastApplyChargeStatus", r -> gw(r, u -> {
             List<Map<String, Object>> list = chargeApplies.getOrDefault(u.userId, new ArrayList<>());
-            if (list.isEmpty()) {
-                throw Biz.fail("暂无申请记录");
-            }
-            return list.get(0);
+            // never applied: data null
+            return list.isEmpty() ? null : list.get(0);
         }));
         s.on("assets-api/vehicle/v1/applyChargeRecord", r -> gw(r, u -> {
             List<Map<String, Object>> list = chargeApplies.getOrDefault(u.userId, new ArrayList<>());
@@ -195,7 +198,12 @@ final class Powerex {
             return BackendServer.Raw.json(J.m("code", 401, "msg", "登录已失效"));
         }
         try {
-            return BackendServer.Raw.json(J.m("code", 200, "msg", "success", "data", c.call(u)));
+            Object data = c.call(u);
+            if (data == null) {
+                return new BackendServer.Raw(200, "application/json; charset=UTF-8",
+                        "{\"code\":200,\"msg\":\"success\",\"data\":null}".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            }
+            return BackendServer.Raw.json(J.m("code", 200, "msg", "success", "data", data));
         } catch (Biz b) {
             return BackendServer.Raw.json(J.m("code", b.code == Biz.FAIL ? 500 : b.code, "msg", b.getMessage()));
         }
@@ -220,9 +228,6 @@ final class Powerex {
 
     private SwapOrder tick(SwapOrder o) {
         long t = System.currentTimeMillis() - o.startTime;
-        if ("wait_start".equals(o.status) && t >= 2000) {
-            o.status = "wait_end";
-        }
         if ("wait_end".equals(o.status) && t >= 5000) {
             o.status = "finish";
             swapsOfVin.merge(o.vin, 1, Integer::sum);

@@ -1,12 +1,16 @@
 package com.caltelix.powerex.sdk.widget;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Movie;
 import android.os.SystemClock;
 import android.util.AttributeSet;
+import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
+
+import com.caltelix.powerex.sdk.R;
 
 import java.io.InputStream;
 
@@ -33,10 +37,40 @@ public class GifView extends AppCompatImageView {
 
     public GifView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        readGifSrc(context, attrs);
     }
 
     public GifView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        readGifSrc(context, attrs);
+    }
+
+    /** app:gifSrc in a layout names the GIF the view plays. */
+    private void readGifSrc(Context context, AttributeSet attrs) {
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.hdGifView);
+        int resId = a.getResourceId(R.styleable.hdGifView_gifSrc, 0);
+        a.recycle();
+        if (resId != 0) {
+            setGifResource(resId);
+        }
+    }
+
+    /**
+     * A view played once (setCircle(false)) plays again each time it comes into sight, e.g. when
+     * the screen holding it is shown.
+     */
+    @Override
+    protected void onVisibilityChanged(View changedView, int visibility) {
+        super.onVisibilityChanged(changedView, visibility);
+        if (!circle && gifResId != 0 && visibility == VISIBLE && isShown()) {
+            finished = false;
+            movieStart = 0;
+            if (movie == null) {
+                post(this::notifyComplete);
+            } else {
+                invalidate();
+            }
+        }
     }
 
     public void setCircle(boolean circle) {
