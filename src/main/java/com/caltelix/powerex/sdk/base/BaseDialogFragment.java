@@ -30,12 +30,9 @@ public abstract class BaseDialogFragment extends DialogFragment {
 
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
-        // requestFeature is only allowed before the window gets content, so it runs before
-        // super.onActivityCreated.
+        // FEATURE_NO_TITLE is requested in onCreateView: the AndroidX DialogFragment served here sets
+        // the dialog's content before onActivityCreated, and requestFeature after that throws.
         Window window = getDialog().getWindow();
-        if (window != null) {
-            window.requestFeature(Window.FEATURE_NO_TITLE);
-        }
         super.onActivityCreated(savedInstanceState);
         if (window == null) {
             return;

@@ -36,6 +36,7 @@ import java.util.List;
 /** Issue 9, G3: battery swap at a station, started from the charge tab's page, against the gateway stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class BatterySwapTest {
+    static String lastGatewayToken;
 
     /** A signed-in user with a bound car (new VIN: its first swap), and the swap order the charge page made at the station. */
     static String[] userWithSwapOrder(String stationQr) {
@@ -44,6 +45,7 @@ public class BatterySwapTest {
         AccountScreens.call(user, "homeland-service/saveCarInfo/1.0", "carNumber", "渝AD" + digits.substring(9),
                 "vin", "LSV" + digits, "brand", "比亚迪", "mode", "秦PLUS EV");
         String gatewayToken = AccountScreens.call(user, "change-power-service/token/1.0").get("data").getAsString();
+        lastGatewayToken = gatewayToken;
         JsonObject order = JsonParser.parseString(StandInApplication.backend.post(
                 "prod-order/prodorder/sdk/process/v1/createOrder", "qrContent", stationQr, "token", gatewayToken)).getAsJsonObject();
         return new String[]{order.getAsJsonObject("data").get("orderId").getAsString(), gatewayToken, "渝AD" + digits.substring(9)};
