@@ -115,6 +115,9 @@ public class BatterySwapTest {
         home.findViewById(com.quaroren.home.R.id.ll_charge).performClick();
         ActWebViewFragment charge = chargePage(home);
         assertNotNull(charge);
+        String loaded = ((org.robolectric.shadows.ShadowWebView) org.robolectric.shadow.api.Shadow.extract(charge.webView)).getLastLoadedUrl();
+        assertTrue("the charge tab shows the charge page of the stand-in's H5 host: " + loaded,
+                loaded.startsWith(StandInApplication.backend.url() + "m-charge/terminal-search/index"));
         PageBridge page = new PageBridge(charge.webView);
 
         String call = page.call("nativeChangeElectricity", "{\"orderId\":\"" + order[0] + "\"}");

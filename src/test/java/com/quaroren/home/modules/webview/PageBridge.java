@@ -17,20 +17,20 @@ import java.lang.reflect.Method;
  * WebViewJavascriptBridge.callHandler(name, data, cb) reaches the native object's send(name, data, id),
  * and the native answer comes back as the script WebViewJavascriptBridge._handleResponseFromNative(id, data).
  */
-final class PageBridge {
+public final class PageBridge {
     private final ShadowWebView shadow;
     private int calls;
 
-    PageBridge(BridgeWebView webView) {
+    public PageBridge(BridgeWebView webView) {
         this.shadow = Shadow.extract(webView);
     }
 
-    static PageBridge of(Activity activity) {
+    public static PageBridge of(Activity activity) {
         return new PageBridge(activity.findViewById(R.id.wv_webview_content));
     }
 
     /** The page calls a native handler; returns the id its answer will carry. */
-    String call(String handler, String data) throws Exception {
+    public String call(String handler, String data) throws Exception {
         Object nativeSide = shadow.getJavascriptInterface("WebViewJavascriptBridgeNative");
         Method send = nativeSide.getClass().getMethod("send", String.class, String.class, String.class);
         send.setAccessible(true);
@@ -41,7 +41,7 @@ final class PageBridge {
     }
 
     /** The answer the page got for a call (the JSON data it was handed), or null when none came within ms. */
-    String answer(String id, long ms) {
+    public String answer(String id, long ms) {
         String marker = "_handleResponseFromNative(" + JSONObject.quote(id) + ",";
         String[] seen = new String[1];
         Screens.waitUntil(() -> {

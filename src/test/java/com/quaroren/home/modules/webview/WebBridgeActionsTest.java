@@ -227,4 +227,38 @@ public class WebBridgeActionsTest {
             ZIMFacade.setResponseForTest(null);
         }
     }
+
+    /**
+     * The bridge library's own handlers (a host registers them on its BridgeWebView): phone call and SMS open the
+     * dialer and the SMS app; device info answers; a call with no URL is refused as bad data (10001).
+     */
+    @Test
+    public void libraryHandlersDialTextAndRefuseBadData() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        com.solvemex.lib_webview.jsbridge.BridgeWebView web = new com.solvemex.lib_webview.jsbridge.BridgeWebView(host);
+        web.registerHandler(new com.solvemex.lib_webview.jsbridge.handler.NativePhoneCallHandler(host));
+        web.registerHandler(new com.solvemex.lib_webview.jsbridge.handler.NativeSendSmsHandler(host));
+        web.registerHandler(new com.solvemex.lib_webview.jsbridge.handler.LaunchActivityHandler(host));
+        web.registerHandler(new com.solvemex.lib_webview.jsbridge.handler.GetDeviceInfoHandler(host));
+        PageBridge page = new PageBridge(web);
+
+        page.call("NativePhoneCall", "{\"phoneNumber\":\"02361000001\"}");
+        Intent dial = shadowOf(host).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:02361000001", dial.getDataString());
+
+        page.call("nativeSendSms", "{\"phoneNumber\":\"10086\",\"content\":\"换电预约\"}");
+        Intent sms = shadowOf(host).getNextStartedActivity();
+        assertEquals("smsto:10086", sms.getDataString());
+        assertEquals("换电预约", sms.getStringExtra("sms_body"));
+
+        JSONObject device = JSON.parseObject(page.answer(page.call("nativeGetDeviceInfo", "{}"), 5000));
+        assertEquals(200, device.getIntValue("code"));
+        assertEquals("Android", device.getJSONObject("data").getString("platform"));
+
+        JSONObject refused = JSON.parseObject(page.answer(page.call("nativeOpenURL", "{\"url\":\"\"}"), 5000));
+        assertEquals(10001, refused.getIntValue("code"));
+        assertEquals("数据错误", refused.getString("message"));
+        assertNull(shadowOf(host).getNextStartedActivity());
+    }
 }
