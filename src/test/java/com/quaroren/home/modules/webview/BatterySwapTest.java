@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.caltelix.powerex.sdk.HdCallback;
 import com.caltelix.powerex.sdk.PowerEx;
 import com.caltelix.powerex.sdk.R;
+import com.caltelix.powerex.sdk.api.config.GatewayConfig;
 import com.caltelix.powerex.sdk.biz.HdActivity;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -175,6 +176,7 @@ public class BatterySwapTest {
             }
         }, null);
         Activity host = org.robolectric.Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        GatewayConfig.setEnvironment(3); // the gateway the code names by a fixed IP: the host setting still sends it here
         PowerEx.start(host, order[1], order[0]);
         Activity hd = Screens.launch(started(HdActivity.class, 5000));
         assertTrue(Screens.waitUntil(() -> hd.findViewById(R.id.layout_car_verify).isShown(), 15000));
@@ -187,5 +189,6 @@ public class BatterySwapTest {
         assertEquals("[cancel]", outcome.toString());
         assertEquals("cancel", orderStatus(order[0], order[1]));
         PowerEx.clear();
+        GatewayConfig.setEnvironment(1);
     }
 }
