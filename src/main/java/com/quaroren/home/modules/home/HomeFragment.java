@@ -1,5 +1,6 @@
 package com.quaroren.home.modules.home;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -182,6 +183,16 @@ public class HomeFragment extends TSFragment<HomeContract.Presenter> implements 
      */
     public TSFragment getCurrentFragment() {
         return (TSFragment) mFragments.get(mCurrentPage < 0 ? PAGE_HOME : mCurrentPage);
+    }
+
+    /**
+     * HomeActivity hands every result here: screens a tab page started for a result (the charge
+     * page's scan, city, pay...) answer the page shown.
+     */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        getCurrentFragment().onActivityResult(requestCode, resultCode, data);
     }
 
     /**

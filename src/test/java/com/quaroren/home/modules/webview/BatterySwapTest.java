@@ -24,6 +24,9 @@ import com.quaroren.baseproject.em.bean.user.UserInfo;
 import com.quaroren.home.Screens;
 import com.quaroren.home.StandInApplication;
 import com.quaroren.home.modules.home.HomeActivity;
+import com.quaroren.home.modules.home.ScanActivity;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
 import com.quaroren.home.modules.login.AccountScreens;
 
 import org.junit.Test;
@@ -39,17 +42,21 @@ import java.util.List;
 public class BatterySwapTest {
     static String lastGatewayToken;
 
-    /** A signed-in user with a bound car (new VIN: its first swap), and the swap order the charge page made at the station. */
-    static String[] userWithSwapOrder(String stationQr) {
+    /** A signed-in user with a bound car (new VIN: its first swap): the user's gateway token and plate. */
+    static String[] userWithCar() {
         UserInfo user = AccountScreens.login();
         String digits = String.format("%014d", System.nanoTime() % 100000000000000L);
         AccountScreens.call(user, "homeland-service/saveCarInfo/1.0", "carNumber", "渝AD" + digits.substring(9),
                 "vin", "LSV" + digits, "brand", "比亚迪", "mode", "秦PLUS EV");
-        String gatewayToken = AccountScreens.call(user, "change-power-service/token/1.0").get("data").getAsString();
-        lastGatewayToken = gatewayToken;
+        lastGatewayToken = AccountScreens.call(user, "change-power-service/token/1.0").get("data").getAsString();
+        return new String[]{lastGatewayToken, "渝AD" + digits.substring(9)};
+    }
+
+    /** The swap order the charge page makes for the station it scanned. */
+    static String createOrder(String gatewayToken, String stationQr) {
         JsonObject order = JsonParser.parseString(StandInApplication.backend.post(
                 "prod-order/prodorder/sdk/process/v1/createOrder", "qrContent", stationQr, "token", gatewayToken)).getAsJsonObject();
-        return new String[]{order.getAsJsonObject("data").get("orderId").getAsString(), gatewayToken, "渝AD" + digits.substring(9)};
+        return order.getAsJsonObject("data").get("orderId").getAsString();
     }
 
     static String orderStatus(String orderId, String gatewayToken) {
@@ -110,7 +117,7 @@ public class BatterySwapTest {
     /** Charge tab -> page asks for a swap -> gateway token -> swap screen: battery acceptance code (a wrong one first), start, swapping, done -> page told. */
     @Test
     public void swapAtStationFromChargeTab() throws Exception {
-        String[] order = userWithSwapOrder("PX-STATION-01");
+        String[] car = userWithCar();
         FragmentActivity home = (FragmentActivity) Screens.launch(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
         assertTrue(Screens.waitUntil(() -> home.findViewById(com.quaroren.home.R.id.ll_charge) != null, 5000));
         home.findViewById(com.quaroren.home.R.id.ll_charge).performClick();
@@ -120,6 +127,16 @@ public class BatterySwapTest {
         assertTrue("the charge tab shows the charge page of the stand-in's H5 host: " + loaded,
                 loaded.startsWith(StandInApplication.backend.url() + "m-charge/terminal-search/index"));
         PageBridge page = new PageBridge(charge.webView);
+
+        String scan = page.call("nativeScan", "{\"scanType\":2}");
+        Intent scanner = started(ScanActivity.class, 5000);
+        ScanActivity camera = (ScanActivity) Screens.launch(scanner);
+        camera.onScanResultCallback(new Result("PX-STATION-01", null, null, BarcodeFormat.QR_CODE)); // the station's code, decoded
+        org.robolectric.Shadows.shadowOf(home).receiveResult(scanner, Activity.RESULT_OK,
+                org.robolectric.Shadows.shadowOf(camera).getResultIntent());
+        String station = com.alibaba.fastjson.JSON.parseObject(page.answer(scan, 5000)).getString("data");
+        assertEquals("PX-STATION-01", station);
+        String[] order = {createOrder(car[0], station), car[0]};
 
         String call = page.call("nativeChangeElectricity", "{\"orderId\":\"" + order[0] + "\"}");
         Intent swap = started(HdActivity.class, 15000);
@@ -152,7 +169,8 @@ public class BatterySwapTest {
     /** The SDK entry the page uses (PowerEx.start): cancelling on the start screen cancels the order and reports onCancel. */
     @Test
     public void cancelBeforeStartCancelsTheOrder() {
-        String[] order = userWithSwapOrder("PX-STATION-02");
+        String gatewayToken = userWithCar()[0];
+        String[] order = {createOrder(gatewayToken, "PX-STATION-02"), gatewayToken};
         List<String> outcome = new ArrayList<>();
         PowerEx.setCallback(new HdCallback() {
             @Override

@@ -57,8 +57,8 @@ public class PowerexPagesTest {
     /** G4: never applied -> apply; the plate comes from the user's car (a mistyped one is not found); submit -> in review; approved -> open. */
     @Test
     public void applyForChargingPermission() {
-        String[] user = BatterySwapTest.userWithSwapOrder("PX-STATION-01");
-        String plate = user[2];
+        String[] user = BatterySwapTest.userWithCar();
+        String plate = user[1];
         ChargePermissionCallback callback = new ChargePermissionCallback() {
             @Override
             public void onClose() {
@@ -75,7 +75,7 @@ public class PowerexPagesTest {
                 outcome.add("error " + message);
             }
         };
-        ChargePermissionActivity.start(host(), user[1], callback);
+        ChargePermissionActivity.start(host(), user[0], callback);
         Activity page = Screens.launch(BatterySwapTest.started(ChargePermissionActivity.class, 5000));
         assertTrue(Screens.waitUntil(() -> page.findViewById(R.id.layout_charge_permission_apply_ll).isShown(), 15000));
 
@@ -98,9 +98,9 @@ public class PowerexPagesTest {
         assertTrue(shows(page, plate + "充电权限"));
 
         String id = com.google.gson.JsonParser.parseString(StandInApplication.backend.post("assets-api/vehicle/v1/lastApplyChargeStatus",
-                "token", user[1])).getAsJsonObject().getAsJsonObject("data").get("id").getAsString();
+                "token", user[0])).getAsJsonObject().getAsJsonObject("data").get("id").getAsString();
         StandInApplication.backend.post("backoffice/powerex/auditCharge/1.0", "id", id, "result", "pass");
-        ChargePermissionActivity.start(host(), user[1], callback);
+        ChargePermissionActivity.start(host(), user[0], callback);
         Activity again = Screens.launch(BatterySwapTest.started(ChargePermissionActivity.class, 5000));
         assertTrue(Screens.waitUntil(() -> again.findViewById(R.id.layout_charge_permission_open_success_ll).isShown(), 15000));
         assertTrue(shows(again, "1小时 后关闭"));
@@ -110,7 +110,7 @@ public class PowerexPagesTest {
     /** G5: station page -> VIN dialog; a short VIN is refused; the licence photo is uploaded and read; the car checks out. */
     @Test
     public void enterVinByLicencePhoto() {
-        BatterySwapTest.userWithSwapOrder("PX-STATION-01");
+        BatterySwapTest.userWithCar();
         PowerEx.setCallback(null, new VinCallback() {
             @Override
             public void onClose() {

@@ -24,7 +24,6 @@ import com.quaroren.baseproject.config.HappinessEnvironment;
 import com.quaroren.baseproject.em.bean.user.UserInfo;
 import com.quaroren.home.R;
 import com.quaroren.home.Screens;
-import com.quaroren.home.modules.home.ScanActivity;
 import com.quaroren.home.modules.login.AccountScreens;
 import com.quaroren.home.modules.login.OneKeyLoginActivity;
 import com.quaroren.home.modules.rentcar.cityselect.CitySelectActivity;
@@ -90,18 +89,12 @@ public class WebBridgeActionsTest {
         return null;
     }
 
-    /** Scan, choose city, pick an address: a native screen for a result, whose result goes back to the page. */
+    /** Choose city, pick an address: a native screen for a result, whose result goes back to the page (scan: BatterySwapTest). */
     @Test
     public void pickerScreensAnswerThePage() throws Exception {
         AccountScreens.login();
         Activity web = openPage();
         PageBridge page = PageBridge.of(web);
-
-        String scan = page.call("nativeScan", "{\"scanType\":2}");
-        Intent scanner = BatterySwapTest.started(ScanActivity.class, 3000);
-        assertEquals(2, scanner.getIntExtra("scanType", 0));
-        shadowOf(web).receiveResult(scanner, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "PX-STATION-01"));
-        assertEquals("PX-STATION-01", data(page.answer(scan, 5000)).getString("data"));
 
         String city = page.call("nativeChooseCity", "{}");
         Intent pick = BatterySwapTest.started(CitySelectActivity.class, 3000);
