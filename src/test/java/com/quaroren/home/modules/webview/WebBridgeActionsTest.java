@@ -254,4 +254,14 @@ public class WebBridgeActionsTest {
         assertEquals("数据错误", refused.getString("message"));
         assertNull(shadowOf(host).getNextStartedActivity());
     }
+
+    /** The page's small asks: can it go back (a fresh page cannot), WeChat customer service (no WeChat here), app update check. */
+    @Test
+    public void smallAsksAreAnswered() throws Exception {
+        PageBridge page = PageBridge.of(openPage());
+        assertEquals(Boolean.FALSE, data(page.answer(page.call("nativeCanGoBack", "{}"), 5000)).getBoolean("data"));
+        data(page.answer(page.call("nativeWXCustomerService", "{\"corpid\":\"ww01\",\"url\":\"https://work.example/kf\"}"), 5000));
+        data(page.answer(page.call("nativeAppUpdate", "{}"), 5000));
+        data(page.answer(page.call("nativeBuryingPoint", "{\"id\":\"charge_page_open\"}"), 5000));
+    }
 }
