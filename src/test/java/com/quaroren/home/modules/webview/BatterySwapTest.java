@@ -103,6 +103,16 @@ public class BatterySwapTest {
         return out;
     }
 
+    /**
+     * ButterKnife's tap guard (the bottom bar's) is one static flag that a post on the main looper re-arms: a test
+     * that ended right after such a tap leaves it down for the next test's app, as no phone would.
+     */
+    static void tapGuardUp() throws ReflectiveOperationException {
+        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+    }
+
     private static ActWebViewFragment chargePage(FragmentActivity home) {
         for (Fragment f : home.getSupportFragmentManager().getFragments()) {
             for (Fragment child : f.getChildFragmentManager().getFragments()) {
@@ -120,8 +130,14 @@ public class BatterySwapTest {
         String[] car = userWithCar();
         FragmentActivity home = (FragmentActivity) Screens.launch(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
         assertTrue(Screens.waitUntil(() -> home.findViewById(com.quaroren.home.R.id.ll_charge) != null, 5000));
+        tapGuardUp();
         home.findViewById(com.quaroren.home.R.id.ll_charge).performClick();
         ActWebViewFragment charge = chargePage(home);
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.quaroren.home.modules.home.HomeFragment) {
+                org.junit.Assert.assertSame("the charge tab is shown", charge, ((com.quaroren.home.modules.home.HomeFragment) f).getCurrentFragment());
+            }
+        }
         assertNotNull(charge);
         String loaded = ((org.robolectric.shadows.ShadowWebView) org.robolectric.shadow.api.Shadow.extract(charge.webView)).getLastLoadedUrl();
         assertTrue("the charge tab shows the charge page of the stand-in's H5 host: " + loaded,
