@@ -69,6 +69,7 @@ public final class BackendServer {
     Law law;
     Powerex powerex;
     Pages pages;
+    Vip vip;
 
     private BackendServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -101,6 +102,7 @@ public final class BackendServer {
         law = new Law(this);
         powerex = new Powerex(this);
         pages = new Pages(this);
+        vip = new Vip(this);
     }
 
     /** Starts a server on 127.0.0.1; port 0 takes any free port. */

@@ -11,6 +11,8 @@ import com.quaroren.home.data.source.repository.SystemRepository;
 
 import javax.inject.Inject;
 
+import org.simple.eventbus.EventBus;
+
 /**
  * Presenter base of the app module: the common presenter plus the app's repository, which the
  * screen components inject after construction (AppBasePresenter_MembersInjector), and the
@@ -98,5 +100,36 @@ public abstract class AppBasePresenter<V extends IBaseView> extends BasePresente
     }
 
     public void rewardDynamic(Long storeId, long circleId, String rewardRebate, String rewardMaxPrice, int type, int score) {
+    }
+
+    /**
+     * Presenters that take app events (@Subscriber methods) answer true: they are on the event bus
+     * from injection until onDestroy.
+     */
+    public boolean useEventBus() {
+        return false;
+    }
+
+    @Override
+    public void setupListeners() {
+        super.setupListeners();
+        if (useEventBus()) {
+            EventBus.getDefault().register(this);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (useEventBus()) {
+            EventBus.getDefault().unregister(this);
+        }
+        super.onDestroy();
+    }
+
+    /**
+     * A request that failed without an answer from the server.
+     */
+    public void handleError(Throwable throwable) {
+        mRootView.showSnackErrorMessage(mContext.getString(com.quaroren.home.R.string.err_net_not_work));
     }
 }

@@ -3,12 +3,17 @@ package com.quaroren.home.data.source.remote;
 import com.quaroren.home.data.beans.AuthBean;
 import com.quaroren.home.data.beans.UpdateUserInfoTaskParams;
 import com.quaroren.home.data.beans.VerifiedBean;
+import com.quaroren.home.data.beans.vip.VipAlipayPayOrderBean;
+import com.quaroren.home.data.beans.vip.VipConfigBean;
+import com.quaroren.home.data.beans.vip.VipWechatPayOrderBean;
 
 import okhttp3.RequestBody;
 import retrofit2.Call;
 import java.util.List;
 
 import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.Path;
 import retrofit2.http.PATCH;
@@ -44,4 +49,27 @@ public interface UserInfoClient {
      */
     @PATCH("api/v2/auth/refresh")
     Call<AuthBean> refreshToken(@Query("token") String refreshToken);
+
+    /**
+     * The member levels, their prices and the privileges (VIP page).
+     */
+    @GET("api/v2/vip/config")
+    Observable<VipConfigBean> getVipConfig();
+
+    /**
+     * A pay order for a membership: number of periods, period (cost type), level; channel "alipay" / "wechat".
+     */
+    @FormUrlEncoded
+    @POST("api/v2/vip/orders/alipay")
+    Observable<VipAlipayPayOrderBean> getAlipayVipPayOrder(@Field("number") int number, @Field("cost_type") int costType,
+                                                           @Field("vip_type") String vipType);
+
+    @FormUrlEncoded
+    @POST("api/v2/vip/orders/wechat")
+    Observable<VipWechatPayOrderBean> getWechatVipPayOrder(@Field("number") int number, @Field("cost_type") int costType,
+                                                           @Field("vip_type") String vipType);
+
+    @FormUrlEncoded
+    @PATCH("api/v2/vip/upgrade")
+    Observable<Object> vipUpgrade(@Field("level") String level);
 }

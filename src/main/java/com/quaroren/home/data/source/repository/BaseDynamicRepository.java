@@ -2,6 +2,9 @@ package com.quaroren.home.data.source.repository;
 
 import com.quaroren.home.base.AppApplication;
 import com.quaroren.home.data.beans.AllAdverListBean;
+import com.quaroren.home.data.beans.vip.VipAlipayPayOrderBean;
+import com.quaroren.home.data.beans.vip.VipConfigBean;
+import com.quaroren.home.data.beans.vip.VipWechatPayOrderBean;
 import com.quaroren.home.data.source.local.AllAdvertListBeanGreenDaoImpl;
 import com.quaroren.home.data.source.remote.ServiceManager;
 
@@ -10,6 +13,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
 /**
@@ -42,5 +46,26 @@ public class BaseDynamicRepository {
     public AllAdverListBean getAllAdverList() {
         List<AllAdverListBean> list = new AllAdvertListBeanGreenDaoImpl(AppApplication.getContext()).getMultiDataFromCache();
         return list.isEmpty() ? null : list.get(0);
+    }
+
+    /**
+     * VIP calls; the answers come on the main thread (the VIP presenter shows them as they come),
+     * except the Alipay order, which the presenter hands to the Alipay SDK first.
+     */
+    public Observable<VipConfigBean> getVipConfig() {
+        return mServiceManager.getUserInfoClient().getVipConfig().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+    }
+
+    public Observable<VipAlipayPayOrderBean> getAlipayVipPayOrder(int number, int costType, String vipType) {
+        return mServiceManager.getUserInfoClient().getAlipayVipPayOrder(number, costType, vipType).subscribeOn(Schedulers.io());
+    }
+
+    public Observable<VipWechatPayOrderBean> getWechatVipPayOrder(int number, int costType, String vipType) {
+        return mServiceManager.getUserInfoClient().getWechatVipPayOrder(number, costType, vipType).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    public Observable<Object> vipUpgrade(String level) {
+        return mServiceManager.getUserInfoClient().vipUpgrade(level).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 }
