@@ -35,6 +35,7 @@ public class MineLinksTest {
     public void pointsMessagesAndInvitePagesOpenForTheUser() {
         UserInfo user = AccountScreens.login();
         Activity mine = AccountScreens.open(MineNewFragment.class, null);
+        assertTrue(AccountScreens.waitFor(mine.getWindow().getDecorView(), user.getName()));
         String base = com.quaroren.baseproject.config.HappinessEnvironment.HAPPINESS_H5;
 
         String points = webPageOpenedBy(mine, R.id.tv_happiness_points_detail);
@@ -50,8 +51,9 @@ public class MineLinksTest {
 
     @Test
     public void allOrdersHubOpensEachOrderList() {
-        AccountScreens.login();
+        UserInfo user = AccountScreens.login();
         Activity mine = AccountScreens.open(MineNewFragment.class, null);
+        assertTrue(AccountScreens.waitFor(mine.getWindow().getDecorView(), user.getName()));
         AccountScreens.click(mine.findViewById(R.id.all_order));
         Activity hub = AccountScreens.next();
         assertNotNull(hub);
