@@ -23,7 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * Part I, job I7: the profile screen shows the user from the stand-in and renames it through the edit-name screen.
+ * Part I, job I7: the profile screen shows the user from the stand-in, renames it through the edit-name screen and sets
+ * the sex in its bottom pop-up.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
@@ -80,5 +81,23 @@ public class ProfileTest {
         assertEquals(edit.getString(R.string.username_toast_not_number_start_hint), AccountScreens.toast());
         assertEquals(user.getName(), AccountScreens.call(user, "homeland-service/queryUserInfo/1.0", "userId", user.getUserId())
                 .getAsJsonObject("data").get("name").getAsString());
+    }
+
+    @Test
+    public void choosesTheSexInTheBottomPopup() {
+        UserInfo user = AccountScreens.login();
+        Activity profile = Robolectric.buildActivity(UserInfoActivity.class).setup().get();
+        View root = profile.getWindow().getDecorView();
+        assertTrue(AccountScreens.waitFor(root, user.getName()));
+
+        AccountScreens.click(profile.findViewById(R.id.rl_sex));
+        assertTrue(Screens.waitUntil(() -> root.findViewById(R.id.tv_female) != null, 3000));
+        AccountScreens.click(root.findViewById(R.id.tv_female));
+        AccountScreens.click(root.findViewById(R.id.tv_confirm));
+
+        assertTrue(Screens.waitUntil(() -> AccountScreens.call(user, "homeland-service/queryUserInfo/1.0", "userId", user.getUserId())
+                .getAsJsonObject("data").get("sex").getAsInt() == 2, 8000));
+        assertEquals("女", ((TextView) profile.findViewById(R.id.tv_sex)).getText().toString());
+        assertTrue(Screens.waitUntil(() -> "修改成功".equals(AccountScreens.toast()), 8000));
     }
 }
