@@ -1,7 +1,6 @@
 package com.quaroren.home.modules.settings;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -32,6 +31,12 @@ public class SettingsTest {
         AccountScreens.click(root.findViewById(R.id.tv_confirm));
     }
 
+    /** The stand-in no longer answers the user's token (waits for the server's side, not only the app's). */
+    private static boolean signedOutOnServer(UserInfo user) {
+        JsonObject answer = AccountScreens.call(user, "homeland-service/queryUserInfo/1.0", "userId", user.getUserId());
+        return answer.get("code").getAsInt() != 0;
+    }
+
     @Test
     public void logOutEndsTheSession() {
         UserInfo user = AccountScreens.login();
@@ -39,9 +44,8 @@ public class SettingsTest {
         AccountScreens.click(settings.findViewById(R.id.tv_log_out));
         confirmPopup(settings);
 
+        assertTrue("the old token no longer signs in", Screens.waitUntil(() -> signedOutOnServer(user), 8000));
         assertTrue(Screens.waitUntil(() -> SpUtil.getUser() == null, 8000));
-        JsonObject answer = AccountScreens.call(user, "homeland-service/queryUserInfo/1.0", "userId", user.getUserId());
-        assertNotEquals("the old token no longer signs in", 0, answer.get("code").getAsInt());
     }
 
     @Test
@@ -58,8 +62,7 @@ public class SettingsTest {
             confirmPopup(cancel);
         }
 
+        assertTrue("the user is gone", Screens.waitUntil(() -> signedOutOnServer(user), 8000));
         assertTrue(Screens.waitUntil(() -> SpUtil.getUser() == null, 8000));
-        JsonObject answer = AccountScreens.call(user, "homeland-service/queryUserInfo/1.0", "userId", user.getUserId());
-        assertNotEquals(0, answer.get("code").getAsInt());
     }
 }
