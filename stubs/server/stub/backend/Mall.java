@@ -17,17 +17,25 @@ import java.util.Map;
  */
 final class Mall {
     /** Goods: id, group, name, price (cents), points, brand, category, stock. */
-    static final Object[][] GOODS = {
-            {"G1001", "GR1", "车载手机支架", 2990, 500, "幸福优选", "汽车用品", 50},
-            {"G1002", "GR1", "汽车香薰", 1990, 300, "幸福优选", "汽车用品", 80},
-            {"G1003", "GR1", "洗车券(单次)", 0, 800, "幸福养车", "服务券", 200},
-            {"G1004", "GR2", "车载吸尘器", 12900, 1500, "速清", "汽车用品", 20},
-            {"G1005", "GR2", "行车记录仪", 29900, 3000, "安途", "汽车电子", 10},
-            {"G1006", "GR2", "冬季座椅套", 15900, 1200, "暖途", "汽车用品", 0},
-            {"G1007", "GR3", "保温杯", 4990, 600, "幸福优选", "生活好物", 100},
-            {"G1008", "GR3", "抽纸(6包)", 0, 200, "幸福优选", "生活好物", 300},
-            {"G1009", "GR3", "蓝牙耳机", 9900, 1000, "声悦", "数码", 30},
+    static Object[][] GOODS = {
+            {"1001", "GR1", "车载手机支架", 2990, 500, "幸福优选", "汽车用品", 50},
+            {"1002", "GR1", "汽车香薰", 1990, 300, "幸福优选", "汽车用品", 80},
+            {"1003", "GR1", "洗车券(单次)", 0, 800, "幸福养车", "服务券", 200},
+            {"1004", "GR2", "车载吸尘器", 12900, 1500, "速清", "汽车用品", 20},
+            {"1005", "GR2", "行车记录仪", 29900, 3000, "安途", "汽车电子", 10},
+            {"1006", "GR2", "冬季座椅套", 15900, 1200, "暖途", "汽车用品", 0},
+            {"1007", "GR3", "保温杯", 4990, 600, "幸福优选", "生活好物", 100},
+            {"1008", "GR3", "抽纸(6包)", 0, 200, "幸福优选", "生活好物", 300},
+            {"1009", "GR3", "蓝牙耳机", 9900, 1000, "声悦", "数码", 30},
     };
+    static {
+        // a shelf of storage boxes: the 汽车用品 group and a search for them run past one page
+        Object[][] all = java.util.Arrays.copyOf(GOODS, GOODS.length + 22);
+        for (int i = 0; i < 22; i++) {
+            all[GOODS.length + i] = new Object[]{String.valueOf(1101 + i), "GR2", "车用收纳盒" + (i + 1) + "号", 990, 100 + 10 * i, "整洁", "汽车用品", 40};
+        }
+        GOODS = all;
+    }
     static final String[][] GROUPS = {{"GR1", "热门兑换"}, {"GR2", "汽车用品"}, {"GR3", "生活好物"}};
 
     static final class Order {
@@ -76,8 +84,8 @@ final class Mall {
         for (String w : new String[]{"洗车券", "手机支架", "香薰", "行车记录仪", "保温杯"}) {
             searches.put(w, 10 - searches.size());
         }
-        reviews.add(J.m("id", "E1", "goodsId", "G1001", "grade", 5, "content", "很稳，导航看得清楚", "memberName", "用户8000", "createTime", System.currentTimeMillis() - 86400000L));
-        reviews.add(J.m("id", "E2", "goodsId", "G1001", "grade", 4, "content", "夹子有点紧", "memberName", "用户1234", "createTime", System.currentTimeMillis() - 2 * 86400000L));
+        reviews.add(J.m("id", "E1", "goodsId", "1001", "grade", 5, "content", "很稳，导航看得清楚", "memberName", "用户8000", "createTime", System.currentTimeMillis() - 86400000L));
+        reviews.add(J.m("id", "E2", "goodsId", "1001", "grade", 4, "content", "夹子有点紧", "memberName", "用户1234", "createTime", System.currentTimeMillis() - 2 * 86400000L));
 
         s.on("homeland-mall/getIndex/1.0", r -> J.m("mallClientType", r.str("mallClientType", "APP"), "pageData", J.json(floors())));
         s.on("homeland-mall/getIndexGroupData/1.0", r -> {
@@ -237,6 +245,8 @@ final class Mall {
         s.on("homeland-mall/getOrderByPage/1.0", r -> {
             Users.User u = r.login();
             String tab = r.str("orderStatus", "ALL");
+            String[] tabs = {"ALL", "WAIT_PAY", "WAIT_SHIP", "WAIT_RECEIVE", "COMPLETED", "CANCELLED"};
+            tab = tab.matches("[0-5]") ? tabs[Integer.parseInt(tab)] : tab;
             List<Object> rows = new ArrayList<>();
             List<Order> all = new ArrayList<>(orders.values());
             for (int i = all.size() - 1; i >= 0; i--) {
@@ -473,12 +483,12 @@ final class Mall {
             }
             skus.add(J.m("checked", on, "num", e.getValue(), "point", g[4], "invalid", invalid, "errorMessage", invalid ? "库存不足" : null,
                     "goodsSku", J.m("id", g[0], "goodsName", g[2], "thumbnail", server.files.img((String) g[0]), "simpleSpecs", "默认",
-                            "price", price, "buyCount", sold.get(g[0])),
+                            "price", price, "buyCount", e.getValue()),
                     "priceDetailDTO", J.m("goodsPrice", price * e.getValue())));
         }
         List<Object> stores = new ArrayList<>();
         if (!skus.isEmpty()) {
-            stores.add(J.m("storeId", "S1", "storeName", "幸福商城自营", "checked", true, "skuList", skus, "isOpenReceipt", true, "receiptDesc", "支持电子发票"));
+            stores.add(J.m("storeId", "S1", "storeName", "幸福商城自营", "checked", true, "skuList", skus));
         }
         return J.m("cartList", stores, "priceDetailDTO", J.m("goodsPrice", Math.round(total * 100) / 100.0));
     }

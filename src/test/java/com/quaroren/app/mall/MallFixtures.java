@@ -3,7 +3,6 @@ package com.quaroren.app.mall;
 import com.alibaba.fastjson.JSONObject;
 import com.quaroren.app.mall.api.MallApi;
 import com.quaroren.baseproject.em.bean.user.UserInfo;
-import com.quaroren.home.StandInApplication;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -16,6 +15,14 @@ final class MallFixtures {
 
     /** A points-only order (抽纸, 200 points) to a saved address: paid at once, waiting to be shipped. */
     static String paidPointsOrder(UserInfo user, MallApi api) {
+        defaultAddress(user, api);
+        api.addToCart("", 1, "1008").toBlocking().first();
+        JSONObject order = api.submitOrder("", "").toBlocking().first().data;
+        return order.getString("orderSn");
+    }
+
+    /** The user's default delivery address (王五, 幸福路1号), saved as the address screen saves it. */
+    static void defaultAddress(UserInfo user, MallApi api) {
         Map<String, Object> address = new HashMap<>();
         address.put("contactName", "王五");
         address.put("contactPhone", "13800002222");
@@ -28,17 +35,5 @@ final class MallFixtures {
         address.put("defaultAddressSign", 1);
         address.put("customerNo", user.getUserId());
         api.saveUic(address).toBlocking().first();
-        api.addToCart("", 1, "G1008").toBlocking().first();
-        JSONObject order = api.submitOrder("", "").toBlocking().first().data;
-        return order.getString("orderSn");
-    }
-
-    /** The user applies for a refund of the order (no screen of the app sends this request). */
-    static void applyAfterSale(UserInfo user, String orderSn, String reason) {
-        String answer = StandInApplication.backend.post("homeland-mall/applyAfterSale/1.0", "orderSn", orderSn, "reason", reason,
-                "token", user.getToken());
-        if (!answer.contains("\"code\":0")) {
-            throw new IllegalStateException("after-sale not applied: " + answer);
-        }
     }
 }

@@ -1,9 +1,12 @@
 package com.quaroren.app.mall;
 
+import static com.quaroren.app.mall.MallScreens.list;
+import static com.quaroren.app.mall.MallScreens.nested;
 import static com.quaroren.app.mall.MallScreens.next;
 import static com.quaroren.app.mall.MallScreens.open;
 import static com.quaroren.app.mall.MallScreens.page;
 import static com.quaroren.app.mall.MallScreens.row;
+import static com.quaroren.app.mall.MallScreens.scrollToEnd;
 import static com.quaroren.app.mall.MallScreens.shows;
 import static com.quaroren.app.mall.MallScreens.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -21,8 +24,10 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.fastjson.JSONObject;
 import com.quaroren.app.mall.api.MallApi;
 import com.quaroren.app.mall.confirm_order.MallConfirmOrderFragment;
 import com.quaroren.app.mall.customer_service.request_service.MallRequestServiceFragment;
@@ -31,18 +36,21 @@ import com.quaroren.app.mall.customer_service.service_list.MallCustomerServiceLi
 import com.quaroren.app.mall.receipt.MallReceiptFragment;
 import com.quaroren.app.mall.shopcar.MallCarFragment;
 import com.quaroren.app.mall.ui.IntegralMallFragment;
+import com.quaroren.app.mall.ui.MallListFragment;
 import com.quaroren.app.mall.ui.address.AddGoodsAddressFragment;
 import com.quaroren.app.mall.ui.address.AddressListFragment;
 import com.quaroren.app.mall.ui.detail.MallDetailFragment;
 import com.quaroren.app.mall.ui.evaluate.EvaluateListFragment;
 import com.quaroren.app.mall.ui.evaluate.EvaluateReportFragment;
 import com.quaroren.app.mall.ui.order_list.MallOrderFragment;
+import com.quaroren.app.mall.ui.order_list.MallOrderListFragment;
 import com.quaroren.app.mall.ui.search.MallSearchActivity;
 import com.quaroren.app.mall.ui.search.MallSearchListActivity;
 import com.quaroren.baseproject.config.HappinessEnvironment;
 import com.quaroren.baseproject.em.bean.user.UserInfo;
 import com.quaroren.baseproject.route.RouteNavigation;
 import com.quaroren.home.Screens;
+import com.quaroren.home.modules.home.HomeActivity;
 import com.solvemex.rxretrofit.RxRetrofitClient;
 
 import org.junit.Test;
@@ -61,13 +69,13 @@ public class MallJobsTest {
     }
 
     @Test
-    public void pointsMallShowsPointsGroupsAndGoods() {
+    public void mallTabShowsPointsGroupsAndGoodsPageByPage() {
         UserInfo user = MallScreens.login();
-        // the home screen's mall tab is the page of the route /mall/mall
-        RouteNavigation.navigates(RuntimeEnvironment.getApplication(), "/mall/mall", new Bundle());
-        FragmentActivity screen = (FragmentActivity) next();
-        IntegralMallFragment mall = page(screen, IntegralMallFragment.class);
+        FragmentActivity home = (FragmentActivity) Screens.launch(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
+        home.findViewById(com.quaroren.home.R.id.ll_mall).performClick();
+        IntegralMallFragment mall = nested(home.getSupportFragmentManager(), IntegralMallFragment.class, f -> true);
         assertNotNull(mall);
+        assertEquals(4, ((ViewPager) home.findViewById(com.quaroren.home.R.id.vp_home)).getCurrentItem());
         View root = mall.requireView();
         String points = api().queryIntegralAccount(user.getUserId()).toBlocking().first().data.getAvailableAmount();
         assertTrue("points balance " + points, waitFor(root, points));
@@ -75,41 +83,61 @@ public class MallJobsTest {
         assertTrue(Screens.waitUntil(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 3, 5000));
         assertTrue("group names on the tabs", waitFor(root, "热门兑换") && shows(root, "汽车用品") && shows(root, "生活好物"));
         assertTrue("first group's goods", waitFor(root, "车载手机支架"));
+
+        // the 汽车用品 group has 25 goods: the first page shows 20, a swipe to the end loads the rest
+        pager.setCurrentItem(1, false);
+        MallListFragment cars = nested(mall.getChildFragmentManager(), MallListFragment.class,
+                f -> "GR2".equals(f.requireArguments().getString("groupId")));
+        View carsView = cars.requireView();
+        assertTrue(waitFor(carsView, "车载吸尘器"));
+        assertEquals(20, list(carsView).getAdapter().getItemCount());
+        scrollToEnd(list(carsView));
+        assertTrue("second page", Screens.waitUntil(() -> list(carsView).getAdapter().getItemCount() == 25, 5000));
     }
 
     @Test
-    public void searchShowsHotWordsAndAnEmptyQuerySearchesPhones() {
+    public void searchShowsHotWordsAndResultsPageByPage() {
         MallScreens.login();
         Activity search = Robolectric.buildActivity(MallSearchActivity.class).setup().get();
         View root = search.getWindow().getDecorView();
         assertTrue("hot words", waitFor(root, "洗车券"));
+        ((EditText) root.findViewById(R.id.fragment_info_search_edittext)).setText("收纳盒");
         root.findViewById(R.id.tv_search).performClick();
         Intent results = Screens.nextStarted(2000);
-        assertEquals(MallSearchListActivity.class.getName(), results.getComponent().getClassName());
-        assertEquals("手机", results.getStringExtra("key"));
+        assertEquals("收纳盒", results.getStringExtra("key"));
         Activity list = Screens.launch(results);
-        assertTrue(waitFor(list.getWindow().getDecorView(), "车载手机支架"));
-        assertFalse(shows(list.getWindow().getDecorView(), "保温杯"));
+        RecyclerView found = list(list.findViewById(R.id.emptylayout));
+        assertTrue(Screens.waitUntil(() -> found.getAdapter().getItemCount() == 20, 5000));
+        scrollToEnd(found);
+        assertTrue("second page", Screens.waitUntil(() -> found.getAdapter().getItemCount() == 22, 5000));
     }
 
     @Test
-    public void goodsDetailOpensReviewsAndReport() {
+    public void goodsDetailOpensItsReviewsAndAReviewIsReported() {
         MallScreens.login();
         Activity list = Robolectric.buildActivity(MallSearchListActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), MallSearchListActivity.class).putExtra("key", "香薰")).setup().get();
-        androidx.recyclerview.widget.RecyclerView results =
-                ((com.quaroren.baseproject.base.hcj.base.EmptyLayout) list.findViewById(R.id.emptylayout)).getListView();
-        assertTrue(waitFor(list.getWindow().getDecorView(), "汽车香薰"));
-        results.findViewHolderForAdapterPosition(0).itemView.performClick();
+                new Intent(RuntimeEnvironment.getApplication(), MallSearchListActivity.class).putExtra("key", "手机")).setup().get();
+        assertTrue(waitFor(list.getWindow().getDecorView(), "车载手机支架"));
+        list(list.findViewById(R.id.emptylayout)).findViewHolderForAdapterPosition(0).itemView.performClick();
         FragmentActivity detail = (FragmentActivity) next();
         assertNotNull(page(detail, MallDetailFragment.class));
+        View detailRoot = detail.getWindow().getDecorView();
+        assertTrue("the goods the list showed", waitFor(detailRoot, "车载手机支架"));
+        assertTrue(shows(detailRoot, "500幸福分") && shows(detailRoot, "¥29.90") && shows(detailRoot, "商品评价(2)"));
+
         detail.findViewById(R.id.tv_more).performClick();
         FragmentActivity reviews = (FragmentActivity) next();
         assertNotNull(page(reviews, EvaluateListFragment.class));
-        assertTrue(shows(reviews.getWindow().getDecorView(), "商品评价"));
-        FragmentActivity report = open(EvaluateReportFragment.class, null);
-        assertTrue(waitFor(report.getWindow().getDecorView(), "广告"));
-        assertTrue(shows(report.getWindow().getDecorView(), "举报"));
+        View reviewsRoot = reviews.getWindow().getDecorView();
+        assertTrue(waitFor(reviewsRoot, "很稳，导航看得清楚") && shows(reviewsRoot, "夹子有点紧"));
+
+        list(reviewsRoot).findViewHolderForAdapterPosition(1).itemView.performClick();
+        FragmentActivity report = (FragmentActivity) next();
+        assertNotNull(page(report, EvaluateReportFragment.class));
+        assertTrue(shows(report.getWindow().getDecorView(), "违禁品信息"));
+        report.findViewById(R.id.tv_submit).performClick();
+        assertTrue("reported: the page closes", Screens.waitUntil(report::isFinishing, 5000));
+        assertEquals("举报成功", MallScreens.toast());
     }
 
     @Test
@@ -146,9 +174,9 @@ public class MallJobsTest {
     }
 
     @Test
-    public void cartShowsTheServerCartAndGoesToConfirm() {
+    public void cartShowsTheServerCartAndCountsStayAboveZero() {
         MallScreens.login();
-        api().addToCart("", 2, "G1001").toBlocking().first();
+        api().addToCart("", 2, "1001").toBlocking().first();
         FragmentActivity cart = open(MallCarFragment.class, null);
         View root = cart.getWindow().getDecorView();
         assertTrue(waitFor(root, "幸福商城自营"));
@@ -160,16 +188,22 @@ public class MallJobsTest {
         Screens.waitUntil(() -> false, 300);
         assertEquals("the count stays at 1", "1", ((TextView) row(root, R.id.tv_car_goods_num, null)).getText().toString());
         assertEquals("商品数量不能再减少了", MallScreens.toast());
-        root.findViewById(R.id.tv_next).performClick();
-        assertNotNull(page((FragmentActivity) next(), MallConfirmOrderFragment.class));
     }
 
     @Test
-    public void confirmOrderTakesARemarkAndAnInvoice() {
-        MallScreens.login();
-        FragmentActivity confirm = open(MallConfirmOrderFragment.class, null);
+    public void cartGoesToConfirmWhereARemarkAndAnInvoiceGoWithTheOrder() {
+        UserInfo user = MallScreens.login();
+        MallFixtures.defaultAddress(user, api());
+        api().addToCart("", 1, "1008").toBlocking().first();
+        FragmentActivity cart = open(MallCarFragment.class, null);
+        assertTrue(waitFor(cart.getWindow().getDecorView(), "抽纸(6包)"));
+        cart.findViewById(R.id.tv_next).performClick();
+        FragmentActivity confirm = (FragmentActivity) next();
+        assertNotNull(page(confirm, MallConfirmOrderFragment.class));
         View root = confirm.getWindow().getDecorView();
-        assertTrue(waitFor(root, "示例店铺"));
+        assertTrue("the cart's goods", shows(root, "抽纸(6包)") && shows(root, "幸福商城自营") && shows(root, "200"));
+        assertTrue("the default address", waitFor(root, "王五 13800002222"));
+
         row(root, R.id.rl_remark, null).performClick();
         Dialog remark = ShadowDialog.getLatestDialog();
         ((EditText) remark.findViewById(R.id.et_order_input)).setText("请尽快发货");
@@ -185,30 +219,40 @@ public class MallJobsTest {
         Screens.waitUntil(invoice::isFinishing, 3000);
         shadowOf(confirm).receiveResult(invoiceIntent, shadowOf(invoice).getResultCode(), shadowOf(invoice).getResultIntent());
         assertTrue(waitFor(root, "增值税电子普通发票-明细-个人-..."));
-    }
 
-    @Test
-    public void myMallOrdersHaveSixTabs() {
-        MallScreens.login();
-        RouteNavigation.navigates(RuntimeEnvironment.getApplication(), "/mall/mall_order_list", new Bundle());
+        confirm.findViewById(R.id.tv_commit_order).performClick();
         FragmentActivity orders = (FragmentActivity) next();
-        assertNotNull(page(orders, MallOrderFragment.class));
-        ViewPager pager = orders.findViewById(R.id.vp_fragment);
-        assertEquals(6, pager.getAdapter().getCount());
-        View root = orders.getWindow().getDecorView();
-        assertTrue(waitFor(root, "待付款") && shows(root, "待收货") && shows(root, "已取消"));
+        assertNotNull("placed: my orders open", page(orders, MallOrderFragment.class));
+        JSONObject order = api().getOrderByPage(0, 1, 20).toBlocking().first().data.getJSONArray("records").getJSONObject(0);
+        assertEquals("请尽快发货", order.getString("remark"));
+        assertEquals("增值税电子普通发票-明细-个人-...", order.getString("invoiceTitle"));
+        assertEquals("WAIT_SHIP", order.getString("orderStatus"));
     }
 
     @Test
-    public void afterSaleListRefundReasonAndRequestService() {
+    public void myMallOrdersAreSortedIntoTabs() {
         UserInfo user = MallScreens.login();
         String orderSn = MallFixtures.paidPointsOrder(user, api());
-        MallFixtures.applyAfterSale(user, orderSn, "少件/漏发");
-        FragmentActivity list = open(MallCustomerServiceListFragment.class, null);
-        assertTrue(waitFor(list.getWindow().getDecorView(), "抽纸(6包)"));
-        assertTrue(shows(list.getWindow().getDecorView(), "订单编号：" + orderSn));
+        RouteNavigation.navigates(RuntimeEnvironment.getApplication(), "/mall/mall_order_list", new Bundle());
+        FragmentActivity orders = (FragmentActivity) next();
+        ViewPager pager = orders.findViewById(R.id.vp_fragment);
+        assertEquals(6, pager.getAdapter().getCount());
+        assertTrue(waitFor(orders.getWindow().getDecorView(), "待付款") && shows(orders.getWindow().getDecorView(), "已取消"));
+        View all = tab(orders, 0);
+        assertTrue(waitFor(all, "订单编号：" + orderSn) && shows(all, "待发货") && shows(all, "抽纸(6包) x1"));
+        pager.setCurrentItem(2, false);
+        assertTrue("待发货 tab", waitFor(tab(orders, 2), "订单编号：" + orderSn));
+        pager.setCurrentItem(1, false);
+        assertTrue("nothing waits to be paid", waitFor(tab(orders, 1), "暂无订单"));
+    }
 
-        FragmentActivity refund = open(MallReturnMoneyFragment.class, null);
+    @Test
+    public void refundWithAReasonShowsInTheAfterSaleList() {
+        UserInfo user = MallScreens.login();
+        String orderSn = MallFixtures.paidPointsOrder(user, api());
+        Bundle args = new Bundle();
+        args.putString("orderSn", orderSn);
+        FragmentActivity refund = open(MallReturnMoneyFragment.class, args);
         refund.findViewById(R.id.tv_choose_reason).performClick();
         Dialog reasons = ShadowDialog.getLatestDialog();
         reasons.findViewById(R.id.tv_confirm).performClick();
@@ -218,9 +262,21 @@ public class MallJobsTest {
         row(reasons.getWindow().getDecorView(), R.id.rl_reason_item, "少件/漏发").performClick();
         reasons.findViewById(R.id.tv_confirm).performClick();
         assertFalse(reasons.isShowing());
+        assertTrue(shows(refund.getWindow().getDecorView(), "少件/漏发"));
+        refund.findViewById(R.id.tv_confirm).performClick();
+        assertTrue("applied: the page closes", Screens.waitUntil(refund::isFinishing, 5000));
+
+        FragmentActivity list = open(MallCustomerServiceListFragment.class, null);
+        assertTrue(waitFor(list.getWindow().getDecorView(), "抽纸(6包)"));
+        assertTrue(shows(list.getWindow().getDecorView(), "订单编号：" + orderSn));
 
         FragmentActivity request = open(MallRequestServiceFragment.class, null);
         assertTrue(shows(request.getWindow().getDecorView(), "申请售后"));
+    }
+
+    private static View tab(FragmentActivity orders, int status) {
+        return nested(orders.getSupportFragmentManager(), MallOrderListFragment.class,
+                f -> f.requireArguments().getInt("orderStatus") == status).requireView();
     }
 
     private static void fill(Activity screen, String name, String phone, String detail) {

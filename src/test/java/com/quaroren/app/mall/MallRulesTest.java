@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 
@@ -15,6 +16,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.quaroren.app.mall.api.MallApi;
 import com.quaroren.app.mall.ui.address.AddGoodsAddressFragment;
+import com.quaroren.app.mall.ui.evaluate.EvaluateReportFragment;
+import com.quaroren.app.mall.ui.search.MallSearchActivity;
 import com.quaroren.app.mall.ui.search.MallSearchListActivity;
 import com.quaroren.baseproject.config.HappinessEnvironment;
 import com.quaroren.baseproject.em.bean.user.UserInfo;
@@ -47,6 +50,31 @@ public class MallRulesTest {
         assertFalse(add.isFinishing());
         MallApi api = RxRetrofitClient.getInstance().createService(HappinessEnvironment.HAPPINESS_CAP, MallApi.class);
         assertTrue("nothing saved", api.queryAddressList(user.getUserId(), 3).toBlocking().first().data.isEmpty());
+    }
+
+    @Test
+    public void anEmptySearchLooksForPhones() {
+        Activity search = Robolectric.buildActivity(MallSearchActivity.class).setup().get();
+        search.findViewById(R.id.tv_search).performClick();
+        Intent results = Screens.nextStarted(2000);
+        assertEquals("手机", results.getStringExtra("key"));
+        Activity list = Screens.launch(results);
+        assertTrue(waitFor(list.getWindow().getDecorView(), "车载手机支架"));
+        assertFalse(MallScreens.shows(list.getWindow().getDecorView(), "保温杯"));
+    }
+
+    @Test
+    public void aReviewIsReportedOncePerUser() {
+        MallScreens.login();
+        Bundle args = new Bundle();
+        args.putString("evaluationId", "E1");
+        FragmentActivity first = open(EvaluateReportFragment.class, args);
+        first.findViewById(R.id.tv_submit).performClick();
+        assertTrue(Screens.waitUntil(first::isFinishing, 5000));
+        FragmentActivity again = open(EvaluateReportFragment.class, args);
+        again.findViewById(R.id.tv_submit).performClick();
+        assertTrue(Screens.waitUntil(() -> "您已举报过该评价".equals(MallScreens.toast()), 5000));
+        assertFalse(again.isFinishing());
     }
 
     @Test

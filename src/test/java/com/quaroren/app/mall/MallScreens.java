@@ -59,6 +59,44 @@ final class MallScreens {
         return null;
     }
 
+    /** A page anywhere in the activity's fragments (pages inside pages too) that the test accepts. */
+    @SuppressWarnings("unchecked")
+    static <T extends Fragment> T nested(androidx.fragment.app.FragmentManager fm, Class<T> type,
+                                         java.util.function.Predicate<T> which) {
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f) && which.test((T) f)) {
+                return (T) f;
+            }
+            T inner = f.isAdded() ? nested(f.getChildFragmentManager(), type, which) : null;
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    /** The first list under root. */
+    static androidx.recyclerview.widget.RecyclerView list(View root) {
+        if (root instanceof androidx.recyclerview.widget.RecyclerView) {
+            return (androidx.recyclerview.widget.RecyclerView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                androidx.recyclerview.widget.RecyclerView found = list(((ViewGroup) root).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Swipes a list to its end, as a finger would to load the next page. */
+    static void scrollToEnd(androidx.recyclerview.widget.RecyclerView list) {
+        Screens.waitUntil(() -> list.getChildCount() > 0, 2000);
+        list.scrollBy(0, 100000);
+    }
+
     /** The activity the app started next (within 2 s), started. */
     static Activity next() {
         Intent intent = Screens.nextStarted(2000);

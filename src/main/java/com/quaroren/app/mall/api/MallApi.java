@@ -142,4 +142,46 @@ public interface MallApi {
     @POST("homeland-service/queryTboxInfo/1.0")
     Observable<BaseEntity<JsonObject>> queryTboxInfo(@Field("phone") String phone);
 
+
+    /**
+     * 商品详情
+     */
+    @FormUrlEncoded
+    @POST("homeland-mall/getGoodsDetail/1.0")
+    Observable<BaseEntity<JSONObject>> getGoodsDetail(@Field("goodsId") String goodsId);
+
+    /**
+     * 商品评价分页
+     */
+    @FormUrlEncoded
+    @POST("homeland-mall/getEvaluationByPage/1.0")
+    Observable<BaseEntity<JSONObject>> getEvaluationByPage(@Field("goodsId") String goodsId, @Field("pageNumber") int pageNumber, @Field("pageSize") int pageSize);
+
+    /**
+     * 举报评价
+     */
+    @FormUrlEncoded
+    @POST("homeland-mall/reportEvaluation/1.0")
+    Observable<BaseEntity<String>> reportEvaluation(@Field("evaluationId") String evaluationId, @Field("reason") String reason);
+
+    /**
+     * 订单分页
+     */
+    @FormUrlEncoded
+    @POST("homeland-mall/getOrderByPage/1.0")
+    Observable<BaseEntity<JSONObject>> getOrderByPage(@Field("orderStatus") int orderStatus, @Field("pageNumber") int pageNumber, @Field("pageSize") int pageSize);
+
+    /**
+     * 提交订单（带发票）
+     */
+    @FormUrlEncoded
+    @POST("/homeland-mall/submitOrder/1.0")
+    Observable<BaseEntity<JSONObject>> submitOrder(@Field("way") String way, @Field("remark") String remark, @Field("invoiceTitle") String invoiceTitle);
+
+    /**
+     * 申请售后
+     */
+    @FormUrlEncoded
+    @POST("homeland-mall/applyAfterSale/1.0")
+    Observable<BaseEntity<JSONObject>> applyAfterSale(@Field("orderSn") String orderSn, @Field("serviceType") String serviceType, @Field("reason") String reason, @Field("problemDesc") String problemDesc);
 }

@@ -27,6 +27,19 @@ import com.quaroren.baseproject.widget.LineDecoration;
 import com.cydatra.emoji.ViewUtils;
 import com.zhiyicx.commonconfig.widget.NoPullRecycleView;
 
+import com.alibaba.fastjson.JSONObject;
+import com.quaroren.app.mall.api.MallApi;
+import com.quaroren.app.mall.rep.AddressRepository;
+import com.quaroren.baseproject.bean.AddressBean;
+import com.quaroren.baseproject.config.HappinessEnvironment;
+import com.quaroren.baseproject.http.HappinessSubscriber;
+import com.quaroren.baseproject.route.RouteNavigation;
+import com.quaroren.baseproject.utils.MoneyUtil;
+import com.quaroren.common.utils.ToastUtils;
+import com.solvemex.rxretrofit.BaseEntity;
+import com.solvemex.rxretrofit.ObservableProxy;
+import com.solvemex.rxretrofit.RxRetrofitClient;
+
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
@@ -183,12 +196,20 @@ public class MallConfirmOrderFragment extends TSFragment<MallConfirmOrderContrac
 
         recyclerView = rootView.findViewById(R.id.rv_mall_confirm);
         bindAddressClick();
+        RxView.clicks(rootView.findViewById(R.id.tv_commit_order))
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .compose(this.<Void>bindToLifecycle())
+                .subscribe(aVoid -> commitOrder());
     }
 
     @Override
     public void initData() {
         super.initData();
-        stores = createSampleStores();
+        // the cart hands over its stores; opened without them the screen shows its sample stores
+        Bundle args = getArguments();
+        stores = args != null && args.getSerializable("stores") != null ? (List<MallCarStoreBean>) args.getSerializable("stores") : createSampleStores();
+        showTotals();
+        loadDefaultAddress();
         recyclerView.setLayoutManager(new LinearLayoutManager(mActivity, LinearLayoutManager.VERTICAL, false));
         // Separator color and sizes are converted from dp to pixels for the current device.
         recyclerView.addItemDecoration(new LineDecoration(mActivity, Color.parseColor("#f9f9f9"), ViewUtils.dip2px(mActivity, 10), ViewUtils.dip2px(mActivity, 0), ViewUtils.dip2px(mActivity, 0)));
@@ -224,6 +245,65 @@ public class MallConfirmOrderFragment extends TSFragment<MallConfirmOrderContrac
                 }
             }
         }, R.id.rl_remark, R.id.rl_kaipiao);
+    }
+
+    private void showTotals() {
+        double money = 0;
+        int points = 0;
+        for (MallCarStoreBean store : stores) {
+            for (MallCarGoodsBean goods : store.getSkuList()) {
+                money += goods.getPriceDetailDTO().getGoodsPrice();
+                points += goods.getPoint() * goods.getNum();
+            }
+        }
+        totalCostText.setText(MoneyUtil.round(money));
+        goodsIntegralText.setText(String.valueOf(points));
+    }
+
+    /**
+     * 默认收货地址
+     */
+    private void loadDefaultAddress() {
+        rx.Observable<BaseEntity<List<AddressBean>>> request = new AddressRepository().listAddresses();
+        if (request == null) {
+            return;
+        }
+        ObservableProxy.wrap(request).subscribeWith(new HappinessSubscriber<List<AddressBean>>() {
+            @Override
+            public void onCCSuccess(List<AddressBean> list) {
+                for (AddressBean address : list == null ? new ArrayList<AddressBean>() : list) {
+                    if (address.getDefaultAddressSign() == 1) {
+                        addressText.setText(address.getDetailAddress());
+                        personInfoText.setText(address.getContactName() + " " + address.getContactPhone());
+                    }
+                }
+            }
+        });
+    }
+
+    /**
+     * 提交订单: the stores' remarks and the invoice chosen go with the order
+     */
+    private void commitOrder() {
+        StringBuilder remark = new StringBuilder();
+        String invoice = null;
+        for (MallCarStoreBean store : stores) {
+            if (store.getUserRemark() != null) {
+                remark.append(store.getUserRemark());
+            }
+            if (store.isOpenReceipt()) {
+                invoice = store.getReceiptDesc();
+            }
+        }
+        MallApi api = RxRetrofitClient.getInstance().createService(HappinessEnvironment.HAPPINESS_CAP, MallApi.class);
+        ObservableProxy.wrap(api.submitOrder("", remark.toString(), invoice)).subscribeWith(new HappinessSubscriber<JSONObject>(true) {
+            @Override
+            public void onCCSuccess(JSONObject order) {
+                ToastUtils.showToast(mActivity, "下单成功");
+                RouteNavigation.navigates(mActivity, "/mall/mall_order_list", new Bundle());
+                mActivity.finish();
+            }
+        });
     }
 
     /**

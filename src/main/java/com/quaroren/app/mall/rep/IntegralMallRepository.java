@@ -94,4 +94,23 @@ public class IntegralMallRepository {
         // both imports are in use, so don't swap them.
         return mallApi.queryTboxInfo(customerNo);
     }
+
+    /**
+     * 商品详情、评价、举报、订单
+     */
+    public Observable<BaseEntity<JSONObject>> queryGoodsDetail(String goodsId) {
+        return mallApi.getGoodsDetail(goodsId);
+    }
+
+    public Observable<BaseEntity<JSONObject>> queryEvaluations(String goodsId, int page) {
+        return mallApi.getEvaluationByPage(goodsId, page, ApiConfig.pageSize);
+    }
+
+    public Observable<BaseEntity<String>> reportEvaluation(String evaluationId, String reason) {
+        return mallApi.reportEvaluation(evaluationId, reason);
+    }
+
+    public Observable<BaseEntity<JSONObject>> queryOrders(int orderStatus, int page) {
+        return mallApi.getOrderByPage(orderStatus, page, ApiConfig.pageSize);
+    }
 }

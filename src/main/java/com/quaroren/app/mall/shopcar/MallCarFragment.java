@@ -403,6 +403,8 @@ public class MallCarFragment extends TSFragment<MallCarContract.Presenter> imple
             ToastUtils.showCenterToast(mActivity, "请选择购买的商品");
             return;
         }
-        RxFragmentUtil.startFragment(mActivity, MallConfirmOrderFragment.class);
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("stores", new ArrayList<>(cartStores));
+        RxFragmentUtil.startFragment(mActivity, MallConfirmOrderFragment.class, bundle);
     }
 }

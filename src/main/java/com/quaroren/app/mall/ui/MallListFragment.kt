@@ -50,7 +50,7 @@ class MallListFragment : BaseVMFragment<MallFragmentIntegralMallBinding, Integra
                 ConvertUtils.dp2px(context, 12f), ConvertUtils.dp2px(context, 16f), 0, ConvertUtils.dp2px(context, 16f), 0, 0))
             mAdapter.setOnItemClickListener{ _, _, position ->
                 val dataBean=mDatas[position]
-                RxFragmentUtil.startFragment(mAdapter.context, MallDetailFragment::class.java)
+                RxFragmentUtil.startFragment(mAdapter.context, MallDetailFragment::class.java, android.os.Bundle().apply { putInt("id", dataBean.id.toInt()) })
             }
             setAdapter(mAdapter)
             setOnRefreshListener(object : MaterialRefreshListener() {

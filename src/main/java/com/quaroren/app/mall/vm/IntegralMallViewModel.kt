@@ -132,6 +132,42 @@ class IntegralMallViewModel : BaseViewModel() {
     }
 
     /**
+     * Detail, reviews and orders come back through configResult, which those screens observe.
+     */
+    private fun loadInto(request: rx.Observable<com.solvemex.rxretrofit.BaseEntity<com.alibaba.fastjson.JSONObject>>) {
+        ObservableProxy.wrap(request).subscribeWith(object : HappinessSubscriber<com.alibaba.fastjson.JSONObject>(true) {
+            override fun onCCSuccess(data: com.alibaba.fastjson.JSONObject?) {
+                configResult.value = data ?: com.alibaba.fastjson.JSONObject()
+                postSuccessValue(CODE_SUCCESS)
+            }
+
+            override fun onFailed(code: Int, message: String) {
+                super.onFailed(code, message)
+                postErrorValue(CODE_ERROR, message)
+            }
+        })
+    }
+
+    fun loadGoodsDetail(goodsId: String) = loadInto(mModel.queryGoodsDetail(goodsId))
+
+    fun loadEvaluations(goodsId: String, page: Int) = loadInto(mModel.queryEvaluations(goodsId, page))
+
+    fun loadOrders(orderStatus: Int, page: Int) = loadInto(mModel.queryOrders(orderStatus, page))
+
+    fun reportEvaluation(evaluationId: String, reason: String) {
+        ObservableProxy.wrap(mModel.reportEvaluation(evaluationId, reason)).subscribeWith(object : HappinessSubscriber<String>(true) {
+            override fun onCCSuccess(data: String?) {
+                postSuccessValue(CODE_SUCCESS, data ?: "")
+            }
+
+            override fun onFailed(code: Int, message: String) {
+                super.onFailed(code, message)
+                postErrorValue(CODE_ERROR, message)
+            }
+        })
+    }
+
+    /**
      * These hold the same values as the codes in AddressViewModel, but each class defines its own
      * copy.
      */

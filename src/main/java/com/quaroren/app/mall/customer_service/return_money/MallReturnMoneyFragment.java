@@ -24,6 +24,13 @@ import com.quaroren.baseproject.impl.photoselector.PhotoSeletorImplModule;
 import com.quaroren.baseproject.widget.RecyclerGridImageView;
 import com.quaroren.common.utils.ToastUtils;
 
+import com.alibaba.fastjson.JSONObject;
+import com.quaroren.app.mall.api.MallApi;
+import com.quaroren.baseproject.config.HappinessEnvironment;
+import com.quaroren.baseproject.http.HappinessSubscriber;
+import com.solvemex.rxretrofit.ObservableProxy;
+import com.solvemex.rxretrofit.RxRetrofitClient;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -62,6 +69,7 @@ public class MallReturnMoneyFragment extends TSFragment<MallReturnMoneyContract.
     private TextView chooseReasonView;
     private TextView confirmView;
     private EditText descEdit;
+    private String reason;
 
     private RecyclerGridImageView picGrid;
     private CommonGridViewAdapter gridAdapter;
@@ -97,6 +105,29 @@ public class MallReturnMoneyFragment extends TSFragment<MallReturnMoneyContract.
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .compose(bindToLifecycle())
                 .subscribe(this::showReasonDialog);
+        RxView.clicks(confirmView)
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .compose(bindToLifecycle())
+                .subscribe(v -> submitRefund());
+    }
+
+    /**
+     * 提交退款申请: the order of the arguments, the chosen reason and the description
+     */
+    private void submitRefund() {
+        if (reason == null) {
+            ToastUtils.showCenterToast(mActivity, "请选择退款原因");
+            return;
+        }
+        MallApi api = RxRetrofitClient.getInstance().createService(HappinessEnvironment.HAPPINESS_CAP, MallApi.class);
+        ObservableProxy.wrap(api.applyAfterSale(getArguments().getString("orderSn"), "RETURN_MONEY", reason, descEdit.getText().toString()))
+                .subscribeWith(new HappinessSubscriber<JSONObject>(true) {
+                    @Override
+                    public void onCCSuccess(JSONObject data) {
+                        ToastUtils.showToast(mActivity, "退款申请已提交");
+                        mActivity.finish();
+                    }
+                });
     }
 
     private void choosePhoto() {
@@ -140,7 +171,8 @@ public class MallReturnMoneyFragment extends TSFragment<MallReturnMoneyContract.
         dialog.setOnReasonSelectListener(new MallReturnReasonDialog.OnReasonSelectListener() {
             @Override
             public void onReasonSelected(String reason) {
-
+                MallReturnMoneyFragment.this.reason = reason;
+                chooseReasonView.setText(reason);
             }
         });
         dialog.show();

@@ -40,6 +40,7 @@ class MallDetailFragment : BaseVMFragment<FragmentMallDetailAllBinding, Integral
 
     private var itemId: Int? = null
     private var scrollTarget: Int? = null
+    private var goods: JSONObject? = null
 
     override fun initView(rootView: View) {
         // 获取当前id
@@ -66,6 +67,7 @@ class MallDetailFragment : BaseVMFragment<FragmentMallDetailAllBinding, Integral
     }
 
     override fun initData() {
+        itemId?.let { mViewModel.loadGoodsDetail(it.toString()) }
     }
 
     override fun observe() {
@@ -75,6 +77,7 @@ class MallDetailFragment : BaseVMFragment<FragmentMallDetailAllBinding, Integral
     }
 
     private fun onDataChanged(json: JSONObject) {
+        goods = json
         itemId?.toInt()
         selectIndex(0)
         loadSpecs()
@@ -88,9 +91,16 @@ class MallDetailFragment : BaseVMFragment<FragmentMallDetailAllBinding, Integral
     }
 
     private fun loadGoodsInfo() {
+        val json = goods ?: return
+        binding.includeBuyCar.titleText.text = json.getString("goodsName")
+        binding.includeBuyCar.guidePriceText.text = json.getString("integral") + "幸福分"
+        binding.includeBuyCar.premiumPriceText.text = "¥" + json.getString("price")
+        binding.includeBuyCar.storeNameText.text = json.getString("storeName")
+        binding.includeBuyCar.goodsNumText.text = "库存" + json.getIntValue("stock")
     }
 
     private fun loadEvaluations() {
+        binding.includeBuyCar.configureTitleText.text = "商品评价(" + goods?.getIntValue("evaluationCount") + ")"
     }
 
     private fun loadSpecs() {
@@ -274,7 +284,7 @@ class MallDetailFragment : BaseVMFragment<FragmentMallDetailAllBinding, Integral
             }
 
             binding.includeBuyCar.moreText -> { // 评价按钮
-                RxFragmentUtil.startFragment(requireContext(), EvaluateListFragment::class.java)
+                RxFragmentUtil.startFragment(requireContext(), EvaluateListFragment::class.java, requireArguments())
             }
 
             binding.addShoppingText -> { // 打开详情底部弹窗

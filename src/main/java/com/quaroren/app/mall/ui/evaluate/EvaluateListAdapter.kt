@@ -4,7 +4,7 @@ import com.hcj.app.lib.refreshlayout.CommonRecyclerAdapter
 import com.hcj.app.lib.refreshlayout.ViewRecyclerHolder
 import com.quaroren.app.mall.R
 
-class EvaluateListAdapter(data : MutableList<String>) : CommonRecyclerAdapter<String>(R.layout.item_mall_evaluate_list,data) {
+class EvaluateListAdapter(data : MutableList<com.alibaba.fastjson.JSONObject>) : CommonRecyclerAdapter<com.alibaba.fastjson.JSONObject>(R.layout.item_mall_evaluate_list,data) {
 
 
     //申明要处理的变量
@@ -25,6 +25,9 @@ class EvaluateListAdapter(data : MutableList<String>) : CommonRecyclerAdapter<St
         search = a
     }
 
-    override fun convert(holder: ViewRecyclerHolder, item: String) {
+    override fun convert(holder: ViewRecyclerHolder, item: com.alibaba.fastjson.JSONObject) {
+        holder.setText(R.id.tv_name, item.getString("memberName"))
+        holder.setText(R.id.tv_time, com.quaroren.common.utils.TimeUtils.getTime(item.getLongValue("createTime"), "yyyy-MM-dd"))
+        holder.setText(R.id.tv_content, item.getString("content"))
     }
 }

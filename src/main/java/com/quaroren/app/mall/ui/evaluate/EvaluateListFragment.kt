@@ -14,7 +14,7 @@ import com.quaroren.common.utils.ConvertUtils
 class EvaluateListFragment : BaseVMFragment<FragmentEvaluateListBinding, IntegralMallViewModel>() {
 
     private lateinit var mAdapter: EvaluateListAdapter
-    private val items: ArrayList<String> = ArrayList()
+    private val items: ArrayList<com.alibaba.fastjson.JSONObject> = ArrayList()
     private fun initRecyclerView() {
 
         binding.include.emptylayout.pullToRefreshView.setEnableRefresh(true)
@@ -55,7 +55,8 @@ class EvaluateListFragment : BaseVMFragment<FragmentEvaluateListBinding, Integra
             var s = items[position]
             RxFragmentUtil.startFragment(
                     mAdapter.context,
-                    EvaluateReportFragment::class.java
+                    EvaluateReportFragment::class.java,
+                    android.os.Bundle().apply { putString("evaluationId", s.getString("id")) }
             )
         }
         binding.include.emptylayout.setAdapter(mAdapter)
@@ -109,7 +110,7 @@ class EvaluateListFragment : BaseVMFragment<FragmentEvaluateListBinding, Integra
     private fun requestData() {
         // The result of this call arrives through configResult, which observe() turns into list
         // rows.
-        mViewModel.login()
+        mViewModel.loadEvaluations(requireArguments().getInt("id").toString(), 1)
     }
 
     override fun onResume() {
@@ -126,15 +127,8 @@ class EvaluateListFragment : BaseVMFragment<FragmentEvaluateListBinding, Integra
         // On each configResult emission, eight placeholder rows are appended to items before the
         // list is refreshed.
         mViewModel.configResult.observe(this, Observer {
-            //模拟数据显示
-            items.add("1")
-            items.add("1")
-            items.add("1")
-            items.add("1")
-            items.add("1")
-            items.add("1")
-            items.add("1")
-            items.add("1")
+            items.clear()
+            it.getJSONArray("records")?.forEach { r -> items.add(r as com.alibaba.fastjson.JSONObject) }
 
 
             // Notify before showView so the list shows the rows just appended.

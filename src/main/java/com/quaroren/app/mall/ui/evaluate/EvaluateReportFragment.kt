@@ -4,17 +4,27 @@ import android.view.View
 import com.prinolor.app.lib.aop.SingleClick
 import com.quaroren.app.mall.databinding.FragmentEvaluateReportBinding
 import com.quaroren.baseproject.base.hcj.base.BaseVMFragment
-import com.quaroren.baseproject.base.hcj.base.BaseViewModel
+import com.quaroren.app.mall.vm.IntegralMallViewModel
+import com.quaroren.common.utils.ToastUtils
 
 /**
  *@Desc: 商品评价举报
  */
-class EvaluateReportFragment : BaseVMFragment<FragmentEvaluateReportBinding, BaseViewModel>() {
+class EvaluateReportFragment : BaseVMFragment<FragmentEvaluateReportBinding, IntegralMallViewModel>() {
 
-    override fun viewModelClass(): Class<BaseViewModel> = BaseViewModel::class.java
+    override fun viewModelClass(): Class<IntegralMallViewModel> = IntegralMallViewModel::class.java
 
     @SingleClick
     override fun onClick(v: View?) {
+        if (v == binding.tvSubmit) {
+            val reason = binding.flTags.selectedList.firstOrNull()?.let { binding.flTags.adapter.getItem(it) as String } ?: return
+            mViewModel.reportEvaluation(requireArguments().getString("evaluationId")!!, reason)
+        }
+    }
+
+    override fun onSuccess(successState: Int, successMsg: String) {
+        ToastUtils.showToast(context, successMsg)
+        requireActivity().finish()
     }
 
     override fun setCenterTitle(): String = "举报"
@@ -31,6 +41,7 @@ class EvaluateReportFragment : BaseVMFragment<FragmentEvaluateReportBinding, Bas
     override fun initView(rootView: View?) {
 
         var tag = binding.flTags
+        setOnClickListener(binding.tvSubmit)
 
         //标签数据
        var list = ArrayList<String>().also {

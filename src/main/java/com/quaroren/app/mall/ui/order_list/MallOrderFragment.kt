@@ -51,12 +51,12 @@ class MallOrderFragment : TSViewPagerFragment<IBasePresenter>() {
         }, MallOrderListFragment().apply {
             arguments = Bundle().apply {
                 //已完成
-                putInt("orderStatus", 3)
+                putInt("orderStatus", 4)
             }
         }, MallOrderListFragment().apply {
             arguments = Bundle().apply {
                 //已取消
-                putInt("orderStatus", 3)
+                putInt("orderStatus", 5)
             }
         })
 

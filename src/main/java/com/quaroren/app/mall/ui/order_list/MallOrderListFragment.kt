@@ -20,7 +20,7 @@ class MallOrderListFragment : BaseVMFragment<MallFragmentIntegralMallBinding, In
      * here.
      */
     private lateinit var adapter: MallOrderListAdapter
-    private val items: ArrayList<String> = ArrayList()
+    private val items: ArrayList<com.alibaba.fastjson.JSONObject> = ArrayList()
     private fun initRecyclerView() {
 
         binding.emptyLayout.pullToRefreshView.setEnableRefresh(true)
@@ -78,7 +78,7 @@ class MallOrderListFragment : BaseVMFragment<MallFragmentIntegralMallBinding, In
 
     private fun requestData() {
         // The result of this call arrives through configResult in observe().
-        mViewModel.login()
+        mViewModel.loadOrders(requireArguments().getInt("orderStatus"), 1)
     }
 
     override fun onResume() {
@@ -94,15 +94,12 @@ class MallOrderListFragment : BaseVMFragment<MallFragmentIntegralMallBinding, In
         // On each emission, eight placeholder rows are appended to items before
         // notifyDataSetChanged and showView.
         mViewModel.configResult.observe(this, Observer {
-            //模拟数据显示
-            items.add("1")
-            items.add("1")
-            items.add("1")
-            items.add("1")
-            items.add("1")
-            items.add("1")
-            items.add("1")
-            items.add("1")
+            items.clear()
+            it.getJSONArray("records")?.forEach { r -> items.add(r as com.alibaba.fastjson.JSONObject) }
+            if (items.isEmpty()) {
+                binding.emptyLayout.showEmpty("暂无订单")
+                return@Observer
+            }
 
 
             binding.emptyLayout.notifyDataSetChanged()

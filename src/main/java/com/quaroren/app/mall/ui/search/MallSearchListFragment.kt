@@ -54,7 +54,7 @@ class MallSearchListFragment : BaseVMFragment<FragmentMallSearchListBinding, Int
         position: Int
     ) {
         val bean = resultList[position]
-        RxFragmentUtil.startFragment(resultAdapter.context,MallDetailFragment::class.java)
+        RxFragmentUtil.startFragment(resultAdapter.context,MallDetailFragment::class.java, android.os.Bundle().apply { putInt("id", bean.id.toInt()) })
     }
 
     private fun onRetryClick(view: View) {
