@@ -247,7 +247,7 @@ public class MallJobsTest {
     }
 
     @Test
-    public void refundWithAReasonShowsInTheAfterSaleList() {
+    public void refundWithAReasonShowsInTheAfterSaleListAndOpensItsServiceRequest() {
         UserInfo user = MallScreens.login();
         String orderSn = MallFixtures.paidPointsOrder(user, api());
         Bundle args = new Bundle();
@@ -270,8 +270,11 @@ public class MallJobsTest {
         assertTrue(waitFor(list.getWindow().getDecorView(), "抽纸(6包)"));
         assertTrue(shows(list.getWindow().getDecorView(), "订单编号：" + orderSn));
 
-        FragmentActivity request = open(MallRequestServiceFragment.class, null);
-        assertTrue(shows(request.getWindow().getDecorView(), "申请售后"));
+        row(list.getWindow().getDecorView(), R.id.ll_customer_service_item, null).performClick();
+        FragmentActivity request = (FragmentActivity) next();
+        assertNotNull(page(request, MallRequestServiceFragment.class));
+        View requestRoot = request.getWindow().getDecorView();
+        assertTrue(shows(requestRoot, "申请售后") && shows(requestRoot, "抽纸(6包)") && shows(requestRoot, "x1") && shows(requestRoot, "200"));
     }
 
     private static View tab(FragmentActivity orders, int status) {

@@ -4,7 +4,10 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
+import android.widget.TextView;
+
 import com.quaroren.app.mall.R;
+import com.quaroren.app.mall.bean.MallCustomerServiceListBean;
 import com.quaroren.baseproject.base.TSFragment;
 
 import javax.inject.Inject;
@@ -22,7 +25,18 @@ public class MallRequestServiceFragment extends TSFragment<MallRequestServiceCon
     }
 
     private void setupViews() {
-
+        MallCustomerServiceListBean service = getArguments() == null ? null : (MallCustomerServiceListBean) getArguments().getSerializable("service");
+        if (service == null) {
+            return;
+        }
+        ((TextView) mRootView.findViewById(R.id.tv_store_name)).setText(service.getStoreName());
+        ((TextView) mRootView.findViewById(R.id.tv_goods_name)).setText(service.getGoodsName());
+        ((TextView) mRootView.findViewById(R.id.tv_goods_sku)).setText(service.getSimpleSpecs());
+        ((TextView) mRootView.findViewById(R.id.tv_goods_num)).setText("x" + service.getNum());
+        ((TextView) mRootView.findViewById(R.id.tv_total_money)).setText(String.valueOf(service.getFlowPrice()));
+        ((TextView) mRootView.findViewById(R.id.tv_total_integral)).setText(String.valueOf(service.getIntegral()));
+        ((TextView) mRootView.findViewById(R.id.tv_real_total_money)).setText(String.valueOf(service.getApplyRefundPrice()));
+        ((TextView) mRootView.findViewById(R.id.tv_real_total_integral)).setText(String.valueOf(service.getRefundPoint()));
     }
 
     /**

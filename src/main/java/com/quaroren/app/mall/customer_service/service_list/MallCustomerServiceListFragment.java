@@ -20,6 +20,8 @@ import com.quaroren.baseproject.base.BaseAdapter;
 import com.quaroren.baseproject.base.BaseCommonComponentHolder;
 import com.quaroren.baseproject.base.TSFragment;
 import com.quaroren.baseproject.widget.LineDecoration;
+import com.quaroren.baseproject.utils.RxFragmentUtil;
+import com.quaroren.app.mall.customer_service.request_service.MallRequestServiceFragment;
 import com.cydatra.emoji.ViewUtils;
 
 import java.util.ArrayList;
@@ -391,6 +393,11 @@ public class MallCustomerServiceListFragment extends TSFragment<MallCustomerServ
             //点击申请记录订单
             recordOrderLists.get(position).getSn();
         }
+        // 申请售后: the tapped record goes to the request screen
+        List<MallCustomerServiceListBean> shown = currentSelectTab == 1 ? requestOrderLists : currentSelectTab == 2 ? goingOrderLists : recordOrderLists;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("service", shown.get(position));
+        RxFragmentUtil.startFragment(mActivity, MallRequestServiceFragment.class, bundle);
     }
 
     /**
