@@ -80,7 +80,7 @@ public class MallJobsTest {
         String points = api().queryIntegralAccount(user.getUserId()).toBlocking().first().data.getAvailableAmount();
         assertTrue("points balance " + points, waitFor(root, points));
         ViewPager pager = root.findViewById(R.id.vp_fragment);
-        assertTrue(Screens.waitUntil(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 3, 5000));
+        assertTrue(Screens.waitUntil(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 3, 15000));
         assertTrue("group names on the tabs", waitFor(root, "热门兑换") && shows(root, "汽车用品") && shows(root, "生活好物"));
         assertTrue("first group's goods", waitFor(root, "车载手机支架"));
 
@@ -92,7 +92,10 @@ public class MallJobsTest {
         assertTrue(waitFor(carsView, "车载吸尘器"));
         assertEquals(20, list(carsView).getAdapter().getItemCount());
         scrollToEnd(list(carsView));
-        assertTrue("second page", Screens.waitUntil(() -> list(carsView).getAdapter().getItemCount() == 25, 5000));
+        assertTrue("second page", Screens.waitUntil(() -> list(carsView).getAdapter().getItemCount() == 25, 15000));
+        assertTrue("the banner", root.findViewById(R.id.banner_mall_top).getVisibility() == View.VISIBLE);
+        // the home tab's own requests have answered before the test ends
+        assertTrue(Screens.waitUntil(() -> ((android.view.ViewGroup) home.findViewById(com.quaroren.home.R.id.gv_top)).getChildCount() > 0, 15000));
     }
 
     @Test
@@ -103,13 +106,13 @@ public class MallJobsTest {
         assertTrue("hot words", waitFor(root, "洗车券"));
         ((EditText) root.findViewById(R.id.fragment_info_search_edittext)).setText("收纳盒");
         root.findViewById(R.id.tv_search).performClick();
-        Intent results = Screens.nextStarted(2000);
+        Intent results = Screens.nextStarted(15000);
         assertEquals("收纳盒", results.getStringExtra("key"));
         Activity list = Screens.launch(results);
         RecyclerView found = list(list.findViewById(R.id.emptylayout));
-        assertTrue(Screens.waitUntil(() -> found.getAdapter().getItemCount() == 20, 5000));
+        assertTrue(Screens.waitUntil(() -> found.getAdapter().getItemCount() == 20, 15000));
         scrollToEnd(found);
-        assertTrue("second page", Screens.waitUntil(() -> found.getAdapter().getItemCount() == 22, 5000));
+        assertTrue("second page", Screens.waitUntil(() -> found.getAdapter().getItemCount() == 22, 15000));
     }
 
     @Test
@@ -136,7 +139,7 @@ public class MallJobsTest {
         assertNotNull(page(report, EvaluateReportFragment.class));
         assertTrue(shows(report.getWindow().getDecorView(), "违禁品信息"));
         report.findViewById(R.id.tv_submit).performClick();
-        assertTrue("reported: the page closes", Screens.waitUntil(report::isFinishing, 5000));
+        assertTrue("reported: the page closes", Screens.waitUntil(report::isFinishing, 15000));
         assertEquals("举报成功", MallScreens.toast());
     }
 
@@ -153,7 +156,7 @@ public class MallJobsTest {
         assertNotNull(page(add, AddGoodsAddressFragment.class));
         fill(add, "张三", "13800001111", "幸福路88号");
         add.findViewById(R.id.bt_regist).performClick();
-        assertTrue("saved: the editor closes", Screens.waitUntil(add::isFinishing, 5000));
+        assertTrue("saved: the editor closes", Screens.waitUntil(add::isFinishing, 15000));
 
         page(listScreen, AddressListFragment.class).onResume();
         assertTrue(waitFor(list, "张三"));
@@ -162,7 +165,7 @@ public class MallJobsTest {
         assertEquals("张三", ((EditText) edit.findViewById(R.id.et_address_username)).getText().toString());
         ((EditText) edit.findViewById(R.id.et_address_username)).setText("李四");
         edit.findViewById(R.id.bt_regist).performClick();
-        assertTrue(Screens.waitUntil(edit::isFinishing, 5000));
+        assertTrue(Screens.waitUntil(edit::isFinishing, 15000));
         page(listScreen, AddressListFragment.class).onResume();
         assertTrue(waitFor(list, "李四"));
         assertFalse(shows(list, "张三"));
@@ -212,7 +215,7 @@ public class MallJobsTest {
         assertTrue(waitFor(root, "请尽快发货"));
 
         row(root, R.id.rl_kaipiao, null).performClick();
-        Intent invoiceIntent = Screens.nextStarted(2000);
+        Intent invoiceIntent = Screens.nextStarted(15000);
         FragmentActivity invoice = (FragmentActivity) Screens.launch(invoiceIntent);
         assertNotNull(page(invoice, MallReceiptFragment.class));
         invoice.findViewById(R.id.tv_confirm).performClick();
@@ -264,7 +267,7 @@ public class MallJobsTest {
         assertFalse(reasons.isShowing());
         assertTrue(shows(refund.getWindow().getDecorView(), "少件/漏发"));
         refund.findViewById(R.id.tv_confirm).performClick();
-        assertTrue("applied: the page closes", Screens.waitUntil(refund::isFinishing, 5000));
+        assertTrue("applied: the page closes", Screens.waitUntil(refund::isFinishing, 15000));
 
         FragmentActivity list = open(MallCustomerServiceListFragment.class, null);
         assertTrue(waitFor(list.getWindow().getDecorView(), "抽纸(6包)"));

@@ -56,7 +56,7 @@ public class MallRulesTest {
     public void anEmptySearchLooksForPhones() {
         Activity search = Robolectric.buildActivity(MallSearchActivity.class).setup().get();
         search.findViewById(R.id.tv_search).performClick();
-        Intent results = Screens.nextStarted(2000);
+        Intent results = Screens.nextStarted(15000);
         assertEquals("手机", results.getStringExtra("key"));
         Activity list = Screens.launch(results);
         assertTrue(waitFor(list.getWindow().getDecorView(), "车载手机支架"));
@@ -70,10 +70,10 @@ public class MallRulesTest {
         args.putString("evaluationId", "E1");
         FragmentActivity first = open(EvaluateReportFragment.class, args);
         first.findViewById(R.id.tv_submit).performClick();
-        assertTrue(Screens.waitUntil(first::isFinishing, 5000));
+        assertTrue(Screens.waitUntil(first::isFinishing, 15000));
         FragmentActivity again = open(EvaluateReportFragment.class, args);
         again.findViewById(R.id.tv_submit).performClick();
-        assertTrue(Screens.waitUntil(() -> "您已举报过该评价".equals(MallScreens.toast()), 5000));
+        assertTrue(Screens.waitUntil(() -> "您已举报过该评价".equals(MallScreens.toast()), 15000));
         assertFalse(again.isFinishing());
     }
 

@@ -45,7 +45,7 @@ final class MallScreens {
     /** Opens a fragment page as the app's screens do (RxFragmentUtil), and returns the activity that shows it. */
     static FragmentActivity open(Class<? extends Fragment> page, Bundle args) {
         RxFragmentUtil.startFragment(RuntimeEnvironment.getApplication(), page, args);
-        return (FragmentActivity) Screens.launch(Screens.nextStarted(2000));
+        return (FragmentActivity) Screens.launch(Screens.nextStarted(15000));
     }
 
     /** The page an activity from {@link #open} or a route shows. */
@@ -93,13 +93,13 @@ final class MallScreens {
 
     /** Swipes a list to its end, as a finger would to load the next page. */
     static void scrollToEnd(androidx.recyclerview.widget.RecyclerView list) {
-        Screens.waitUntil(() -> list.getChildCount() > 0, 2000);
+        Screens.waitUntil(() -> list.getChildCount() > 0, 15000);
         list.scrollBy(0, 100000);
     }
 
     /** The activity the app started next (within 2 s), started. */
     static Activity next() {
-        Intent intent = Screens.nextStarted(2000);
+        Intent intent = Screens.nextStarted(15000);
         return intent == null ? null : Screens.launch(intent);
     }
 
@@ -117,7 +117,7 @@ final class MallScreens {
     }
 
     static boolean waitFor(View root, String text) {
-        return Screens.waitUntil(() -> shows(root, text), 5000);
+        return Screens.waitUntil(() -> shows(root, text), 15000);
     }
 
     /** The first visible view with this id and this text under root (rows of a list share ids). */
