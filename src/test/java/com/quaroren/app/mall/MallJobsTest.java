@@ -177,10 +177,24 @@ public class MallJobsTest {
     }
 
     @Test
-    public void cartShowsTheServerCartAndCountsStayAboveZero() {
+    public void goodsAddedOnTheDetailShowInTheCartWhereCountsStayAboveZero() {
         MallScreens.login();
-        api().addToCart("", 2, "1001").toBlocking().first();
-        FragmentActivity cart = open(MallCarFragment.class, null);
+        Bundle goods = new Bundle();
+        goods.putInt("id", 1001);
+        FragmentActivity detail = open(MallDetailFragment.class, goods);
+        assertTrue(waitFor(detail.getWindow().getDecorView(), "车载手机支架"));
+        for (int i = 0; i < 2; i++) {
+            detail.findViewById(R.id.tv_add_shopping).performClick();
+            android.view.ViewGroup decor = (android.view.ViewGroup) detail.getWindow().getDecorView();
+            View popup = decor.getChildAt(decor.getChildCount() - 1);
+            assertTrue(shows(popup, "500幸福分"));
+            popup.findViewById(R.id.tv_add_shopping).performClick();
+            assertTrue("added", Screens.waitUntil(() -> popup.getParent() == null, 15000));
+        }
+        assertEquals("已加入购物车", MallScreens.toast());
+        detail.findViewById(R.id.ll_shopping).performClick();
+        FragmentActivity cart = (FragmentActivity) next();
+        assertNotNull(page(cart, MallCarFragment.class));
         View root = cart.getWindow().getDecorView();
         assertTrue(waitFor(root, "幸福商城自营"));
         assertTrue(shows(root, "车载手机支架"));

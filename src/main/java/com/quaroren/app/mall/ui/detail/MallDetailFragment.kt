@@ -21,6 +21,7 @@ import com.prinolor.app.lib.aop.SingleClick
 import com.quaroren.app.mall.R
 import com.quaroren.app.mall.databinding.FragmentMallDetailAllBinding
 import com.quaroren.app.mall.pop.BottomPopupMallDetail
+import com.quaroren.app.mall.shopcar.MallCarFragment
 import com.quaroren.app.mall.ui.evaluate.EvaluateListFragment
 import com.quaroren.app.mall.vm.IntegralMallViewModel
 import com.quaroren.baseproject.base.hcj.base.BaseVMFragment
@@ -56,7 +57,7 @@ class MallDetailFragment : BaseVMFragment<FragmentMallDetailAllBinding, Integral
             binding.goodsText,
             binding.evaluateText,
             binding.goodsDetailText,
-
+            binding.shoppingLayout,
             )
 
         initToolbarAndStatusBar();
@@ -279,6 +280,10 @@ class MallDetailFragment : BaseVMFragment<FragmentMallDetailAllBinding, Integral
                 BuryingPointUtil.buryingPoint(mActivity, "buycar_phone_number_click", null)
             }
 
+            binding.shoppingLayout -> { // 购物车
+                RxFragmentUtil.startFragment(requireContext(), MallCarFragment::class.java)
+            }
+
             binding.closeIcon -> { // 返回按钮
                 requireActivity().finish()
             }
@@ -289,6 +294,7 @@ class MallDetailFragment : BaseVMFragment<FragmentMallDetailAllBinding, Integral
 
             binding.addShoppingText -> { // 打开详情底部弹窗
                 val popup = BottomPopupMallDetail(requireActivity())
+                popup.goods = goods
                 popup.showP()
             }
 
