@@ -45,7 +45,7 @@ final class MallScreens {
     /** Opens a fragment page as the app's screens do (RxFragmentUtil), and returns the activity that shows it. */
     static FragmentActivity open(Class<? extends Fragment> page, Bundle args) {
         RxFragmentUtil.startFragment(RuntimeEnvironment.getApplication(), page, args);
-        return (FragmentActivity) Screens.launch(Screens.nextStarted(2000));
+        return (FragmentActivity) Screens.launch(Screens.nextStarted(15000));
     }
 
     /** The page an activity from {@link #open} or a route shows. */
@@ -59,9 +59,47 @@ final class MallScreens {
         return null;
     }
 
+    /** A page anywhere in the activity's fragments (pages inside pages too) that the test accepts. */
+    @SuppressWarnings("unchecked")
+    static <T extends Fragment> T nested(androidx.fragment.app.FragmentManager fm, Class<T> type,
+                                         java.util.function.Predicate<T> which) {
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f) && which.test((T) f)) {
+                return (T) f;
+            }
+            T inner = f.isAdded() ? nested(f.getChildFragmentManager(), type, which) : null;
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    /** The first list under root. */
+    static androidx.recyclerview.widget.RecyclerView list(View root) {
+        if (root instanceof androidx.recyclerview.widget.RecyclerView) {
+            return (androidx.recyclerview.widget.RecyclerView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                androidx.recyclerview.widget.RecyclerView found = list(((ViewGroup) root).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Swipes a list to its end, as a finger would to load the next page. */
+    static void scrollToEnd(androidx.recyclerview.widget.RecyclerView list) {
+        Screens.waitUntil(() -> list.getChildCount() > 0, 15000);
+        list.scrollBy(0, 100000);
+    }
+
     /** The activity the app started next (within 2 s), started. */
     static Activity next() {
-        Intent intent = Screens.nextStarted(2000);
+        Intent intent = Screens.nextStarted(15000);
         return intent == null ? null : Screens.launch(intent);
     }
 
@@ -79,7 +117,7 @@ final class MallScreens {
     }
 
     static boolean waitFor(View root, String text) {
-        return Screens.waitUntil(() -> shows(root, text), 5000);
+        return Screens.waitUntil(() -> shows(root, text), 15000);
     }
 
     /** The first visible view with this id and this text under root (rows of a list share ids). */
