@@ -174,7 +174,9 @@ final class Maintenance {
             List<Order> all = new ArrayList<>(orders.values());
             for (int i = all.size() - 1; i >= 0; i--) {
                 Order o = all.get(i);
-                if (o.user == u && (st == 0 || o.status == st)) {
+                // the list's tabs: 0 all, 5 in progress (placed up to awaiting acceptance), 7 awaiting payment, 8 done
+                boolean inTab = st == 0 || (st == 5 ? o.status >= 1 && o.status <= 6 : o.status == st);
+                if (o.user == u && inTab) {
                     rows.add(J.m("id", o.orderId, "orderNo", o.orderNo, "orderStatus", o.status, "orderStatusStr", STATUS_TEXT[o.status],
                             "orderType", o.orderType, "createOrderTime", o.createTime, "price", o.total(), "storesName", o.store[2]));
                 }
@@ -307,7 +309,7 @@ final class Maintenance {
     }
 
     private Map<String, Object> item(Object[] p, String[] st) {
-        return J.m("productId", p[0], "productName", p[2], "totalPrice", p[3], "categoryId", p[1], "composition", p[6], "num", 1,
+        return J.m("productId", p[0], "productName", p[2], "totalPrice", p[3], "categoryId", p[1], "composition", p[6],
                 "storesId", st[0], "cityCode", st[1], "productInsetsUrls", server.files.img((String) p[0]));
     }
 
