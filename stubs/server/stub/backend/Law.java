@@ -20,13 +20,14 @@ final class Law {
             {"L5", "驾驶证被扣12分怎么办？", "驾驶证,扣分,12分,学习", "需参加交管部门组织的道路交通安全法律法规学习并考试，合格后方可恢复驾驶资格。"},
             {"L6", "交通事故后保险公司拒赔怎么办？", "事故,保险,拒赔,理赔", "要求保险公司书面说明拒赔理由，可向银保监部门投诉或提起诉讼。"},
     };
-    /** Templates: id, type, title, content. */
+    /** Templates: id, type (the app's codes: 5 借贷, 2 婚姻家庭, 3 交通事故, 4 劳动工伤, 6 买卖合同, 1 住房, 99 其他), title, content. */
     static final String[][] DOCS = {
-            {"D1", "合同", "汽车租赁合同范本", "出租方与承租方经协商一致，就车辆租赁事宜订立本合同……"},
-            {"D2", "合同", "二手车买卖合同范本", "卖方与买方就二手车交易达成如下协议……"},
-            {"D3", "诉讼", "交通事故损害赔偿起诉状", "原告因交通事故损害赔偿纠纷一案，现向贵院提起诉讼……"},
-            {"D4", "诉讼", "押金返还起诉状", "原告与被告之间押金返还纠纷一案……"},
-            {"D5", "协议", "交通事故私了协议书", "甲乙双方就交通事故达成如下和解协议……"},
+            {"D1", "6", "汽车租赁合同范本", "出租方与承租方经协商一致，就车辆租赁事宜订立本合同……"},
+            {"D2", "6", "二手车买卖合同范本", "卖方与买方就二手车交易达成如下协议……"},
+            {"D3", "3", "交通事故损害赔偿起诉状", "原告因交通事故损害赔偿纠纷一案，现向贵院提起诉讼……"},
+            {"D4", "99", "押金返还起诉状", "原告与被告之间押金返还纠纷一案……"},
+            {"D5", "3", "交通事故私了协议书", "甲乙双方就交通事故达成如下和解协议……"},
+            {"D6", "5", "借款合同范本", "借款人向出借人借款，双方约定如下……"},
     };
 
     private final BackendServer server;
@@ -84,14 +85,14 @@ final class Law {
             List<Object> out = new ArrayList<>();
             for (String[] d : DOCS) {
                 if ((type == null || d[1].equals(type)) && (keyword == null || d[2].contains(keyword) || d[3].contains(keyword))) {
-                    out.add(J.m("id", d[0], "type", d[1], "title", d[2], "contentType", 1));
+                    out.add(J.m("id", d[0], "type", Integer.parseInt(d[1]), "title", d[2], "contentType", 2));
                 }
             }
             return J.m("list", J.page(out, r.pageNum(), r.pageSize()), "total", out.size());
         });
         s.on("law-service/getDocumentDetail/1.0", r -> {
             String[] d = doc(r.need("id", "文书"));
-            return J.m("id", d[0], "type", d[1], "title", d[2], "content", d[3], "templateUrl", server.url() + "law/template/" + d[0] + ".doc");
+            return J.m("id", d[0], "type", Integer.parseInt(d[1]), "title", d[2], "content", "<p>" + d[3] + "</p>", "templateUrl", server.url() + "law/template/" + d[0] + ".doc");
         });
         s.onPrefix("law/template/", r -> {
             String id = r.path.substring("law/template/".length()).replace(".doc", "");
