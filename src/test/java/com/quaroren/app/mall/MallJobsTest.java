@@ -184,6 +184,7 @@ public class MallJobsTest {
         FragmentActivity detail = open(MallDetailFragment.class, goods);
         assertTrue(waitFor(detail.getWindow().getDecorView(), "车载手机支架"));
         for (int i = 0; i < 2; i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS); // @SingleClick's interval
             detail.findViewById(R.id.tv_add_shopping).performClick();
             android.view.ViewGroup decor = (android.view.ViewGroup) detail.getWindow().getDecorView();
             View popup = decor.getChildAt(decor.getChildCount() - 1);

@@ -2,6 +2,7 @@ package com.prinolor.app.lib.aop;
 
 import android.os.SystemClock;
 import android.util.Log;
+import android.view.View;
 
 import org.aspectj.lang.ProceedingJoinPoint;
 import org.aspectj.lang.annotation.Around;
@@ -13,7 +14,8 @@ import java.util.Map;
 
 /**
  * Runs a @SingleClick method only when its last run is at least the annotation's interval ago;
- * calls in between are dropped. Each method (its signature, on its object) keeps its own time.
+ * calls in between are dropped. Each method (its signature, on its object, and the clicked view when it is handed one)
+ * keeps its own time, so a quick tap on another view of the same handler still runs.
  */
 @Aspect
 public class SingleClickAspect {
@@ -36,7 +38,10 @@ public class SingleClickAspect {
 
     @Around("method() && @annotation(singleClick)")
     public Object aroundSingleClick(ProceedingJoinPoint joinPoint, SingleClick singleClick) throws Throwable {
-        String key = joinPoint.getSignature().toLongString() + "@" + System.identityHashCode(joinPoint.getThis());
+        Object[] args = joinPoint.getArgs();
+        Object view = args.length > 0 && args[0] instanceof View ? args[0] : null;
+        String key = joinPoint.getSignature().toLongString() + "@" + System.identityHashCode(joinPoint.getThis())
+                + "#" + System.identityHashCode(view);
         long now = SystemClock.elapsedRealtime();
         long interval = singleClick == null ? 1000 : singleClick.value();
         synchronized (lastRunTimes) {
