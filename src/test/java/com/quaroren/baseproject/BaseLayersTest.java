@@ -126,6 +126,29 @@ public class BaseLayersTest {
     }
 
     @Test
+    public void unreachableBackendToastsTheNetworkFailure() {
+        SpUtil.saveString(HappinessEnvironment.SP_ENV_HOST, "http://127.0.0.1:9/");
+        HappinessEnvConfig.ChangeEnv(HappinessEnvConfig.ENV_ONLINE);
+        AtomicReference<Integer> code = new AtomicReference<>();
+        ObservableProxy.wrap(RxRetrofitClient.getInstance()
+                .createService(HappinessEnvironment.HAPPINESS_CAP, BaseApi.class)
+                .Advertisement("010", "13")).subscribeWith(new HappinessSubscriber<List<AdvertisementBean>>(true) {
+            @Override
+            public void onCCSuccess(List<AdvertisementBean> beans) {
+            }
+
+            @Override
+            public void onFailed(int errorCode, String msg) {
+                super.onFailed(errorCode, msg);
+                code.set(errorCode);
+            }
+        });
+        assertTrue(Screens.waitUntil(() -> code.get() != null, 10000));
+        assertEquals(com.solvemex.rxretrofit.exception.ExceptionHandler.NETWORK_ERROR, (int) code.get());
+        assertEquals("网络连接失败，请检查网络", AccountScreens.toast());
+    }
+
+    @Test
     public void loginInvalidAnswerLogsTheUserOutToLogin() {
         UserInfo user = AccountScreens.login();
         StandInApplication.backend.post("passport/logout/1.0", "token", user.getToken(), "userId", user.getUserId());
