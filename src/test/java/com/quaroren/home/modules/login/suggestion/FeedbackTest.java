@@ -1,10 +1,16 @@
 package com.quaroren.home.modules.login.suggestion;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.quaroren.baseproject.em.bean.user.UserInfo;
@@ -18,7 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Robolectric;
 
 /**
- * Part I, job I9: feedback: post a text, find it in my feedback records.
+ * Part I, job I9: feedback: post a text, find it in my feedback records; empty feedback cannot be sent; the records
+ * list opens a record in its detail page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackTest {
@@ -35,5 +42,46 @@ public class FeedbackTest {
         JsonArray mine = AccountScreens.call(user, "homeland-service/queryFeedback/1.0").getAsJsonArray("data");
         assertEquals(1, mine.size());
         assertEquals("充电桩的位置不准", mine.get(0).getAsJsonObject().get("text").getAsString());
+    }
+
+    /** The view showing the text (the toolbar's own titles, a list row...). */
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void emptyFeedbackCannotBeSentAndRecordsOpenTheirDetail() {
+        UserInfo user = AccountScreens.login();
+        AccountScreens.call(user, "homeland-service/userFeedback/1.0", "text", "扫码支付后没有积分", "phone", user.getPhone(),
+                "userName", user.getName(), "pictureUrl", "");
+        Activity page = Robolectric.buildActivity(SuggestionActivity.class).setup().get();
+        ((EditText) page.findViewById(R.id.et_feedback)).setText("好");
+        ((EditText) page.findViewById(R.id.et_feedback)).setText("");
+        Screens.waitUntil(() -> true, 200);
+        assertFalse("nothing to send", page.findViewById(R.id.tv_feedback_commit).isEnabled());
+
+        AccountScreens.click(withText(page.getWindow().getDecorView(), "反馈记录"));
+        Activity records = AccountScreens.next();
+        View recordsRoot = records.getWindow().getDecorView();
+        assertTrue(AccountScreens.waitFor(recordsRoot, "扫码支付后没有积分"));
+        View row = withText(recordsRoot, "扫码支付后没有积分");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        AccountScreens.click(row);
+        Activity detail = AccountScreens.next();
+        assertTrue(AccountScreens.waitFor(detail.getWindow().getDecorView(), "扫码支付后没有积分"));
+        assertTrue(Screens.texts(detail.getWindow().getDecorView()).contains("您的反馈正在受理中"));
     }
 }
