@@ -83,5 +83,7 @@ public class FaceVerifyTest {
         assertEquals(AuthResultFragment.class.getName(), result.getStringExtra(RxFragmentUtil.EXTRA_FRAGMENT));
         assertTrue("the stand-in passed the face picture", result.getBooleanExtra("isSuccess", false));
         assertEquals("认证成功", result.getStringExtra("title"));
+        Activity resultPage = Screens.launch(result);
+        assertTrue(Screens.waitUntil(() -> Screens.texts(resultPage.getWindow().getDecorView()).contains("认证成功"), 8000));
     }
 }
