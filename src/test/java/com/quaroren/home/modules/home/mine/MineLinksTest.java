@@ -3,9 +3,11 @@ package com.quaroren.home.modules.home.mine;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 
 import com.quaroren.baseproject.em.bean.user.UserInfo;
 import com.quaroren.home.R;
@@ -13,9 +15,12 @@ import com.quaroren.home.Screens;
 import com.quaroren.home.modules.login.AccountScreens;
 import com.quaroren.home.modules.rentcar.orderlist.RentOrderListActivity;
 
+import java.time.Duration;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Part I, jobs I5, I14, I16: from the mine tab, the points and message pages and the invite-friends page (H5 pages on
@@ -26,6 +31,8 @@ public class MineLinksTest {
 
     /** Taps the view and answers the web page the app opened (its URL), or null when it opened none. */
     private static String webPageOpenedBy(Activity from, int id) {
+        // the mine tab's onClick is @SingleClick (one run a second): a second apart, as a user taps
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
         AccountScreens.click(from.findViewById(id));
         Intent next = Screens.nextStarted(5000);
         return next == null ? null : next.getStringExtra("url");
@@ -36,6 +43,8 @@ public class MineLinksTest {
         UserInfo user = AccountScreens.login();
         Activity mine = AccountScreens.open(MineNewFragment.class, null);
         assertTrue(AccountScreens.waitFor(mine.getWindow().getDecorView(), user.getName()));
+        // the tab opens the driver authentication guide once for a user not yet authenticated: not the page wanted here
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         String base = com.quaroren.baseproject.config.HappinessEnvironment.HAPPINESS_H5;
 
         String points = webPageOpenedBy(mine, R.id.tv_happiness_points_detail);
@@ -54,6 +63,8 @@ public class MineLinksTest {
         UserInfo user = AccountScreens.login();
         Activity mine = AccountScreens.open(MineNewFragment.class, null);
         assertTrue(AccountScreens.waitFor(mine.getWindow().getDecorView(), user.getName()));
+        // the tab opens the driver authentication guide once for a user not yet authenticated: not the page wanted here
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         AccountScreens.click(mine.findViewById(R.id.all_order));
         Activity hub = AccountScreens.next();
         assertNotNull(hub);
