@@ -59,6 +59,17 @@ public final class Screens {
         }
     }
 
+    /** The first-start terms dialog, when it shows, answered "agree" (右) or "disagree" (左); false when none shows. */
+    public static boolean answerTerms(boolean agree) {
+        android.app.Dialog terms = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (terms == null || !terms.isShowing() || terms.findViewById(com.quaroren.home.R.id.ppw_center_item_right) == null) {
+            return false;
+        }
+        terms.findViewById(agree ? com.quaroren.home.R.id.ppw_center_item_right : com.quaroren.home.R.id.ppw_center_item_left)
+                .performClick();
+        return true;
+    }
+
     /** Follows the activities the app starts, from the given one, until one of the wanted type is up. */
     public static Activity followTo(Activity from, Class<? extends Activity> wanted, long timeoutMs) {
         Activity current = from;

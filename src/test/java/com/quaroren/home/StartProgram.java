@@ -42,7 +42,11 @@ public class StartProgram {
             intent.setComponent(new ComponentName(app, target.activityInfo.name));
         }
         System.out.println("backend stand-in: " + StandInApplication.backend.url());
-        Activity shown = Screens.followTo(Screens.launch(intent), HomeActivity.class, 30_000);
+        Activity first = Screens.launch(intent);
+        if (Screens.answerTerms(true)) {
+            System.out.println("first start: the user agrees to the terms");
+        }
+        Activity shown = Screens.followTo(first, HomeActivity.class, 30_000);
         Screens.waitUntil(() -> false, 3_000);
         View root = shown.getWindow().getDecorView();
         System.out.println("screen: " + shown.getClass().getName());

@@ -20,6 +20,10 @@ public class SharePreferenceUtils {
         return prefs(context).getBoolean(key, false);
     }
 
+    public static void putBoolean(Context context, String key, boolean value) {
+        prefs(context).edit().putBoolean(key, value).apply();
+    }
+
     /**
      * The object stored as JSON under the key, null when there is none or it can't be read.
      */

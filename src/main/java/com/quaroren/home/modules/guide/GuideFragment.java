@@ -1,6 +1,7 @@
 package com.quaroren.home.modules.guide;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -8,8 +9,11 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.quaroren.baseproject.base.TSFragment;
+import com.quaroren.common.utils.SharePreferenceUtils;
 import com.quaroren.home.R;
 import com.quaroren.home.data.beans.RealAdvertListBean;
+import com.quaroren.home.databinding.PpwForUserProtrolBinding;
+import com.quaroren.home.tinker.SampleApplicationContext;
 import com.youth.banner.Banner;
 
 import java.util.List;
@@ -53,7 +57,34 @@ public class GuideFragment extends TSFragment<GuideContract.Presenter> implement
     @Override
     public void initData() {
         super.initData();
-        mPresenter.checkLogin();
+        if (SharePreferenceUtils.getBoolean(mActivity, "sp_protrol")) {
+            mPresenter.checkLogin();
+        } else {
+            showUserProtrol();
+        }
+    }
+
+    /**
+     * First start: the user agreement and privacy policy. Agreeing is kept under "sp_protrol", which
+     * AppApplication reads at every later start, and starts the services that wait for it
+     * (lazyInitialization); not agreeing leaves the app.
+     */
+    private void showUserProtrol() {
+        Dialog dialog = new Dialog(mActivity);
+        PpwForUserProtrolBinding binding = PpwForUserProtrolBinding.inflate(getLayoutInflater());
+        dialog.setContentView(binding.getRoot());
+        dialog.setCancelable(false);
+        binding.ppwCenterItemLeft.setOnClickListener(v -> {
+            dialog.dismiss();
+            mActivity.finish();
+        });
+        binding.ppwCenterItemRight.setOnClickListener(v -> {
+            dialog.dismiss();
+            SharePreferenceUtils.putBoolean(mActivity, "sp_protrol", true);
+            SampleApplicationContext.appApplication.lazyInitialization();
+            mPresenter.checkLogin();
+        });
+        dialog.show();
     }
 
     /**

@@ -47,6 +47,8 @@ public class StartTest {
     @Test
     public void launcherShowsSplashAdvertThenHomeTabs() {
         Activity guide = launchApp();
+        assertTrue("the first start asks for the terms", Screens.answerTerms(true));
+        assertTrue(com.quaroren.common.utils.SharePreferenceUtils.getBoolean(guide, "sp_protrol"));
         Intent next = Screens.nextStarted(20_000);
         assertNotNull("the guide screen moves on", next);
         assertEquals(SplashActivity.class.getName(), next.getComponent().getClassName());
@@ -61,9 +63,18 @@ public class StartTest {
         SpUtil.saveString(HappinessEnvironment.SP_ENV_HOST, "http://127.0.0.1:1/"); // nothing listens there
         HappinessEnvironment.init();
         launchApp();
+        Screens.answerTerms(true);
         Intent next = Screens.nextStarted(20_000);
         assertNotNull(next);
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
         assertHomeWithTabs(Screens.launch(next));
+    }
+
+    @Test
+    public void notAgreeingToTheTermsLeavesTheApp() {
+        Activity guide = launchApp();
+        assertTrue(Screens.answerTerms(false));
+        assertTrue(guide.isFinishing());
+        assertEquals(null, Screens.nextStarted(2_000));
     }
 }

@@ -169,6 +169,7 @@ public class HomeJobsTest {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("quarorenHome://home/carRental"));
         link.setClass(RuntimeEnvironment.getApplication(), GuideActivity.class);
         Screens.launch(link);
+        Screens.answerTerms(true);
         Intent next = Screens.nextStarted(15_000);
         assertNotNull(next);
         assertEquals("a link skips the splash advert", HomeActivity.class.getName(), next.getComponent().getClassName());
