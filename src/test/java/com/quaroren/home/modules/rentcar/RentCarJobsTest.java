@@ -24,7 +24,12 @@ import com.quaroren.baseproject.base.ImageBean;
 import com.quaroren.baseproject.em.bean.user.UserInfo;
 import com.quaroren.home.R;
 import com.quaroren.home.Screens;
-import com.quaroren.home.modules.rentcar.advanceback.RentAdvanceBackActivity;
+import com.alipay.sdk.app.PayTask;
+import com.quaroren.home.modules.rentcar.pay.PayFragment;
+import com.quaroren.home.modules.rentcar.pay.PaySuccessActivity;
+import com.quaroren.home.modules.rentcar.bookcar.BookCarActivity;
+import com.quaroren.home.widget.dialog.BackCarDateDialog;
+import com.quaroren.home.widget.dialog.DateTimeDialog;
 import com.quaroren.home.modules.rentcar.cityselect.CitySelectActivity;
 import com.quaroren.home.modules.rentcar.deposit.DepositConfirmActivity;
 import com.quaroren.home.modules.rentcar.rentpaylist.RentPayListActivity;
@@ -42,7 +47,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -58,6 +62,8 @@ public class RentCarJobsTest {
     public void signIn() {
         backend().reset();
         user = login("13800138000");
+        // a user in Chongqing (the app keeps the rent city in its prefs; another test may have picked Beijing)
+        com.quaroren.baseproject.config.AppConfig.setCityCode("023");
     }
 
     private static List<String> texts(Activity a) {
@@ -112,12 +118,37 @@ public class RentCarJobsTest {
         return Robolectric.buildActivity(Activity.class).setup().get();
     }
 
-    /** C1 + C2: the car types of the city, then another city picked on the city page. */
+    /** The rows of the car list, all laid out (a list as tall as all of them). */
+    private static String carRows(Activity page) {
+        RecyclerView list = page.findViewById(R.id.rv_car_list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 6000);
+        return String.join("|", Screens.texts(list));
+    }
+
+    /** C1 + C2: from the home screen, the car types of the city, then another city picked on the city page. */
     @Test
-    @Config(qualifiers = "h2000dp") // a screen tall enough for every car row of the city
     public void browseCarsAndSwitchCity() {
-        Activity home = open(intent(RentCarActivity.class));
-        assertTrue(Screens.waitUntil(() -> shows(home, "秦PLUS EV") && shows(home, "AION S"), 10000));
+        // from the home screen's service grid, as a signed-in user reaches it
+        Activity start = open(intent(com.quaroren.home.modules.home.HomeActivity.class));
+        assertTrue(Screens.waitUntil(() -> start.findViewById(R.id.gv_top) != null
+                && ((GridView) start.findViewById(R.id.gv_top)).getAdapter() != null, 15000));
+        GridView top = start.findViewById(R.id.gv_top);
+        int rent = -1;
+        for (int i = 0; i < top.getAdapter().getCount(); i++) {
+            if ("优惠租车".equals(((com.quaroren.home.data.beans.MainTopItemBean) top.getAdapter().getItem(i)).getTitle())) {
+                rent = i;
+            }
+        }
+        top.performItemClick(null, rent, rent);
+        Intent opened = Screens.nextStarted(3000);
+        while (opened != null && !RentCarActivity.class.getName().equals(opened.getComponent().getClassName())) {
+            opened = Screens.nextStarted(3000);
+        }
+        assertNotNull(opened);
+        Activity home = open(opened);
+        assertTrue(Screens.waitUntil(() -> carRows(home).contains("秦PLUS EV") && carRows(home).contains("AION S"), 10000));
 
         home.findViewById(R.id.ll_loc_city).performClick();
         Intent next = Screens.nextStarted(3000);
@@ -134,15 +165,19 @@ public class RentCarJobsTest {
         grid.performItemClick(null, beijing, beijing);
         assertTrue(cities.isFinishing());
         shadowOf(home).receiveResult(next, Activity.RESULT_OK, shadowOf(cities).getResultIntent());
-        assertTrue(Screens.waitUntil(() -> shows(home, "EU5"), 10000));
-        assertTrue(!shows(home, "秦PLUS EV"));
+        assertTrue(Screens.waitUntil(() -> carRows(home).contains("EU5"), 10000));
+        assertTrue(!carRows(home).contains("秦PLUS EV"));
     }
 
-    /** C3: a car's detail with its schemes; ordering opens the real-name check with the new order. */
+    /** C3: a car's detail from the car list, with its schemes; ordering opens the real-name check with the new order. */
     @Test
     public void carDetailPlacesOrder() {
-        RentCarDetailActivity.launch(host(), "CT1001", "023");
-        Activity detail = open(Screens.nextStarted(1000));
+        Activity cars = open(intent(RentCarActivity.class));
+        assertTrue(Screens.waitUntil(() -> carRows(cars).contains("秦PLUS EV"), 10000));
+        RecyclerView rows = cars.findViewById(R.id.rv_car_list);
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rl_rent_car_item).performClick();
+        Activity detail = open(Screens.nextStarted(3000));
+        assertTrue(detail instanceof RentCarDetailActivity);
         assertTrue(Screens.waitUntil(() -> shows(detail, "秦PLUS EV"), 10000));
         detail.findViewById(R.id.tv_rent_car_ordered).performClick();
         Intent next = Screens.nextStarted(10000);
@@ -152,11 +187,35 @@ public class RentCarJobsTest {
         assertEquals(1, status(user, orderNo));
     }
 
-    /** C4: a running promotion orders at its own rent. */
+    /** How many pictures a banner's pager holds. */
+    private static int pictures(View v) {
+        if (v instanceof androidx.viewpager.widget.ViewPager) {
+            androidx.viewpager.widget.PagerAdapter a = ((androidx.viewpager.widget.ViewPager) v).getAdapter();
+            return a == null ? 0 : a.getCount();
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                int n = pictures(((android.view.ViewGroup) v).getChildAt(i));
+                if (n > 0) {
+                    return n;
+                }
+            }
+        }
+        return 0;
+    }
+
+    /** C4: the rent-car page's promotion banner opens the running promotion, which orders at its own rent. */
     @Test
     public void promotionDetailPlacesOrder() {
-        RentPromotionCarDetailActivity.start(host(), "CT1001", "023", "ACT01");
-        Activity detail = open(Screens.nextStarted(1000));
+        Activity cars = open(intent(RentCarActivity.class));
+        View banner = cars.findViewById(R.id.shv_main_banner);
+        // the banner has the page's adverts
+        assertTrue(Screens.waitUntil(() -> banner.isShown() && pictures(banner) > 0, 10000));
+        long t = android.os.SystemClock.uptimeMillis();
+        banner.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 20, 20, 0));
+        banner.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, 20, 20, 0));
+        Activity detail = open(Screens.nextStarted(10000));
+        assertTrue(detail instanceof RentPromotionCarDetailActivity);
         assertTrue(Screens.waitUntil(() -> shows(detail, "冬季租车季"), 10000));
         detail.findViewById(R.id.tv_rent_car_ordered).performClick();
         Intent next = Screens.nextStarted(10000);
@@ -174,22 +233,26 @@ public class RentCarJobsTest {
         String orderNo = RentCarStandIn.order(user);
         Activity page = realNamePage(orderNo);
         IDCardFragment f = (IDCardFragment) ((androidx.fragment.app.FragmentActivity) page).getSupportFragmentManager().getFragments().get(0);
+        EditText name = page.findViewById(R.id.et_put_name);
+        // the back side first: its recognition result rewrites the name box too (empty), so wait for that before the front
+        name.setText("李四");
         page.findViewById(R.id.tv_push_back).performClick();
         f.getPhotoSuccess(Collections.singletonList(new ImageBean(RentCarStandIn.cardPhoto(false).getPath())));
-        assertTrue(Screens.waitUntil(() -> "重新上传".contentEquals(((TextView) page.findViewById(R.id.tv_push_back)).getText()), 10000));
+        assertTrue(Screens.waitUntil(() -> name.getText().length() == 0, 10000));
         page.findViewById(R.id.tv_push_front).performClick();
         f.getPhotoSuccess(Collections.singletonList(new ImageBean(RentCarStandIn.cardPhoto(true).getPath())));
-        EditText name = page.findViewById(R.id.et_put_name);
         assertTrue(Screens.waitUntil(() -> "张三".equals(name.getText().toString()), 10000));
         assertEquals(RentCarStandIn.ID_NUMBER, ((EditText) page.findViewById(R.id.et_put_card_num)).getText().toString());
         ((EditText) page.findViewById(R.id.et_put_phone)).setText(user.getPhone());
-        page.findViewById(R.id.tv_get_code).performClick();
-        // sent when the countdown starts (the login's code is there before that)
-        assertTrue(Screens.waitUntil(() -> !page.findViewById(R.id.tv_get_code).isEnabled(), 10000));
+        TextView getCode = page.findViewById(R.id.tv_get_code);
+        getCode.performClick();
+        // the countdown starts once the stand-in has sent the code (the login code to this phone came before it)
+        assertTrue(Screens.waitUntil(() -> getCode.getText().toString().matches("\\d+s"), 10000));
         ((EditText) page.findViewById(R.id.et_put_code)).setText(backend().lastSmsCode(user.getPhone()));
         assertTrue(Screens.waitUntil(() -> page.findViewById(R.id.tv_next_step).isEnabled(), 10000));
         page.findViewById(R.id.tv_next_step).performClick();
         Intent web = Screens.nextStarted(10000);
+        assertNotNull(web);
         assertTrue(web.getComponent().getClassName().endsWith("ActWebViewActivity"));
         assertTrue(String.valueOf(web.getExtras()).contains("h5/contract?orderNo=" + orderNo));
     }
@@ -209,7 +272,7 @@ public class RentCarJobsTest {
         assertEquals(1, status(user, orderNo));
     }
 
-    /** C6 + C14: cancelling from the order page; the order list then shows it closed. */
+    /** C6 + C14: cancelling from the order page; my rent orders then show it closed, also under the finished tab. */
     @Test
     public void cancelledOrderShowsClosedInList() {
         String orderNo = RentCarStandIn.order(user);
@@ -224,15 +287,26 @@ public class RentCarJobsTest {
         RentOrderListActivity.launch(host());
         Activity list = open(Screens.nextStarted(1000));
         assertTrue(Screens.waitUntil(() -> shows(list, "已关闭"), 10000));
+        // and under the finished tab
+        list.findViewById(R.id.rl_completed).performClick();
+        View finished = list.findViewById(R.id.sw_completed_order);
+        assertTrue(Screens.waitUntil(() -> finished.isShown() && Screens.texts(finished).contains("已关闭"), 10000));
     }
 
-    /** C8: the refund account and a bank picked from the bank list; the back office then pays the deposit back. */
+    /**
+     * C6 + C8: the order page shows the deposit to refund (nothing deducted: the rent was paid); confirming it asks
+     * for the refund account and a bank picked from the bank list; the back office then pays the deposit back.
+     */
     @Test
     public void depositRefundWithBankAccount() throws Exception {
         String orderNo = RentCarStandIn.depositToRefund(user);
-        Activity from = host();
-        DepositConfirmActivity.start(from, orderNo, "张三");
-        Activity page = open(Screens.nextStarted(1000));
+        RentCarOrderActivity.startRentCarOrder(host(), orderNo, true);
+        Activity order = open(Screens.nextStarted(1000));
+        assertTrue(Screens.waitUntil(() -> shows(order, "5000.00元") && shows(order, "确认退还押金"), 10000));
+        order.findViewById(R.id.tv_one_btn).performClick();
+        Intent confirm = Screens.nextStarted(3000);
+        assertEquals(DepositConfirmActivity.class.getName(), confirm.getComponent().getClassName());
+        Activity page = open(confirm);
         ((EditText) page.findViewById(R.id.et_account)).setText("6222020200112233445");
         page.findViewById(R.id.tv_bank_name).performClick();
         Intent pick = Screens.nextStarted(3000);
@@ -250,24 +324,122 @@ public class RentCarJobsTest {
         assertEquals(8, status(user, orderNo));
     }
 
-    /** C9 + C10: an early return asked for a day of the rent period; the application shows in the records. */
+    /** Taps the first day offered in the return-date sheet. */
+    private static void pickFirstReturnDay() {
+        assertTrue(Screens.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof BackCarDateDialog, 10000));
+        RecyclerView days = ShadowDialog.getLatestDialog().findViewById(R.id.rv_right_date);
+        days.measure(0, 0);
+        days.layout(0, 0, 1080, 2000);
+        days.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_date_right).performClick();
+    }
+
+    /**
+     * C9 + C10: from the order page's bill (the rent still owed), an early return asked for a day picked in the
+     * sheet; the application page shows the bill; submitted, the records show it under review.
+     */
     @Test
     public void earlyReturnApplication() throws Exception {
         String orderNo = RentCarStandIn.carInUse(user);
-        String day = com.alibaba.fastjson.JSON.parseArray(call(user, "rent-car/queryAdvancedReturnCarAbleDate/1.0",
-                "orderNo", orderNo).getString("data")).getJSONObject(0).getJSONArray("dates").getJSONObject(2).getString("id");
-        Activity from = host();
-        RentAdvanceBackActivity.startForResult(from, orderNo, day, 1, 201, 0, 5);
-        Activity page = open(Screens.nextStarted(1000));
-        // The submit button does not wait for the bill (the stand-in has none before the application).
-        page.findViewById(R.id.tv_to_pay).performClick();
-        Intent back = Screens.nextStarted(10000);
-        assertEquals(RentCarOrderActivity.class.getName(), back.getComponent().getClassName());
-        Activity order = open(back);
-        assertTrue(Screens.waitUntil(() -> shows(order, "用车中"), 10000));
-        order.findViewById(R.id.rl_back_car_early).performClick();
+        RentCarOrderActivity.startRentCarOrder(host(), orderNo, true);
+        Activity order = open(Screens.nextStarted(1000));
+        assertTrue(Screens.waitUntil(() -> shows(order, "付租金"), 10000));
+        order.findViewById(R.id.tv_one_btn).performClick();
+        Activity bill = open(Screens.nextStarted(3000));
+        assertTrue(Screens.waitUntil(() -> shows(bill, "去付款") && shows(bill, "38400"), 10000));
+        bill.findViewById(R.id.tv_to_back_car).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_back_car_before).performClick();
+        pickFirstReturnDay();
+        Activity apply = open(Screens.nextStarted(3000));
+        assertTrue(Screens.waitUntil(() -> shows(apply, "提交申请") && shows(apply, "38400"), 10000));
+        apply.findViewById(R.id.tv_to_pay).performClick();
+        Activity back = open(Screens.nextStarted(10000));
+        assertTrue(back instanceof RentCarOrderActivity);
+        assertTrue(Screens.waitUntil(() -> shows(back, "用车中"), 10000));
+        back.findViewById(R.id.rl_back_car_early).performClick();
         Activity records = open(Screens.nextStarted(10000));
         assertTrue(Screens.waitUntil(() -> shows(records, "审核中"), 10000));
+    }
+
+    /** C9 + F1: the approved early return's bill is paid at the cashier; then the car may be returned. */
+    @Test
+    public void approvedEarlyReturnBillPaidAtCashier() throws Exception {
+        String orderNo = RentCarStandIn.earlyReturnApproved(user);
+        RentCarOrderActivity.startRentCarOrder(host(), orderNo, true);
+        Activity order = open(Screens.nextStarted(1000));
+        assertTrue(Screens.waitUntil(() -> shows(order, "付租金"), 10000));
+        order.findViewById(R.id.tv_one_btn).performClick();
+        Activity bill = open(Screens.nextStarted(3000));
+        // rent of the first month (due at pick-up) + one month's rent as the early-return charge
+        assertTrue(Screens.waitUntil(() -> shows(bill, "立即还款") && shows(bill, "6400"), 10000));
+        bill.findViewById(R.id.tv_to_pay).performClick();
+        Intent next = Screens.nextStarted(3000);
+        assertEquals(640000, next.getIntExtra("amount", 0));
+        Activity cashier = open(next);
+        PayFragment pay = (PayFragment) ((androidx.fragment.app.FragmentActivity) cashier).getSupportFragmentManager().getFragments().get(0);
+        PayTask.setResultForTest(Collections.singletonMap("resultStatus", "9000"));
+        try {
+            cashier.findViewById(R.id.tv_to_pay).performClick();
+            // the pay channel reports the payment of the flow the app started
+            assertTrue(Screens.waitUntil(() -> PayFragment.getPayFlowNo(pay) != null, 10000));
+            assertTrue(backend().confirmPayment(PayFragment.getPayFlowNo(pay)));
+            Intent done = Screens.nextStarted(15000);
+            assertNotNull(done);
+            assertEquals(PaySuccessActivity.class.getName(), done.getComponent().getClassName());
+        } finally {
+            PayTask.setResultForTest(null);
+        }
+        // back on the bill page: return the car now
+        bill.findViewById(R.id.tv_to_back_car).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_back_car_on_time).performClick();
+        Activity order2 = open(Screens.nextStarted(10000));
+        assertTrue(Screens.waitUntil(() -> shows(order2, "待还车"), 10000));
+        assertEquals(6, status(user, orderNo));
+    }
+
+    /** C7: a pick-up day booked on the booking page (today, the picker's first offer): the store assigns the car. */
+    @Test
+    public void bookPickUpDay() throws Exception {
+        // the picker's days are China's (Asia/Shanghai) and the app reads them in the device's zone: a device in China
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Asia/Shanghai"));
+        try {
+            bookToday();
+        } finally {
+            java.util.TimeZone.setDefault(zone);
+        }
+    }
+
+    private void bookToday() throws Exception {
+        String orderNo = RentCarStandIn.paidOrder(user);
+        BookCarActivity.startWithOrderNo(host(), orderNo);
+        Activity page = open(Screens.nextStarted(1000));
+        ((EditText) page.findViewById(R.id.et_name)).setText("张三");
+        ((EditText) page.findViewById(R.id.et_phone)).setText(user.getPhone());
+        assertTrue(!page.findViewById(R.id.tv_confirm_book).isEnabled());
+        page.findViewById(R.id.tv_choose_time).performClick();
+        assertTrue(Screens.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof DateTimeDialog, 5000));
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        assertTrue(page.findViewById(R.id.tv_confirm_book).isEnabled());
+        page.findViewById(R.id.tv_confirm_book).performClick();
+        assertTrue(Screens.waitUntil(page::isFinishing, 10000));
+        assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
+        assertEquals(4, status(user, orderNo));
+    }
+
+    /** C6: the car is ready: confirming the pick-up on the order page opens the hand-over agreement; the rent starts. */
+    @Test
+    public void confirmPickUpOpensHandOverAgreement() throws Exception {
+        String orderNo = RentCarStandIn.paidOrder(user);
+        call(user, "rent-car/reservationCar/1.0", "orderNo", orderNo, "reserveDate",
+                String.valueOf(System.currentTimeMillis() + 3600_000L));
+        RentCarOrderActivity.startRentCarOrder(host(), orderNo, true);
+        Activity order = open(Screens.nextStarted(1000));
+        assertTrue(Screens.waitUntil(() -> shows(order, "确认提车"), 10000));
+        order.findViewById(R.id.tv_one_btn).performClick();
+        Intent web = Screens.nextStarted(10000);
+        assertNotNull(web);
+        assertTrue(String.valueOf(web.getExtras()).contains("h5/contract?orderNo=" + orderNo + "&signType=1"));
+        assertEquals(5, status(user, orderNo));
     }
 
     /** C11: the due rent periods are preselected and paying them opens the cashier with those periods. */
