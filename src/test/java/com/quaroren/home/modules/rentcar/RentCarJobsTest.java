@@ -396,6 +396,32 @@ public class RentCarJobsTest {
         assertEquals(6, status(user, orderNo));
     }
 
+    /** C6 + F1: a signed order's deposit paid at the cashier (its countdown from the stand-in); paid, a car is being prepared. */
+    @Test
+    public void depositPaidAtCashier() throws Exception {
+        String orderNo = RentCarStandIn.signedOrder(user);
+        RentCarOrderActivity.startRentCarOrder(host(), orderNo, true);
+        Activity order = open(Screens.nextStarted(1000));
+        assertTrue(Screens.waitUntil(() -> shows(order, "立即支付"), 10000));
+        order.findViewById(R.id.tv_one_btn).performClick();
+        Activity cashier = open(Screens.nextStarted(3000));
+        TextView time = cashier.findViewById(R.id.tv_pay_time);
+        assertTrue(Screens.waitUntil(() -> time.getText().toString().startsWith("请在") && shows(cashier, "5000.00"), 10000));
+        PayFragment pay = (PayFragment) ((androidx.fragment.app.FragmentActivity) cashier).getSupportFragmentManager().getFragments().get(0);
+        PayTask.setResultForTest(Collections.singletonMap("resultStatus", "9000"));
+        try {
+            cashier.findViewById(R.id.tv_to_pay).performClick();
+            assertTrue(Screens.waitUntil(() -> PayFragment.getPayFlowNo(pay) != null, 10000));
+            assertTrue(backend().confirmPayment(PayFragment.getPayFlowNo(pay)));
+            Intent done = Screens.nextStarted(15000);
+            assertNotNull(done);
+            assertEquals(PaySuccessActivity.class.getName(), done.getComponent().getClassName());
+        } finally {
+            PayTask.setResultForTest(null);
+        }
+        assertEquals(3, status(user, orderNo));
+    }
+
     /** C7: a pick-up day booked on the booking page (today, the picker's first offer): the store assigns the car. */
     @Test
     public void bookPickUpDay() throws Exception {

@@ -71,14 +71,20 @@ final class RentCarStandIn {
                 "phone", user.getPhone()).getJSONObject("data").getString("orderNo");
     }
 
-    /** Real name, contract and deposit done: status 3, waiting for a pick-up booking. */
-    static String paidOrder(UserInfo user) throws IOException {
+    /** Real name and contract done: status 2, the deposit to pay. */
+    static String signedOrder(UserInfo user) throws IOException {
         String orderNo = order(user);
         backend().post("rent-car/sendSmsCode/1.0", "phone", user.getPhone());
         call(user, "rent-car/commitUserInfo/1.0", "orderNo", orderNo, "username", "张三", "idCard", ID_NUMBER,
                 "phone", user.getPhone(), "positiveUrl", upload(cardPhoto(true)), "reverseUrl", upload(cardPhoto(false)),
                 "smsCode", backend().lastSmsCode(user.getPhone()));
         call(user, "rent-car/signContract/1.0", "orderNo", orderNo, "signType", "0");
+        return orderNo;
+    }
+
+    /** Real name, contract and deposit done: status 3, waiting for a pick-up booking. */
+    static String paidOrder(UserInfo user) throws IOException {
+        String orderNo = signedOrder(user);
         String payFlowNo = call(user, "rent-car/pay/1.0", "orderNo", orderNo, "businessType", "1", "channelType", "1")
                 .getJSONObject("data").getString("payFlowNo");
         backend().confirmPayment(payFlowNo);
