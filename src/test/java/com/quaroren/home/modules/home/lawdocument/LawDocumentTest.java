@@ -6,21 +6,25 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quaroren.home.R;
 import com.quaroren.home.Screens;
+import com.quaroren.home.modules.home.HomeActivity;
 import com.quaroren.home.modules.home.lawdocumentdetail.LawDocumentDetailActivity;
 import com.quaroren.home.modules.home.lawhelp.LawHelpActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -34,10 +38,39 @@ import java.util.List;
 @Config(qualifiers = "h2000dp")
 public class LawDocumentTest {
 
+    /** Home screen -> the service grid's "法律援助" -> legal-aid home -> 法律文书. */
     private static Activity openDocuments() {
-        Activity help = Robolectric.buildActivity(LawHelpActivity.class).setup().get();
+        Activity home = Screens.launch(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
+        assertTrue("the service grid is up", Screens.waitUntil(() -> {
+            GridView grid = home.findViewById(R.id.gv_top);
+            return grid != null && withText(grid, "法律援助") != null;
+        }, 15000));
+        GridView grid = home.findViewById(R.id.gv_top);
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            if (withText(grid.getChildAt(i), "法律援助") != null) {
+                grid.performItemClick(grid.getChildAt(i), i, grid.getItemIdAtPosition(i));
+                break;
+            }
+        }
+        Activity help = Screens.followTo(home, LawHelpActivity.class, 15000);
+        assertTrue(help instanceof LawHelpActivity);
         help.findViewById(R.id.rl_law_text).performClick();
         return Screens.followTo(help, LawDocumentActivity.class, 15000);
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static boolean listShows(RecyclerView list, String... titles) {
@@ -82,8 +115,10 @@ public class LawDocumentTest {
                 list.getChildAt(i).performClick();
             }
         }
-        Activity detail = Screens.followTo(docs, LawDocumentDetailActivity.class, 15000);
-        assertTrue(detail instanceof LawDocumentDetailActivity);
+        Intent[] next = new Intent[1];
+        assertTrue("the detail opens", Screens.waitUntil(() -> (next[0] = Screens.nextStarted(100)) != null
+                && LawDocumentDetailActivity.class.getName().equals(next[0].getComponent().getClassName()), 15000));
+        Activity detail = Screens.launch(next[0]);
         assertTrue(Screens.texts(detail.getWindow().getDecorView()).contains("押金返还起诉状"));
         assertTrue(Screens.texts(detail.findViewById(R.id.tv_html)).get(0).startsWith("原告与被告之间押金返还纠纷"));
 
