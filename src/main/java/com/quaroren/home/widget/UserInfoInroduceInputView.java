@@ -53,4 +53,8 @@ public class UserInfoInroduceInputView extends FrameLayout {
         });
         mLimitTip.setText("0/" + MAX_LENGTH);
     }
+
+    public EditText getEtContent() {
+        return mContentInput;
+    }
 }

@@ -2,6 +2,7 @@ package com.quaroren.home.data.source.remote;
 
 import com.quaroren.home.data.beans.AuthBean;
 import com.quaroren.home.data.beans.UpdateUserInfoTaskParams;
+import com.quaroren.home.data.beans.UserInfoBean;
 import com.quaroren.home.data.beans.VerifiedBean;
 
 import okhttp3.RequestBody;
@@ -35,6 +36,12 @@ public interface UserInfoClient {
      */
     @POST("api/v2/socialite/{provider}")
     Observable<AuthBean> checkThridIsRegitser(@Path("provider") String provider, @Query("access_token") String accessToken);
+
+    /**
+     * A user's public profile, by id.
+     */
+    @GET("api/v2/users/{user}")
+    Observable<UserInfoBean> getUserInfo(@Path("user") long userId);
 
     @GET("api/v2/user/permissions")
     Observable<List<String>> getCurrentLoginUserPermissions();
