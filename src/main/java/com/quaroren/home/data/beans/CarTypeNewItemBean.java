@@ -1,76 +1,10 @@
 package com.quaroren.home.data.beans;
 
-import java.io.Serializable;
-
 /**
- * A car type of the new-car list.
+ * A car type of the new-car list: the garage catalogue's car type ({@link MineCarFuzzyBean}).
  */
-public class CarTypeNewItemBean implements Serializable {
+public class CarTypeNewItemBean extends MineCarFuzzyBean {
 
     private static final long serialVersionUID = 1L;
-
-    private String brandId;
-    private String brand;
-    private String modeId;
-    private String mode;
-    private String carTypeId;
-    private String carType;
-    private String carDescribe;
-
-    public String getBrandId() {
-        return brandId;
-    }
-
-    public void setBrandId(String brandId) {
-        this.brandId = brandId;
-    }
-
-    public String getBrand() {
-        return brand;
-    }
-
-    public void setBrand(String brand) {
-        this.brand = brand;
-    }
-
-    public String getModeId() {
-        return modeId;
-    }
-
-    public void setModeId(String modeId) {
-        this.modeId = modeId;
-    }
-
-    public String getMode() {
-        return mode;
-    }
-
-    public void setMode(String mode) {
-        this.mode = mode;
-    }
-
-    public String getCarTypeId() {
-        return carTypeId;
-    }
-
-    public void setCarTypeId(String carTypeId) {
-        this.carTypeId = carTypeId;
-    }
-
-    public String getCarType() {
-        return carType;
-    }
-
-    public void setCarType(String carType) {
-        this.carType = carType;
-    }
-
-    public String getCarDescribe() {
-        return carDescribe;
-    }
-
-    public void setCarDescribe(String carDescribe) {
-        this.carDescribe = carDescribe;
-    }
 
 }

@@ -1,75 +1,10 @@
 package com.quaroren.home.data.beans;
 
-import java.io.Serializable;
+import cn.belvivo.pay.wxpay.WxPayParams;
 
 /**
- * WeChat pay parameters; a plain string in the JSON is taken as the sign (AppApplication.getGson).
+ * WeChat pay parameters (the pay module's {@link WxPayParams}); a plain string in the JSON is taken as
+ * the sign (AppApplication.getGson).
  */
-public class WXPayInfo implements Serializable {
-    private static final long serialVersionUID = 1L;
-
-    private String appid;
-    private String partnerid;
-    private String prepayid;
-    private String packageValue;
-    private String noncestr;
-    private String timestamp;
-    private String sign;
-
-    public String getAppid() {
-        return appid;
-    }
-
-    public void setAppid(String appid) {
-        this.appid = appid;
-    }
-
-    public String getPartnerid() {
-        return partnerid;
-    }
-
-    public void setPartnerid(String partnerid) {
-        this.partnerid = partnerid;
-    }
-
-    public String getPrepayid() {
-        return prepayid;
-    }
-
-    public void setPrepayid(String prepayid) {
-        this.prepayid = prepayid;
-    }
-
-    public String getPackageValue() {
-        return packageValue;
-    }
-
-    public void setPackageValue(String packageValue) {
-        this.packageValue = packageValue;
-    }
-
-    public String getNoncestr() {
-        return noncestr;
-    }
-
-    public void setNoncestr(String noncestr) {
-        this.noncestr = noncestr;
-    }
-
-    public String getTimestamp() {
-        return timestamp;
-    }
-
-    public void setTimestamp(String timestamp) {
-        this.timestamp = timestamp;
-    }
-
-    public String getSign() {
-        return sign;
-    }
-
-    public void setSign(String sign) {
-        this.sign = sign;
-    }
-
+public class WXPayInfo extends WxPayParams {
 }
