@@ -14,8 +14,9 @@ class IndexOrderDetailsBean {
 
     /**
      * One line of goods: unit price, market price and line total in fen; amount as the till prints it.
+     * Also the goods line of the user's supermarket order list (SupermarketOrderListBean.ProductsBean).
      */
-    class ProductsBean {
+    open class ProductsBean : java.io.Serializable {
         var name: String? = null
         var amount: String? = null
         var price: Long = 0

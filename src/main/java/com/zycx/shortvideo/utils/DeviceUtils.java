@@ -1,24 +1,12 @@
 package com.zycx.shortvideo.utils;
 
 import android.content.Context;
-import android.os.Build;
 
 /**
- * Device facts and sizes of the short-video module.
+ * Device facts and sizes of the short-video module: the device facts (getOsVersion, getModel,
+ * getBrand...) are those of {@link com.quaroren.common.utils.DeviceUtils}.
  */
-public class DeviceUtils {
-
-    public static String getOsVersion() {
-        return Build.VERSION.RELEASE;
-    }
-
-    public static String getModel() {
-        return Build.MODEL;
-    }
-
-    public static String getBrand() {
-        return Build.BRAND;
-    }
+public class DeviceUtils extends com.quaroren.common.utils.DeviceUtils {
 
     /**
      * dp in pixels, rounded.

@@ -1,5 +1,7 @@
 package com.quaroren.home.data.beans;
 
+import com.quaroren.app_home.bean.IndexOrderDetailsBean;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -129,29 +131,11 @@ public class SupermarketOrderListBean implements Serializable {
     }
 
     /**
-     * One line of an order: goods name and amount (text).
+     * One line of an order: goods name and amount (text), as in the till order
+     * ({@link IndexOrderDetailsBean.ProductsBean}).
      */
-    public static class ProductsBean implements Serializable {
+    public static class ProductsBean extends IndexOrderDetailsBean.ProductsBean {
 
         private static final long serialVersionUID = 1L;
-
-        private String name;
-        private String amount;
-
-        public String getName() {
-            return name;
-        }
-
-        public void setName(String name) {
-            this.name = name;
-        }
-
-        public String getAmount() {
-            return amount;
-        }
-
-        public void setAmount(String amount) {
-            this.amount = amount;
-        }
     }
 }
