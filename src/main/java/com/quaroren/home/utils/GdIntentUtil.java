@@ -1,17 +1,10 @@
 package com.quaroren.home.utils;
 
-import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
+import com.quaroren.maintenance.util.CallIntentUtil;
 
 /**
- * Opens the dialer with a number filled in (the user places the call).
+ * Opens the dialer with a number filled in (the user places the call): the maintenance module's
+ * {@link CallIntentUtil#call}.
  */
-public class GdIntentUtil {
-
-    public static void call(String phone, Context context) {
-        Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phone));
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(intent);
-    }
+public class GdIntentUtil extends CallIntentUtil {
 }
