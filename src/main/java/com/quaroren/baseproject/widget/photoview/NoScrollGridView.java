@@ -2,12 +2,14 @@ package com.quaroren.baseproject.widget.photoview;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.GridView;
+
+import com.quaroren.baseproject.widget.MyGridView;
 
 /**
- * A grid view that shows all its rows (no scrolling of its own), for grids inside a scroll view.
+ * A grid view that shows all its rows (no scrolling of its own), for grids inside a scroll view:
+ * {@link MyGridView} under the name the photo layouts use.
  */
-public class NoScrollGridView extends GridView {
+public class NoScrollGridView extends MyGridView {
 
     public NoScrollGridView(Context context) {
         super(context);
@@ -19,10 +21,5 @@ public class NoScrollGridView extends GridView {
 
     public NoScrollGridView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-    }
-
-    @Override
-    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST));
     }
 }

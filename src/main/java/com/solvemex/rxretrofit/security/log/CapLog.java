@@ -1,17 +1,10 @@
 package com.solvemex.rxretrofit.security.log;
 
-import android.util.Log;
-
-import com.solvemex.rxretrofit.RxRetrofitClient;
+import com.solvemex.rxretrofit.util.LogUtil;
 
 /**
- * Logcat of the request protocol, only when RxRetrofitClient's debug flag is on.
+ * Logcat of the request protocol, only when RxRetrofitClient's debug flag is on: the HTTP layer's
+ * {@link LogUtil#log}.
  */
-public class CapLog {
-
-    public static void log(String tag, String message) {
-        if (RxRetrofitClient.debugEnabled) {
-            Log.d(tag, String.valueOf(message));
-        }
-    }
+public class CapLog extends LogUtil {
 }
