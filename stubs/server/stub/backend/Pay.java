@@ -157,6 +157,7 @@ final class Pay {
         return Math.min(amount / 5, u.points * 100 / WORTH);
     }
 
+    /** enabled: whether the user can pay with points at all (the pages ask first with amount 0, then with the amount). */
     private Map<String, Object> deduct(Users.User u, long amount) {
         long maxCents = maxDeductCents(u, amount);
         long maxPoints = maxCents * WORTH / 100;
@@ -167,7 +168,7 @@ final class Pay {
                 options.add(J.m("integralAmount", p, "integralValue", p * 100 / WORTH, "isSelect", pct == 100));
             }
         }
-        return J.m("availableAmount", u.points, "orderAmount", amount, "worth", WORTH, "enabled", maxPoints > 0 ? 1 : 0,
+        return J.m("availableAmount", u.points, "orderAmount", amount, "worth", WORTH, "enabled", u.points > 0 ? 1 : 0,
                 "maxDeductionIntegral", maxPoints, "consumeIntegral", maxPoints, "deductionAmount", String.valueOf(maxCents),
                 "integralRatioResultList", options);
     }

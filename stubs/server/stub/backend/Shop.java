@@ -15,8 +15,11 @@ import java.util.Map;
 final class Shop {
     /** Merchants: shop number, name, terminals. */
     static final String[][] MERCHANTS = {{"SH001", "幸福便利店(渝北店)", "T01,T02"}, {"SH002", "幸福洗车(南岸店)", "T01"}};
-    /** Charging connectors: connector id, operator id, operator card, plugged (1/0). */
-    static final String[][] CONNECTORS = {{"C0001", "OP01", "CARD01", "1"}, {"C0002", "OP01", "CARD01", "0"}, {"C0101", "OP02", "CARD02", "1"}};
+    /**
+     * Charging connectors: connector id, operator id, operator card, plugged (1/0). A code the app cannot read itself
+     * comes as (connectorId = the operator's id, operatorCard = the whole scanned text), which names the connector.
+     */
+    static final String[][] CONNECTORS = {{"C0001", "101437000", "CARD01", "1"}, {"C0002", "101437000", "CARD01", "0"}, {"C0101", "OP02", "CARD02", "1"}};
     /** Supermarket goods: name, price (cents), market price (cents). */
     static final Object[][] SM_GOODS = {{"矿泉水", 200, 250}, {"面包", 650, 800}, {"牛奶", 1200, 1500}, {"纸巾", 990, 1290}};
 
@@ -64,7 +67,8 @@ final class Shop {
                 b.products.add(J.m("name", g[0], "amount", String.valueOf(n), "price", g[1], "marketPrice", g[2], "totalPrice", line));
             }
             bills.put(b.orderNo, b);
-            return J.m("orderNo", b.orderNo, "availableMaxPrice", J.yuan(b.total / 5), "totalPrice", b.total);
+            // what the till's code carries: the most points may pay, in cents as integer text (the app reads it with toLong)
+            return J.m("orderNo", b.orderNo, "availableMaxPrice", String.valueOf(b.total / 5), "totalPrice", b.total);
         });
         s.on("supermarket-service/getIndexOrderDetails/1.0", r -> {
             Bill b = bill(r, "supermarket", false);
@@ -173,8 +177,11 @@ final class Shop {
         // ---- charging piles
         s.on("charge-service/parseCode/1.0", r -> {
             String code = r.need("connectorId", "充电桩编号");
+            String card = r.str("operatorCard");
             for (String[] c : CONNECTORS) {
-                if (c[0].equals(code) && (r.str("operatorCard") == null || c[2].equals(r.str("operatorCard")) || c[1].equals(r.str("operatorCard")))) {
+                boolean byId = c[0].equals(code) && (card == null || c[2].equals(card) || c[1].equals(card));
+                boolean byScan = c[1].equals(code) && card != null && card.contains(c[0]);
+                if (byId || byScan) {
                     return J.m("connectorId", c[0], "operatorId", c[1]);
                 }
             }

@@ -1,5 +1,6 @@
 package com.quaroren.home.modules.home;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -151,6 +152,20 @@ public class HomeFragment extends TSFragment<HomeContract.Presenter> implements 
             checkBottomItem(PAGE_CHARGE);
         } else if (id == R.id.ll_mine) {
             checkBottomItem(PAGE_MINE);
+        }
+    }
+
+    /**
+     * HomeActivity hands every result to this fragment; the tabs start their pickers (city, scanner) from the activity,
+     * so each tab gets the result and keeps the request codes it asked for.
+     */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        for (Fragment fragment : mFragments) {
+            if (fragment.isAdded()) {
+                fragment.onActivityResult(requestCode, resultCode, data);
+            }
         }
     }
 

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.TextView;
@@ -49,6 +50,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.List;
 
 import okhttp3.Dispatcher;
@@ -60,6 +62,11 @@ public class HomeJobsTest {
 
     @Before
     public void freshBackend() {
+        guest();
+    }
+
+    /** A fresh stand-in and a guest app. */
+    static void guest() {
         StandInApplication.backend.reset();
         // a guest: no user kept (the MMKV stand-in outlives a test) and no token left in the HTTP stack from an earlier test
         SpUtil.saveUser(null);
@@ -75,7 +82,11 @@ public class HomeJobsTest {
      * next test): the main looper runs until the HTTP client has had nothing in flight for a while.
      */
     @After
-    public void settle() throws Exception {
+    public void after() throws Exception {
+        settle();
+    }
+
+    static void settle() throws Exception {
         Field field = RxRetrofitClient.class.getDeclaredField("okHttpClient");
         field.setAccessible(true);
         Dispatcher dispatcher = ((OkHttpClient) field.get(RxRetrofitClient.getInstance())).dispatcher();
@@ -84,6 +95,12 @@ public class HomeJobsTest {
             quiet[0] = dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() == 0 ? quiet[0] + 1 : 0;
             return quiet[0] >= 15;
         }, 20_000);
+        // a picture load still under way may touch a view later: take the test's windows down so no layout pass of
+        // theirs runs once the next test has begun
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        for (View view : new ArrayList<>(windows.getWindowViews())) {
+            windows.removeView(view, true);
+        }
     }
 
     static Activity home() {
@@ -178,12 +195,17 @@ public class HomeJobsTest {
 
     /** Whether the app starts an activity of this type soon (other screens it starts meanwhile are passed over). */
     static boolean startsSoon(Class<? extends Activity> type) {
+        return startedSoon(type) != null;
+    }
+
+    /** The intent of the next activity of this type the app starts soon, or null. */
+    static Intent startedSoon(Class<? extends Activity> type) {
         for (Intent i = Screens.nextStarted(15_000); i != null; i = Screens.nextStarted(5_000)) {
-            if (type.getName().equals(i.getComponent().getClassName())) {
-                return true;
+            if (i.getComponent() != null && type.getName().equals(i.getComponent().getClassName())) {
+                return i;
             }
         }
-        return false;
+        return null;
     }
 
     /** B4: the home page fills its headline marquee and recommended goods from the stand-in, with the unread dot. */

@@ -1,0 +1,175 @@
+package com.quaroren.home.modules.home;
+
+import static com.quaroren.home.modules.home.HomeJobsTest.home;
+import static com.quaroren.home.modules.home.HomeJobsTest.shows;
+import static com.quaroren.home.modules.home.HomeJobsTest.startedSoon;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
+import com.quaroren.baseproject.utils.RxFragmentUtil;
+import com.quaroren.baseproject.utils.RxH5Utils;
+import com.quaroren.home.R;
+import com.quaroren.home.Screens;
+import com.quaroren.home.StandInApplication;
+import com.quaroren.home.modules.guide.GuideActivity;
+import com.quaroren.home.modules.home.newmain.scanpay.ScanPayActivity;
+import com.quaroren.home.modules.home.newmain.supermarket.SuperMarketFragment;
+import com.quaroren.home.modules.login.AccountScreens;
+import com.quaroren.home.modules.rentcar.pay.PayActivity;
+import com.quaroren.home.modules.webview.ActWebViewActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Issue 4: scanning codes (the decoded text is handed to the scanner in place of the camera) and paying what was scanned. */
+@RunWith(RobolectricTestRunner.class)
+public class ScanJobsTest {
+
+    @Before
+    public void before() {
+        HomeJobsTest.guest();
+    }
+
+    @After
+    public void after() throws Exception {
+        HomeJobsTest.settle();
+    }
+
+    /** The scanner a quarorenHome://home/scan_code link opens after home (as a web page's scan button does). */
+    private static ScanActivity chargeScanner() {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("quarorenHome://home/scan_code"));
+        link.setClass(RuntimeEnvironment.getApplication(), GuideActivity.class);
+        Screens.launch(link);
+        Screens.launch(startedSoon(HomeActivity.class));
+        Intent scan = startedSoon(ScanActivity.class);
+        assertNotNull(scan);
+        assertTrue(scan.getBooleanExtra("isScan", false));
+        return (ScanActivity) Screens.launch(scan);
+    }
+
+    /** The home scan icon (signed in): the scanner in its pay mode, its answer handed back to home as Android would. */
+    private static void scanFromHome(Activity home, String code) {
+        home.findViewById(R.id.iv_main_scan).performClick();
+        Intent scan = startedSoon(ScanActivity.class);
+        assertNotNull(scan);
+        ScanActivity scanner = (ScanActivity) Screens.launch(scan);
+        scanner.onScanResultCallback(new Result(code, null, null, BarcodeFormat.QR_CODE));
+        assertTrue(scanner.isFinishing());
+        shadowOf(home).receiveResult(scan, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
+    }
+
+    private static boolean dialogShows(String text) {
+        return Screens.waitUntil(() -> {
+            Dialog d = ShadowDialog.getLatestDialog();
+            return d != null && d.isShowing() && shows(d.getWindow().getDecorView(), text);
+        }, 10_000);
+    }
+
+    /** B9: a charging pile's code the app can't read itself is resolved by the backend and opens that pile's page. */
+    @Test
+    public void chargingPileCodeOpensTerminalPage() {
+        AccountScreens.login();
+        ScanActivity scanner = chargeScanner();
+        scanner.onScanResultCallback(new Result("https://qr.xiaojukeji.example/charge?no=C0002", null, null, BarcodeFormat.QR_CODE));
+        Intent page = startedSoon(ActWebViewActivity.class);
+        assertNotNull(page);
+        String url = page.getStringExtra(RxH5Utils.KEY_URL);
+        assertTrue(url, url.startsWith(StandInApplication.backend.url() + "m-charge/terminal-details/index?"));
+        assertTrue(url, url.contains("connectorId=C0002&operatorId=101437000"));
+    }
+
+    /** B9 rule: a code of no known charging operator is refused with a dialog, and no page opens. */
+    @Test
+    public void unknownChargingCodeIsRefused() {
+        ScanActivity scanner = chargeScanner();
+        scanner.onScanResultCallback(new Result("hello", null, null, BarcodeFormat.QR_CODE));
+        assertTrue(dialogShows("暂不支持当前充电桩"));
+        assertTrue(!scanner.isFinishing());
+    }
+
+    /** B11: a partner merchant's code makes an order; the amount typed on the pad goes to the cashier (part F). */
+    @Test
+    public void merchantScanToPayReachesCashier() {
+        AccountScreens.login();
+        Activity home = home();
+        scanFromHome(home, "store=SH001&terminal=T01&serial=S1");
+        Intent pay = startedSoon(ScanPayActivity.class);
+        assertNotNull("the backend made the merchant order", pay);
+        String orderNo = pay.getStringExtra("orderNo");
+        assertTrue(orderNo.startsWith("EC"));
+        Activity scanPay = Screens.launch(pay);
+        assertTrue("the user's points are offered", Screens.waitUntil(() -> shows(scanPay.getWindow().getDecorView(), "幸福分(共1000)"), 15_000));
+        scanPay.findViewById(R.id.tv_five).performClick();
+        scanPay.findViewById(R.id.tv_zero).performClick();
+        scanPay.findViewById(R.id.tv_pay).performClick();
+        Intent cashier = startedSoon(PayActivity.class);
+        assertNotNull(cashier);
+        assertEquals(5000, cashier.getIntExtra("amount", 0));
+        assertEquals(orderNo, cashier.getStringExtra("orderNo"));
+        assertEquals(6, cashier.getIntExtra("orderSource", 0));
+    }
+
+    /** B11 rule: a merchant code the backend does not know makes no order; the user is told to ask the staff. */
+    @Test
+    public void unknownMerchantCodeMakesNoOrder() {
+        AccountScreens.login();
+        Activity home = home();
+        scanFromHome(home, "store=SH999&terminal=T01&serial=S1");
+        assertTrue(Screens.waitUntil(() -> "扫码失败，请联系店员核实".equals(AccountScreens.toast()), 10_000));
+    }
+
+    /** B10 rule: a supermarket code ("1000:...") that does not decode is refused with a toast. */
+    @Test
+    public void supermarketCodeThatDoesNotDecodeIsRefused() {
+        AccountScreens.login();
+        Activity home = home();
+        scanFromHome(home, "1000:not-a-till-code");
+        assertTrue(Screens.waitUntil(() -> "二维码解析错误".equals(AccountScreens.toast()), 10_000));
+    }
+
+    /**
+     * B10: a till order as the decoded supermarket code names it (order number, points cap): the page shows the order,
+     * deducts points, and the rest goes to the cashier (part F).
+     */
+    @Test
+    public void supermarketOrderWithPointsReachesCashier() {
+        AccountScreens.login();
+        JsonObject till = JsonParser.parseString(StandInApplication.backend.post("backoffice/supermarket/createOrder/1.0",
+                "items", "2:2")).getAsJsonObject().getAsJsonObject("data");
+        Bundle code = new Bundle();
+        code.putString("availableMaxPrice", till.get("availableMaxPrice").getAsString());
+        code.putString("orderNo", till.get("orderNo").getAsString());
+        RxFragmentUtil.startFragment(RuntimeEnvironment.getApplication(), SuperMarketFragment.class, code);
+        Activity page = Screens.launch(Screens.nextStarted(5_000));
+        assertTrue(Screens.waitUntil(() -> shows(page.getWindow().getDecorView(), "幸福超市(渝北店)"), 15_000));
+        TextView paid = page.findViewById(R.id.tv_paid_price);
+        assertTrue("points come off the total", Screens.waitUntil(() -> !"48.00".contentEquals(paid.getText())
+                && !"24.00".contentEquals(paid.getText()) && paid.getText().length() > 0, 15_000));
+        page.findViewById(R.id.tv_submit_order).performClick();
+        Intent cashier = startedSoon(PayActivity.class);
+        assertNotNull(cashier);
+        assertEquals(till.get("orderNo").getAsString(), cashier.getStringExtra("orderNo"));
+        assertEquals(7, cashier.getIntExtra("orderSource", 0));
+        assertTrue(cashier.getIntExtra("integralAmount", 0) > 0);
+        assertTrue(cashier.getIntExtra("amount", 0) < till.get("totalPrice").getAsInt());
+    }
+}
