@@ -159,6 +159,11 @@ public final class BackendServer {
         return onServer(() -> pay.channelPaid(payFlowNo));
     }
 
+    /** The push id the app bound for this user (message-engine/updatePushId), or null. */
+    public String pushIdOf(String userId) {
+        return onServer(() -> home.pushId(userId));
+    }
+
     /** The same for the latest payment flow of an order (by its order number). */
     public boolean confirmOrderPayment(String orderNo) {
         return onServer(() -> pay.channelPaidForOrder(orderNo));

@@ -142,6 +142,10 @@ final class Home {
         });
     }
 
+    String pushId(String userId) {
+        return pushIds.get(userId);
+    }
+
     List<Object> cities() {
         List<Object> out = new ArrayList<>();
         for (String[] c : CITIES) {

@@ -25,6 +25,9 @@ import com.quaroren.home.data.beans.HomeGoodsBean;
 import com.quaroren.home.data.beans.rentcar.OpenCityBean;
 import com.quaroren.home.modules.guide.GuideActivity;
 import com.quaroren.home.modules.login.AccountScreens;
+import com.quaroren.home.modules.login.OneKeyLoginActivity;
+import com.quaroren.home.widget.dialog.pop.CenterPopupHomeAdvert;
+import com.quaroren.baseproject.em.bean.user.UserInfo;
 import com.quaroren.home.modules.rentcar.cityselect.CitySelectActivity;
 import com.quaroren.home.modules.rentcar.rentcarhome.RentCarActivity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -70,6 +73,7 @@ public class HomeJobsTest {
         StandInApplication.backend.reset();
         // a guest: no user kept (the MMKV stand-in outlives a test) and no token left in the HTTP stack from an earlier test
         SpUtil.saveUser(null);
+        SpUtil.saveString(SpUtil.PUSH_DEVICEID, "");
         AppConfig.setCityCode("023");
         AppConfig.setCityName("重庆市");
         NetGateVerification.CapParams cap = RxRetrofitClient.getInstance().getCapInterceptor().getCapParams();
@@ -334,5 +338,63 @@ public class HomeJobsTest {
         Intent messages = Screens.nextStarted(10_000);
         assertTrue(messages.getStringExtra(RxH5Utils.KEY_URL).contains("/m-sns/notify-center?"));
         assertTrue(messages.getStringExtra(RxH5Utils.KEY_URL).contains("bizLine=3"));
+    }
+
+    /** The home pop-up advert shown over the activity, or null. */
+    static View popup(Activity a) {
+        return findType(a.getWindow().getDecorView(), CenterPopupHomeAdvert.class);
+    }
+
+    static View findType(View v, Class<?> type) {
+        if (type.isInstance(v)) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = findType(((ViewGroup) v).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** B4: the home pop-up advert (board 15) shows once a day; its picture jumps where the advert names (the mine tab). */
+    @Test
+    public void homePopupAdvertShowsOnceADayAndJumps() {
+        SpUtil.saveMainAdTime(0);
+        Activity home = home();
+        assertTrue(Screens.waitUntil(() -> popup(home) != null && popup(home).findViewById(R.id.iv_pic).hasOnClickListeners(), 15_000));
+        popup(home).findViewById(R.id.iv_pic).performClick();
+        boolean mineTab = false;
+        for (Intent i = startedSoon(HomeActivity.class); i != null && !mineTab; i = startedSoon(HomeActivity.class)) {
+            mineTab = i.getIntExtra(HomeActivity.CHOOSE_HOME_TAB_EXTRA, -1) == HomeFragment.PAGE_MINE;
+        }
+        assertTrue("the advert's link opens home on the mine tab", mineTab);
+
+        Activity again = home();
+        assertTrue(Screens.waitUntil(() -> goods(again) != null && !goods(again).isEmpty(), 15_000));
+        Screens.waitUntil(() -> false, 1_000);
+        assertTrue("not twice within a day", popup(again) == null);
+    }
+
+    /** B14: a session the backend no longer knows sends the user to log in again, and the stored user is dropped. */
+    @Test
+    public void expiredSessionAsksToLogInAgain() {
+        UserInfo user = AccountScreens.login();
+        StandInApplication.backend.post("passport/logout/1.0", "uid", user.getUserId(), "token", user.getToken(), "appType", "1");
+        home();
+        assertTrue(startsSoon(OneKeyLoginActivity.class));
+        assertTrue(SpUtil.getUser() == null);
+    }
+
+    /** B15: at home a signed-in user's push id (from the push channel's registration) is bound on the backend. */
+    @Test
+    public void homeBindsPushIdOfSignedInUser() {
+        SpUtil.saveString(SpUtil.PUSH_DEVICEID, "device-7f3a");
+        UserInfo user = AccountScreens.login();
+        home();
+        assertTrue(Screens.waitUntil(() -> "device-7f3a".equals(StandInApplication.backend.pushIdOf(user.getUserId())), 15_000));
     }
 }
