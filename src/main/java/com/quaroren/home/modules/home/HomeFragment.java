@@ -200,6 +200,16 @@ public class HomeFragment extends TSFragment<HomeContract.Presenter> implements 
     }
 
     /**
+     * HomeActivity hands every result here: screens a tab page started for a result (the charge
+     * page's scan, city, pay...) answer the page shown.
+     */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        getCurrentFragment().onActivityResult(requestCode, resultCode, data);
+    }
+
+    /**
      * The charge tab's web page: the bottom bar shows only while the page is at its root.
      */
     public void setWebViewAtRoot(boolean atRoot) {

@@ -21,6 +21,7 @@ import com.prinolor.app.lib.aop.SingleClick
 import com.quaroren.app.mall.R
 import com.quaroren.app.mall.databinding.FragmentMallDetailAllBinding
 import com.quaroren.app.mall.pop.BottomPopupMallDetail
+import com.quaroren.app.mall.shopcar.MallCarFragment
 import com.quaroren.app.mall.ui.evaluate.EvaluateListFragment
 import com.quaroren.app.mall.vm.IntegralMallViewModel
 import com.quaroren.baseproject.base.hcj.base.BaseVMFragment
@@ -40,6 +41,7 @@ class MallDetailFragment : BaseVMFragment<FragmentMallDetailAllBinding, Integral
 
     private var itemId: Int? = null
     private var scrollTarget: Int? = null
+    private var goods: JSONObject? = null
 
     override fun initView(rootView: View) {
         // 获取当前id
@@ -55,7 +57,7 @@ class MallDetailFragment : BaseVMFragment<FragmentMallDetailAllBinding, Integral
             binding.goodsText,
             binding.evaluateText,
             binding.goodsDetailText,
-
+            binding.shoppingLayout,
             )
 
         initToolbarAndStatusBar();
@@ -66,6 +68,7 @@ class MallDetailFragment : BaseVMFragment<FragmentMallDetailAllBinding, Integral
     }
 
     override fun initData() {
+        itemId?.let { mViewModel.loadGoodsDetail(it.toString()) }
     }
 
     override fun observe() {
@@ -75,6 +78,7 @@ class MallDetailFragment : BaseVMFragment<FragmentMallDetailAllBinding, Integral
     }
 
     private fun onDataChanged(json: JSONObject) {
+        goods = json
         itemId?.toInt()
         selectIndex(0)
         loadSpecs()
@@ -88,9 +92,16 @@ class MallDetailFragment : BaseVMFragment<FragmentMallDetailAllBinding, Integral
     }
 
     private fun loadGoodsInfo() {
+        val json = goods ?: return
+        binding.includeBuyCar.titleText.text = json.getString("goodsName")
+        binding.includeBuyCar.guidePriceText.text = json.getString("integral") + "幸福分"
+        binding.includeBuyCar.premiumPriceText.text = "¥" + json.getString("price")
+        binding.includeBuyCar.storeNameText.text = json.getString("storeName")
+        binding.includeBuyCar.goodsNumText.text = "库存" + json.getIntValue("stock")
     }
 
     private fun loadEvaluations() {
+        binding.includeBuyCar.configureTitleText.text = "商品评价(" + goods?.getIntValue("evaluationCount") + ")"
     }
 
     private fun loadSpecs() {
@@ -269,16 +280,21 @@ class MallDetailFragment : BaseVMFragment<FragmentMallDetailAllBinding, Integral
                 BuryingPointUtil.buryingPoint(mActivity, "buycar_phone_number_click", null)
             }
 
+            binding.shoppingLayout -> { // 购物车
+                RxFragmentUtil.startFragment(requireContext(), MallCarFragment::class.java)
+            }
+
             binding.closeIcon -> { // 返回按钮
                 requireActivity().finish()
             }
 
             binding.includeBuyCar.moreText -> { // 评价按钮
-                RxFragmentUtil.startFragment(requireContext(), EvaluateListFragment::class.java)
+                RxFragmentUtil.startFragment(requireContext(), EvaluateListFragment::class.java, requireArguments())
             }
 
             binding.addShoppingText -> { // 打开详情底部弹窗
                 val popup = BottomPopupMallDetail(requireActivity())
+                popup.goods = goods
                 popup.showP()
             }
 
