@@ -239,6 +239,10 @@ public final class BackendServer {
             if (log) {
                 System.out.println("[backend] " + r.method + " /" + path + " " + r.params.keySet());
             }
+            if (home.underMaintenance && !path.startsWith("backoffice/")) {
+                send(ex, r, 503, envelope(503, "系统维护中，请稍后再试", null));
+                return;
+            }
             if (h == null) {
                 send(ex, r, 404, envelope(404, "接口不存在: " + path, null));
                 return;

@@ -40,6 +40,8 @@ final class Home {
     /** dictType -> entries {date "MM-dd" or "", value}. */
     private final Map<String, List<String[]>> dict = new HashMap<>();
     private final Map<String, String> pushIds = new HashMap<>();
+    /** The system is down for maintenance: every request but the back office's answers HTTP 503. */
+    volatile boolean underMaintenance;
 
     Home(BackendServer s) {
         this.server = s;
@@ -95,6 +97,10 @@ final class Home {
         });
         s.on("config-service/syncTime/1.0", r -> J.m("time", System.currentTimeMillis()));
         s.on("config-service/checkPatch/1.0", r -> J.m("hasPatch", false, "patchVersion", r.str("currentPatchVersion", "0")));
+        s.on("backoffice/system/maintenance/1.0", r -> {
+            underMaintenance = r.num("on", 1) == 1;
+            return J.m("underMaintenance", underMaintenance);
+        });
         s.on("message-engine/updatePushId/1.0", r -> {
             pushIds.put(r.login().userId, r.need("pushId", "推送ID"));
             return J.m("bound", true);

@@ -156,20 +156,6 @@ public class HomeFragment extends TSFragment<HomeContract.Presenter> implements 
     }
 
     /**
-     * HomeActivity hands every result to this fragment; the tabs start their pickers (city, scanner) from the activity,
-     * so each tab gets the result and keeps the request codes it asked for.
-     */
-    @Override
-    public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        for (Fragment fragment : mFragments) {
-            if (fragment.isAdded()) {
-                fragment.onActivityResult(requestCode, resultCode, data);
-            }
-        }
-    }
-
-    /**
      * Shows page itemIndex and marks its bottom item; an unknown index shows the home page.
      */
     @Override

@@ -24,6 +24,8 @@ import com.quaroren.home.StandInApplication;
 import com.quaroren.home.data.beans.HomeGoodsBean;
 import com.quaroren.home.data.beans.rentcar.OpenCityBean;
 import com.quaroren.home.modules.guide.GuideActivity;
+import com.quaroren.home.base.AppApplication;
+import com.quaroren.home.modules.develop.maintenance.TSSystemMantenanceActivity;
 import com.quaroren.home.modules.login.AccountScreens;
 import com.quaroren.home.modules.login.OneKeyLoginActivity;
 import com.quaroren.home.widget.dialog.pop.CenterPopupHomeAdvert;
@@ -32,6 +34,7 @@ import com.quaroren.home.modules.rentcar.cityselect.CitySelectActivity;
 import com.quaroren.home.modules.rentcar.rentcarhome.RentCarActivity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.quaroren.app_home.ui.headlines.HeadlinesActivity;
+import com.quaroren.baseproject.advertisement.WindowTaskManager;
 import com.quaroren.baseproject.config.AppConfig;
 import com.quaroren.baseproject.config.HappinessEnvironment;
 import com.quaroren.baseproject.utils.RxH5Utils;
@@ -58,6 +61,7 @@ import java.util.List;
 
 import okhttp3.Dispatcher;
 import okhttp3.OkHttpClient;
+import rx.schedulers.Schedulers;
 
 /** Issue 4: the home tab's jobs, from the home screen (or a link into the app) against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,8 +72,18 @@ public class HomeJobsTest {
         guest();
     }
 
-    /** A fresh stand-in and a guest app. */
+    /** A fresh stand-in and a guest app (as after a new start: no pop-up window of an earlier test in the queue). */
     static void guest() {
+        try {
+            Field showing = WindowTaskManager.class.getDeclaredField("mShowing");
+            showing.setAccessible(true);
+            showing.set(WindowTaskManager.getInstance(), null);
+            Field queued = WindowTaskManager.class.getDeclaredField("mWindows");
+            queued.setAccessible(true);
+            ((List<?>) queued.get(WindowTaskManager.getInstance())).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         StandInApplication.backend.reset();
         // a guest: no user kept (the MMKV stand-in outlives a test) and no token left in the HTTP stack from an earlier test
         SpUtil.saveUser(null);
@@ -396,5 +410,18 @@ public class HomeJobsTest {
         UserInfo user = AccountScreens.login();
         home();
         assertTrue(Screens.waitUntil(() -> "device-7f3a".equals(StandInApplication.backend.pushIdOf(user.getUserId())), 15_000));
+    }
+
+    /**
+     * B14: while the system is down for maintenance the backend answers 503, and a call through the app's own API client
+     * (the Dagger HTTP stack with the app's global handler) opens the maintenance page over the current screen.
+     */
+    @Test
+    public void maintenanceAnswerOpensMaintenancePage() {
+        home();
+        StandInApplication.backend.post("backoffice/system/maintenance/1.0", "on", "1");
+        AppApplication.AppComponentHolder.getComponent().serviceManager().getCommonClient().getFeedTypes()
+                .subscribeOn(Schedulers.io()).subscribe(list -> { }, error -> { });
+        assertTrue(startsSoon(TSSystemMantenanceActivity.class));
     }
 }
