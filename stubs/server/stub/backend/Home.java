@@ -42,6 +42,8 @@ final class Home {
     private final Map<String, String> pushIds = new HashMap<>();
     /** The system is down for maintenance: every request but the back office's answers HTTP 503. */
     volatile boolean underMaintenance;
+    /** The release the version check offers (a new one is published by "backoffice/system/release/1.0"). */
+    private String latestVersion = LATEST_VERSION;
 
     Home(BackendServer s) {
         this.server = s;
@@ -80,8 +82,8 @@ final class Home {
         s.on("config-service/checkAppVersion/1.0", r -> {
             // a client that does not say its version is not prompted
             String current = r.str("currentVersion");
-            boolean need = current != null && compare(current, LATEST_VERSION) < 0;
-            return J.m("version", LATEST_VERSION, "appDownloadUrl", server.url() + "download/app-" + LATEST_VERSION + ".apk",
+            boolean need = current != null && compare(current, latestVersion) < 0;
+            return J.m("version", latestVersion, "appDownloadUrl", server.url() + "download/app-" + latestVersion + ".apk",
                     "updateDesc", "1.优化租车下单流程\n2.修复已知问题", "recommendTimes", 3,
                     "needUpdateFlag", need, "needForceUpdateFlag", need && compare(current, MIN_VERSION) < 0);
         });
@@ -97,6 +99,14 @@ final class Home {
         });
         s.on("config-service/syncTime/1.0", r -> J.m("time", System.currentTimeMillis()));
         s.on("config-service/checkPatch/1.0", r -> J.m("hasPatch", false, "patchVersion", r.str("currentPatchVersion", "0")));
+        s.on("backoffice/system/release/1.0", r -> {
+            String v = r.need("version", "版本号");
+            if (compare(v, latestVersion) <= 0) {
+                throw Biz.fail("版本号须高于 " + latestVersion);
+            }
+            latestVersion = v;
+            return J.m("version", latestVersion);
+        });
         s.on("backoffice/system/maintenance/1.0", r -> {
             underMaintenance = r.num("on", 1) == 1;
             return J.m("underMaintenance", underMaintenance);

@@ -105,19 +105,28 @@ public class HomeJobsTest {
     }
 
     static void settle() throws Exception {
-        Field field = RxRetrofitClient.class.getDeclaredField("okHttpClient");
-        field.setAccessible(true);
-        Dispatcher dispatcher = ((OkHttpClient) field.get(RxRetrofitClient.getInstance())).dispatcher();
-        int[] quiet = {0};
-        Screens.waitUntil(() -> {
-            quiet[0] = dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() == 0 ? quiet[0] + 1 : 0;
-            return quiet[0] >= 15;
-        }, 20_000);
+        quiet();
         // a picture load still under way may touch a view later: take the test's windows down so no layout pass of
         // theirs runs once the next test has begun
         WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
         for (View view : new ArrayList<>(windows.getWindowViews())) {
             windows.removeView(view, true);
+        }
+    }
+
+    /** Runs the main looper until the app's HTTP client has had nothing in flight for a while. */
+    static void quiet() {
+        try {
+            Field field = RxRetrofitClient.class.getDeclaredField("okHttpClient");
+            field.setAccessible(true);
+            Dispatcher dispatcher = ((OkHttpClient) field.get(RxRetrofitClient.getInstance())).dispatcher();
+            int[] idle = {0};
+            Screens.waitUntil(() -> {
+                idle[0] = dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() == 0 ? idle[0] + 1 : 0;
+                return idle[0] >= 15;
+            }, 20_000);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 
@@ -389,7 +398,7 @@ public class HomeJobsTest {
 
         Activity again = home();
         assertTrue(Screens.waitUntil(() -> goods(again) != null && !goods(again).isEmpty(), 15_000));
-        Screens.waitUntil(() -> false, 1_000);
+        quiet();
         assertTrue("not twice within a day", popup(again) == null);
     }
 
@@ -423,5 +432,21 @@ public class HomeJobsTest {
         AppApplication.AppComponentHolder.getComponent().serviceManager().getCommonClient().getFeedTypes()
                 .subscribeOn(Schedulers.io()).subscribe(list -> { }, error -> { });
         assertTrue(startsSoon(TSSystemMantenanceActivity.class));
+    }
+
+    /** B4/B15: a newer release makes home's version check offer the update, at most recommendTimes (3) times per version. */
+    @Test
+    public void newReleaseIsOfferedAtMostThreeTimes() {
+        String installed = "3.2.0"; // the manifest's versionName
+        SpUtil.saveInt(installed, 0);
+        StandInApplication.backend.post("backoffice/system/release/1.0", "version", "3.3.0");
+        home();
+        assertTrue("the update is offered once", Screens.waitUntil(() -> SpUtil.getInt(installed) == 1, 15_000));
+
+        SpUtil.saveInt(installed, 3);
+        Activity again = home();
+        assertTrue(Screens.waitUntil(() -> goods(again) != null && !goods(again).isEmpty(), 15_000));
+        quiet();
+        assertEquals("offered three times already: not again", 3, SpUtil.getInt(installed));
     }
 }
