@@ -292,7 +292,10 @@ public class HomeJobsTest {
         Activity search = Screens.launch(Screens.nextStarted(10_000));
         assertTrue(Screens.waitUntil(() -> search.findViewById(R.id.fl_tags) != null
                 && ((ViewGroup) search.findViewById(R.id.fl_tags)).getChildCount() > 0, 10_000));
-        ((EditText) search.findViewById(R.id.fragment_info_search_edit)).setText("门店");
+        EditText keyword = search.findViewById(R.id.fragment_info_search_edit);
+        keyword.setText("火星");
+        assertTrue("no service matches", waitFor(search, "换个词试试吧，没有找到与该词相关的内容"));
+        keyword.setText("门店");
         assertTrue(waitFor(search, "附近门店"));
         tapRow(search, "附近门店");
         assertTrue(startsSoon(StoreListActivity.class));

@@ -29,6 +29,7 @@ import com.quaroren.home.modules.guide.GuideActivity;
 import com.quaroren.home.modules.home.newmain.scanpay.ScanPayActivity;
 import com.quaroren.home.modules.home.newmain.supermarket.SuperMarketFragment;
 import com.quaroren.home.modules.login.AccountScreens;
+import com.quaroren.home.modules.login.OneKeyLoginActivity;
 import com.quaroren.home.modules.rentcar.pay.PayActivity;
 import com.quaroren.home.modules.webview.ActWebViewActivity;
 
@@ -118,6 +119,8 @@ public class ScanJobsTest {
         assertTrue(orderNo.startsWith("EC"));
         Activity scanPay = Screens.launch(pay);
         assertTrue("the user's points are offered", Screens.waitUntil(() -> shows(scanPay.getWindow().getDecorView(), "幸福分(共1000)"), 15_000));
+        scanPay.findViewById(R.id.tv_pay).performClick(); // nothing typed yet: refused on the page
+        assertEquals("请输入正确的金额", AccountScreens.toast());
         scanPay.findViewById(R.id.tv_five).performClick();
         scanPay.findViewById(R.id.tv_zero).performClick();
         scanPay.findViewById(R.id.tv_pay).performClick();
@@ -126,6 +129,16 @@ public class ScanJobsTest {
         assertEquals(5000, cashier.getIntExtra("amount", 0));
         assertEquals(orderNo, cashier.getStringExtra("orderNo"));
         assertEquals(6, cashier.getIntExtra("orderSource", 0));
+    }
+
+    /** Rule of the home scan icon: a guest is sent to log in first, the scanner does not open. */
+    @Test
+    public void guestScanAsksToLogIn() {
+        Activity home = home();
+        home.findViewById(R.id.iv_main_scan).performClick();
+        Intent next = Screens.nextStarted(10_000);
+        assertNotNull(next);
+        assertEquals(OneKeyLoginActivity.class.getName(), next.getComponent().getClassName());
     }
 
     /** B11 rule: a merchant code the backend does not know makes no order; the user is told to ask the staff. */
