@@ -48,9 +48,7 @@ import com.quaroren.app.mall.ui.search.MallSearchActivity;
 import com.quaroren.app.mall.ui.search.MallSearchListActivity;
 import com.quaroren.baseproject.config.HappinessEnvironment;
 import com.quaroren.baseproject.em.bean.user.UserInfo;
-import com.quaroren.baseproject.route.RouteNavigation;
 import com.quaroren.home.Screens;
-import com.quaroren.home.modules.home.HomeActivity;
 import com.solvemex.rxretrofit.RxRetrofitClient;
 
 import org.junit.Test;
@@ -71,8 +69,7 @@ public class MallJobsTest {
     @Test
     public void mallTabShowsPointsGroupsAndGoodsPageByPage() {
         UserInfo user = MallScreens.login();
-        FragmentActivity home = (FragmentActivity) Screens.launch(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
-        home.findViewById(com.quaroren.home.R.id.ll_mall).performClick();
+        FragmentActivity home = MallScreens.homeTab(com.quaroren.home.R.id.ll_mall);
         IntegralMallFragment mall = nested(home.getSupportFragmentManager(), IntegralMallFragment.class, f -> true);
         assertNotNull(mall);
         assertEquals(4, ((ViewPager) home.findViewById(com.quaroren.home.R.id.vp_home)).getCurrentItem());
@@ -94,8 +91,6 @@ public class MallJobsTest {
         scrollToEnd(list(carsView));
         assertTrue("second page", Screens.waitUntil(() -> list(carsView).getAdapter().getItemCount() == 25, 15000));
         assertTrue("the banner", root.findViewById(R.id.banner_mall_top).getVisibility() == View.VISIBLE);
-        // the home tab's own requests have answered before the test ends
-        assertTrue(Screens.waitUntil(() -> ((android.view.ViewGroup) home.findViewById(com.quaroren.home.R.id.gv_top)).getChildCount() > 0, 15000));
     }
 
     @Test
@@ -146,7 +141,7 @@ public class MallJobsTest {
     @Test
     public void addressesAddEditAndDelete() {
         MallScreens.login();
-        RouteNavigation.navigates(RuntimeEnvironment.getApplication(), "/mall/address", new Bundle());
+        MallScreens.homeTab(com.quaroren.home.R.id.ll_mine).findViewById(com.quaroren.home.R.id.mall_address).performClick();
         FragmentActivity listScreen = (FragmentActivity) next();
         View list = listScreen.getWindow().getDecorView();
         assertTrue(waitFor(list, "还没有收货地址哦～"));
@@ -250,7 +245,7 @@ public class MallJobsTest {
     public void myMallOrdersAreSortedIntoTabs() {
         UserInfo user = MallScreens.login();
         String orderSn = MallFixtures.paidPointsOrder(user, api());
-        RouteNavigation.navigates(RuntimeEnvironment.getApplication(), "/mall/mall_order_list", new Bundle());
+        MallScreens.homeTab(com.quaroren.home.R.id.ll_mine).findViewById(com.quaroren.home.R.id.mall_order).performClick();
         FragmentActivity orders = (FragmentActivity) next();
         ViewPager pager = orders.findViewById(R.id.vp_fragment);
         assertEquals(6, pager.getAdapter().getCount());

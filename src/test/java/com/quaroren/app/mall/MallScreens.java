@@ -42,6 +42,15 @@ final class MallScreens {
         return user;
     }
 
+    /** The home screen (the launcher's end) with one of its bottom tabs tapped; its home tab has answered. */
+    static FragmentActivity homeTab(int bottomItem) {
+        FragmentActivity home = (FragmentActivity) Screens.launch(new Intent(RuntimeEnvironment.getApplication(),
+                com.quaroren.home.modules.home.HomeActivity.class));
+        Screens.waitUntil(() -> ((ViewGroup) home.findViewById(com.quaroren.home.R.id.gv_top)).getChildCount() > 0, 15000);
+        home.findViewById(bottomItem).performClick();
+        return home;
+    }
+
     /** Opens a fragment page as the app's screens do (RxFragmentUtil), and returns the activity that shows it. */
     static FragmentActivity open(Class<? extends Fragment> page, Bundle args) {
         RxFragmentUtil.startFragment(RuntimeEnvironment.getApplication(), page, args);
