@@ -142,7 +142,7 @@ public class MallJobsTest {
     public void addressesAddEditAndDelete() {
         MallScreens.login();
         MallScreens.homeTab(com.quaroren.home.R.id.ll_mine).findViewById(com.quaroren.home.R.id.mall_address).performClick();
-        FragmentActivity listScreen = (FragmentActivity) next();
+        FragmentActivity listScreen = MallScreens.nextPage(AddressListFragment.class);
         View list = listScreen.getWindow().getDecorView();
         assertTrue(waitFor(list, "还没有收货地址哦～"));
 
@@ -200,6 +200,7 @@ public class MallJobsTest {
         Screens.waitUntil(() -> false, 300);
         assertEquals("the count stays at 1", "1", ((TextView) row(root, R.id.tv_car_goods_num, null)).getText().toString());
         assertEquals("商品数量不能再减少了", MallScreens.toast());
+        assertEquals("the server's cart follows", 1, api().getCart().toBlocking().first().data.getCartList().get(0).getSkuList().get(0).getNum());
     }
 
     @Test
@@ -246,7 +247,7 @@ public class MallJobsTest {
         UserInfo user = MallScreens.login();
         String orderSn = MallFixtures.paidPointsOrder(user, api());
         MallScreens.homeTab(com.quaroren.home.R.id.ll_mine).findViewById(com.quaroren.home.R.id.mall_order).performClick();
-        FragmentActivity orders = (FragmentActivity) next();
+        FragmentActivity orders = MallScreens.nextPage(MallOrderFragment.class);
         ViewPager pager = orders.findViewById(R.id.vp_fragment);
         assertEquals(6, pager.getAdapter().getCount());
         assertTrue(waitFor(orders.getWindow().getDecorView(), "待付款") && shows(orders.getWindow().getDecorView(), "已取消"));

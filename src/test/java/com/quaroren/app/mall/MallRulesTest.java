@@ -11,10 +11,12 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.quaroren.app.mall.api.MallApi;
+import com.quaroren.app.mall.shopcar.MallCarFragment;
 import com.quaroren.app.mall.ui.address.AddGoodsAddressFragment;
 import com.quaroren.app.mall.ui.evaluate.EvaluateReportFragment;
 import com.quaroren.app.mall.ui.search.MallSearchActivity;
@@ -75,6 +77,20 @@ public class MallRulesTest {
         again.findViewById(R.id.tv_submit).performClick();
         assertTrue(Screens.waitUntil(() -> "您已举报过该评价".equals(MallScreens.toast()), 15000));
         assertFalse(again.isFinishing());
+    }
+
+    @Test
+    public void theCartCannotHoldMoreThanTheStock() {
+        MallScreens.login();
+        MallApi api = RxRetrofitClient.getInstance().createService(HappinessEnvironment.HAPPINESS_CAP, MallApi.class);
+        api.addToCart("", 10, "1005").toBlocking().first();
+        FragmentActivity cart = open(MallCarFragment.class, null);
+        View root = cart.getWindow().getDecorView();
+        assertTrue(waitFor(root, "行车记录仪"));
+        MallScreens.row(root, R.id.rl_car_goods_plus, null).performClick();
+        assertTrue(Screens.waitUntil(() -> "库存不足".equals(MallScreens.toast()), 15000));
+        assertTrue("the count goes back to what the server keeps", Screens.waitUntil(
+                () -> "10".equals(((TextView) MallScreens.row(root, R.id.tv_car_goods_num, null)).getText().toString()), 15000));
     }
 
     @Test

@@ -106,6 +106,17 @@ final class MallScreens {
         list.scrollBy(0, 100000);
     }
 
+    /** The page the app opens next, passing over other pages it opens meanwhile (the mine tab's own web pages). */
+    static FragmentActivity nextPage(Class<? extends Fragment> page) {
+        Intent intent;
+        while ((intent = Screens.nextStarted(15000)) != null) {
+            if (page.getName().equals(intent.getStringExtra(RxFragmentUtil.EXTRA_FRAGMENT))) {
+                return (FragmentActivity) Screens.launch(intent);
+            }
+        }
+        return null;
+    }
+
     /** The activity the app started next (within 2 s), started. */
     static Activity next() {
         Intent intent = Screens.nextStarted(15000);

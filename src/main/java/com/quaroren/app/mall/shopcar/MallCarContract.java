@@ -17,5 +17,7 @@ public interface MallCarContract {
 
     interface Presenter extends IBaseTouristPresenter {
         void loadCart();
+
+        void changeCount(String skuId, int delta);
     }
 }

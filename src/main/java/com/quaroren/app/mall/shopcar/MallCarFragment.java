@@ -117,10 +117,13 @@ public class MallCarFragment extends TSFragment<MallCarContract.Presenter> imple
             // it is.
             if (i == 1) {
                 ToastUtils.showCenterToast(mActivity, "商品数量不能再减少了");
-            } else
+            } else {
                 skuListBean.setNum(i - 1);
+                mPresenter.changeCount(skuListBean.getGoodsSku().getId(), -1);
+            }
         } else {
             skuListBean.setNum(i + 1);
+            mPresenter.changeCount(skuListBean.getGoodsSku().getId(), 1);
         }
         adapter.notifyDataSetChanged();
         refreshSummary();

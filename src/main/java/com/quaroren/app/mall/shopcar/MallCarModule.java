@@ -24,4 +24,11 @@ public class MallCarModule {
     public Observable<BaseEntity<MallCarBean>> fetchCart() {
         return api.getCart();
     }
+
+    /**
+     * 修改数量: delta pieces more (or fewer) of the sku in the cart
+     */
+    public Observable<BaseEntity<String>> changeCount(String skuId, int delta) {
+        return api.addToCart("", delta, skuId);
+    }
 }

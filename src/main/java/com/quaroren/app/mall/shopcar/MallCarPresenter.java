@@ -25,6 +25,23 @@ public class MallCarPresenter extends BaseCommonPresenter<MallCarContract.View> 
     }
 
     @Override
+    public void changeCount(String skuId, int delta) {
+        ObservableProxy.wrap(model.changeCount(skuId, delta))
+                .subscribeWith(new HappinessSubscriber<String>(true) {
+                    @Override
+                    public void onCCSuccess(String answer) {
+                    }
+
+                    @Override
+                    public void onFailed(int code, String message) {
+                        // the cart as the server keeps it
+                        super.onFailed(code, message);
+                        loadCart();
+                    }
+                });
+    }
+
+    @Override
     public void loadCart() {
 
         ObservableProxy.wrap(model.fetchCart())

@@ -6,6 +6,8 @@ import java.io.Serializable;
  * The SKU of one cart line: goods name, picture, short spec text, price and the count bought.
  */
 public class MallCarSkuBean implements Serializable {
+    /*SKU编号*/
+    private String id;
     /*商品名称*/
     private String goodsName;
     /*缩略图*/
@@ -18,6 +20,14 @@ public class MallCarSkuBean implements Serializable {
     private double price;
     /*购买数量*/
     private int buyCount;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
 
     public String getGoodsName() {
         return goodsName;
