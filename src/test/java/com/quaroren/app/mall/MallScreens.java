@@ -44,6 +44,8 @@ final class MallScreens {
 
     /** The home screen (the launcher's end) with one of its bottom tabs tapped; its home tab has answered. */
     static FragmentActivity homeTab(int bottomItem) {
+        // today's pop-up adverts were seen already (the home screen shows them once a day)
+        SpUtil.saveMainAdTime(System.currentTimeMillis());
         FragmentActivity home = (FragmentActivity) Screens.launch(new Intent(RuntimeEnvironment.getApplication(),
                 com.quaroren.home.modules.home.HomeActivity.class));
         Screens.waitUntil(() -> ((ViewGroup) home.findViewById(com.quaroren.home.R.id.gv_top)).getChildCount() > 0, 15000);
