@@ -4,23 +4,30 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+
 import androidx.fragment.app.FragmentActivity;
 
 import com.quaroren.baseproject.em.bean.user.UserInfo;
 import com.quaroren.home.Screens;
 import com.quaroren.home.StandInApplication;
+import com.quaroren.maintenance.dialog.ShopCarDialog;
 import com.quaroren.maintenance.ordered.ConfirmOrderedFragment;
+import com.quaroren.maintenance.pay.MaintainPayActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowApplication;
 
 /** The rules the booking rests on. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "h2000dp")
 public class MaintainRulesTest {
     private UserInfo user;
 
@@ -34,10 +41,8 @@ public class MaintainRulesTest {
     @Test
     public void emptyPlateIsRefused() {
         FragmentActivity activity = MaintainScreens.open(ConfirmOrderedFragment.class, MaintainJobsTest.booking());
-        Screens.waitUntil(() -> false, 300);
         activity.findViewById(R.id.tv_confirm_ordered).performClick();
-        Screens.waitUntil(() -> false, 300);
-        assertEquals("请输入车牌号", MaintainScreens.toast());
+        assertTrue(Screens.waitUntil(() -> "请输入车牌号".equals(MaintainScreens.toast()), 5000));
         assertNull(org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
@@ -52,5 +57,34 @@ public class MaintainRulesTest {
         assertTrue(Screens.waitUntil(() -> "该时段已约满，请选择其他时间".equals(MaintainScreens.toast()), 5000));
         android.widget.TextView time = activity.findViewById(R.id.tv_service_time);
         assertTrue(!time.getText().toString().startsWith("2030"));
+    }
+
+    /** The cart of the upkeep page opens only with something in it. */
+    @Test
+    public void emptyCartDoesNotOpen() {
+        Activity home = MaintainScreens.maintainTab();
+        home.findViewById(R.id.rl_keep).performClick();
+        Activity keep = MaintainScreens.next();
+        assertTrue(MaintainScreens.waitFor(keep, "大保养(三滤+机油)"));
+        keep.findViewById(R.id.iv_car_shop).performClick();
+        assertTrue(Screens.waitUntil(() -> "还未添加商品".equals(MaintainScreens.toast()), 5000));
+        assertTrue(!(MaintainScreens.latestDialog() instanceof ShopCarDialog));
+    }
+
+    /** The Alipay stand-in answers "cancelled" unless a test says otherwise: the page says so and the order stays unpaid. */
+    @Test
+    public void cancelledPaymentLeavesOrderUnpaid() {
+        String orderNo = MaintainScreens.placeOrder(user, "渝B54321", "MP01");
+        MaintainScreens.stationAdvances(orderNo, 2);
+        StandInApplication.backend.post("maintain-service/userConfirmsOrder/1.0", "userId", user.getUserId(), "orderNo", orderNo);
+        MaintainScreens.stationAdvances(orderNo, 2);
+        StandInApplication.backend.post("maintain-service/confirmationAcceptance/1.0", "userId", user.getUserId(), "orderNo", orderNo);
+        MaintainPayActivity.startWithPayInfo(Robolectric.buildActivity(Activity.class).setup().get(), 39900, orderNo, 0);
+        Activity pay = MaintainScreens.next();
+        pay.findViewById(R.id.tv_to_pay).performClick();
+        assertTrue(Screens.waitUntil(() -> "支付取消".equals(MaintainScreens.toast()), 15000));
+        assertNull(Screens.nextStarted(1000));
+        assertTrue(StandInApplication.backend.post("maintain-service/queryOrderDetails/1.0", "userId", user.getUserId(), "orderNo", orderNo)
+                .contains("\"currentOrderStatus\":7"));
     }
 }

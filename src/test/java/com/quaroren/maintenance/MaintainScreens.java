@@ -8,6 +8,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
@@ -19,6 +20,7 @@ import com.quaroren.baseproject.utils.RxFragmentUtil;
 import com.quaroren.baseproject.utils.SpUtil;
 import com.quaroren.home.Screens;
 import com.quaroren.home.StandInApplication;
+import com.quaroren.home.modules.home.HomeActivity;
 import com.solvemex.rxretrofit.RxRetrofitClient;
 
 import org.robolectric.RuntimeEnvironment;
@@ -84,6 +86,51 @@ final class MaintainScreens {
     static Activity next() {
         Intent intent = Screens.nextStarted(3000);
         return intent == null ? null : Screens.launch(intent);
+    }
+
+    /** The app from its home screen, on the 维保 bottom tab, once the tab shows the stand-in's recommended services. */
+    static Activity maintainTab() {
+        Activity home = Screens.launch(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
+        Screens.waitUntil(() -> home.findViewById(com.quaroren.home.R.id.ll_maintain) != null, 15000);
+        home.findViewById(com.quaroren.home.R.id.ll_maintain).performClick();
+        Screens.waitUntil(() -> shows(home.getWindow().getDecorView(), "小保养"), 15000);
+        return home;
+    }
+
+    /** Waits until the screen shows the text. */
+    static boolean waitFor(Activity activity, String text) {
+        return Screens.waitUntil(() -> shows(activity.getWindow().getDecorView(), text), 15000);
+    }
+
+    /** The row of a list that shows the text (null when none is laid out). */
+    static View row(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (shows(list.getChildAt(i), text)) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    /** RxView taps on one view are throttled for a second (throttleFirst): a second tap on it waits that out. */
+    static void pastTapGuard() {
+        long end = System.currentTimeMillis() + 1100;
+        Screens.waitUntil(() -> System.currentTimeMillis() >= end, 2000);
+    }
+
+    /** An order the user placed at the first store (as the booking screen sends it): its order number. */
+    static String placeOrder(UserInfo user, String carNum, String productId) {
+        String answer = StandInApplication.backend.post("maintain-service/confirm-order/1.0", "userId", user.getUserId(),
+                "orderType", "1", "stationId", "MSST01", "mobile", user.getPhone(), "carNum", carNum,
+                "maintainProductRequestParam", productId, "bookTimeId", String.valueOf(slot("ST01", false)));
+        return JsonParser.parseString(answer).getAsJsonObject().getAsJsonObject("data").get("orderNo").getAsString();
+    }
+
+    /** The station's steps on an order (car entered, pre-checked, repairing, repaired), as its back office sends them. */
+    static void stationAdvances(String orderNo, int steps) {
+        for (int i = 0; i < steps; i++) {
+            StandInApplication.backend.post("backoffice/maintain/advance/1.0", "orderNo", orderNo);
+        }
     }
 
     /** The id of a slot of the store the stand-in reports as full (or free when full is false), -1 when none. */

@@ -102,7 +102,7 @@ public class ConfirmOrderedFragment extends TSFragment<ConfirmOrderedContract.Pr
 
         long total = 0;
         for (RepairProductItemBean item : selectedList) {
-            total += item.getTotalPrice();
+            total += (long) item.getTotalPrice() * item.getNum();
         }
         binding.tvCost.setText(MoneyUtil.getPrice(total));
         binding.rvSelectService.setLayoutManager(new LinearLayoutManager(mActivity));
@@ -148,7 +148,7 @@ public class ConfirmOrderedFragment extends TSFragment<ConfirmOrderedContract.Pr
         UserInfo user = SpUtil.getUser();
         long total = 0;
         for (RepairProductItemBean item : selectedList) {
-            total += item.getTotalPrice();
+            total += (long) item.getTotalPrice() * item.getNum();
         }
         // the order fields in the order MaintenanceApi.confirmOrder names them (see MaintainModule.createOrder)
         mPresenter.submitOrder(orderType, stationId, user == null ? "" : user.getPhone(), storeName, getCarNum(),
