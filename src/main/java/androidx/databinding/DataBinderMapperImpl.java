@@ -9,5 +9,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.quaroren.maintenance.DataBinderMapperImpl());
     addMapper(new com.quaroren.app.mall.DataBinderMapperImpl());
     addMapper(new com.quaroren.app.home.DataBinderMapperImpl());
+    addMapper(new com.quaroren.home.DataBinderMapperImpl());
   }
 }
