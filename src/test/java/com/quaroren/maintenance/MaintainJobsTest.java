@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.PayTask;
 import com.quaroren.baseproject.em.bean.user.UserInfo;
-import com.quaroren.baseproject.utils.SpUtil;
 import com.quaroren.home.Screens;
 import com.quaroren.home.StandInApplication;
 import com.quaroren.home.modules.rentcar.orderlist.maintain.MaintainOrderListActivity;
@@ -270,8 +269,6 @@ public class MaintainJobsTest {
         MaintainScreens.stationAdvances(unpaid, 2);
         StandInApplication.backend.post("maintain-service/confirmationAcceptance/1.0", "userId", user.getUserId(), "orderNo", unpaid);
 
-        // the mine tab's one-time real-name guide (a web page it opens by itself) was seen already
-        SpUtil.saveInt("Auth", 1);
         Activity home = MaintainScreens.maintainTab();
         home.findViewById(com.quaroren.home.R.id.ll_mine).performClick();
         Activity list = open(home, com.quaroren.home.R.id.maintenance_order);

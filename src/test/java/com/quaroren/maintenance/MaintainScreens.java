@@ -90,6 +90,9 @@ final class MaintainScreens {
 
     /** The app from its home screen, on the 维保 bottom tab, once the tab shows the stand-in's recommended services. */
     static Activity maintainTab() {
+        // the mine tab's one-time real-name guide (a web page it opens by itself) was seen already: it would race the
+        // activities a test follows
+        SpUtil.saveInt("Auth", 1);
         Activity home = Screens.launch(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
         Screens.waitUntil(() -> home.findViewById(com.quaroren.home.R.id.ll_maintain) != null, 15000);
         home.findViewById(com.quaroren.home.R.id.ll_maintain).performClick();
