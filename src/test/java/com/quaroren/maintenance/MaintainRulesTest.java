@@ -13,6 +13,7 @@ import com.quaroren.home.Screens;
 import com.quaroren.home.StandInApplication;
 import com.quaroren.maintenance.dialog.ShopCarDialog;
 import com.quaroren.maintenance.ordered.ConfirmOrderedFragment;
+import com.quaroren.maintenance.ordered.OrderedFailedActivity;
 import com.quaroren.maintenance.pay.MaintainPayActivity;
 
 import org.junit.Before;
@@ -57,6 +58,29 @@ public class MaintainRulesTest {
         assertTrue(Screens.waitUntil(() -> "该时段已约满，请选择其他时间".equals(MaintainScreens.toast()), 5000));
         android.widget.TextView time = activity.findViewById(R.id.tv_service_time);
         assertTrue(!time.getText().toString().startsWith("2030"));
+    }
+
+    /** A time filled by other bookings after it was picked: the stand-in refuses the order and the failure page says why. */
+    @Test
+    public void slotFilledMeanwhileOpensTheFailurePage() throws Exception {
+        FragmentActivity activity = MaintainScreens.open(ConfirmOrderedFragment.class, MaintainJobsTest.booking());
+        ((android.widget.EditText) activity.findViewById(R.id.et_car_num)).setText("A12345");
+        activity.findViewById(R.id.tv_service_time).performClick();
+        assertTrue(Screens.waitUntil(() -> MaintainScreens.latestDialog() != null && MaintainScreens.latestDialog().isShowing(), 15000));
+        MaintainScreens.latestDialog().findViewById(R.id.tv_confirm).performClick();
+        android.widget.TextView time = activity.findViewById(R.id.tv_service_time);
+        assertTrue(Screens.waitUntil(() -> time.getText().toString().matches("\\d{4}-\\d+-\\d+ \\d\\d:00"), 15000));
+        // the stand-in's slot id of that hour at the first store: minutes since the epoch, then the store's index
+        long slot = new java.text.SimpleDateFormat("yyyy-M-d HH:mm").parse(time.getText().toString()).getTime() / 60000 * 10;
+        for (String plate : new String[]{"渝C00001", "渝C00002"}) {
+            StandInApplication.backend.post("maintain-service/confirm-order/1.0", "userId", user.getUserId(), "orderType", "1",
+                    "stationId", "MSST01", "mobile", user.getPhone(), "carNum", plate, "maintainProductRequestParam", "MP01",
+                    "bookTimeId", String.valueOf(slot));
+        }
+        activity.findViewById(R.id.tv_confirm_ordered).performClick();
+        Activity failed = MaintainScreens.next();
+        assertTrue(failed instanceof OrderedFailedActivity);
+        assertTrue(MaintainScreens.waitFor(failed, "该时段已约满，请选择其他时间"));
     }
 
     /** The cart of the upkeep page opens only with something in it. */
