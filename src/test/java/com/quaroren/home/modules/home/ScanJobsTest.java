@@ -60,6 +60,7 @@ public class ScanJobsTest {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("quarorenHome://home/scan_code"));
         link.setClass(RuntimeEnvironment.getApplication(), GuideActivity.class);
         Screens.launch(link);
+        Screens.answerTerms(true);
         Screens.launch(startedSoon(HomeActivity.class));
         Intent scan = startedSoon(ScanActivity.class);
         assertNotNull(scan);
