@@ -1,5 +1,6 @@
 package com.quaroren.home;
 
+import com.quaroren.baseproject.advertisement.WindowTaskManager;
 import com.quaroren.baseproject.utils.SpUtil;
 import com.quaroren.home.base.MainApplication;
 import com.solvemex.rxretrofit.RxRetrofitClient;
@@ -22,7 +23,7 @@ import stub.backend.BackendServer;
  * this machine, and the app's own environment setting "sp_env_host" points at it before the app starts. Any other host
  * the code names (placeholder picture URLs and the like) goes to a closed port here, so nothing leaves this machine.
  * Each test gets a fresh app, as a fresh install would: what the app's statics keep from an earlier test (SpUtil's
- * stores, ButterKnife's tap debounce) is reset at the start, and at the end the app's requests still on the way are
+ * stores, the pop-up window queue, ButterKnife's tap debounce) is reset at the start, and at the end the app's requests still on the way are
  * let finish, so that none runs on into the next test.
  */
 public class StandInApplication extends MainApplication {
@@ -54,6 +55,12 @@ public class StandInApplication extends MainApplication {
             Field mmkv = SpUtil.class.getDeclaredField("mMmkv");
             mmkv.setAccessible(true);
             ((MMKV) mmkv.get(null)).clearAll();
+            Field windows = WindowTaskManager.class.getDeclaredField("mWindows");
+            windows.setAccessible(true);
+            ((java.util.List<?>) windows.get(WindowTaskManager.getInstance())).clear();
+            Field showing = WindowTaskManager.class.getDeclaredField("mShowing");
+            showing.setAccessible(true);
+            showing.set(WindowTaskManager.getInstance(), null);
             Field debounce = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
             debounce.setAccessible(true);
             debounce.setBoolean(null, true);
