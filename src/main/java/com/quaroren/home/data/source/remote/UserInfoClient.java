@@ -1,6 +1,7 @@
 package com.quaroren.home.data.source.remote;
 
 import com.quaroren.home.data.beans.AuthBean;
+import com.quaroren.home.data.beans.NotificationBean;
 import com.quaroren.home.data.beans.UpdateUserInfoTaskParams;
 import com.quaroren.home.data.beans.UserInfoBean;
 import com.quaroren.home.data.beans.VerifiedBean;
@@ -47,6 +48,12 @@ public interface UserInfoClient {
      */
     @GET("api/v2/users/{user}")
     Observable<UserInfoBean> getUserInfo(@Path("user") long userId);
+
+    /**
+     * The signed-in user's notifications, newest first, a page of limit from offset.
+     */
+    @GET("api/v2/user/notifications")
+    Observable<List<NotificationBean>> getNotificationList(@Query("limit") Integer limit, @Query("offset") Integer offset);
 
     @GET("api/v2/user/permissions")
     Observable<List<String>> getCurrentLoginUserPermissions();
