@@ -1,12 +1,13 @@
 package com.quaroren.home.data.beans;
 
+import com.quaroren.baseproject.base.BaseListBean;
 import com.quaroren.home.data.beans.integration.IntegrationBean;
 import java.io.Serializable;
 
 /**
  * A user of the app's own API; cached by UserInfoBeanGreenDaoImpl under user_id.
  */
-public class UserInfoBean implements Serializable {
+public class UserInfoBean extends BaseListBean implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private Long user_id;

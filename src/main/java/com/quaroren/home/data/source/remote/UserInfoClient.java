@@ -55,6 +55,18 @@ public interface UserInfoClient {
     @GET("api/v2/user/notifications")
     Observable<List<NotificationBean>> getNotificationList(@Query("limit") Integer limit, @Query("offset") Integer offset);
 
+    /**
+     * Users whose name matches the keyword, a page of limit from offset.
+     */
+    @GET("api/v2/users")
+    Observable<List<UserInfoBean>> searchUser(@Query("name") String name, @Query("offset") Integer offset, @Query("limit") Integer limit);
+
+    /**
+     * The users a user follows, a page of limit from offset.
+     */
+    @GET("api/v2/users/{user}/followings")
+    Observable<List<UserInfoBean>> getUserFollowings(@Path("user") long userId, @Query("offset") Integer offset, @Query("limit") Integer limit);
+
     @GET("api/v2/user/permissions")
     Observable<List<String>> getCurrentLoginUserPermissions();
 

@@ -2,6 +2,7 @@ package com.quaroren.home.data.source.repository;
 
 import com.quaroren.home.base.AppApplication;
 import com.quaroren.home.data.beans.AllAdverListBean;
+import com.quaroren.home.data.beans.UserInfoBean;
 import com.quaroren.home.data.beans.vip.VipAlipayPayOrderBean;
 import com.quaroren.home.data.beans.vip.VipConfigBean;
 import com.quaroren.home.data.beans.vip.VipWechatPayOrderBean;
@@ -38,6 +39,17 @@ public class BaseDynamicRepository {
 
     public Observable<List> getFeedTypes() {
         return mServiceManager.getCommonClient().getFeedTypes().subscribeOn(Schedulers.io());
+    }
+
+    /**
+     * Users to @ (the @user picker): the users a user follows, or those whose name matches.
+     */
+    public Observable<List<UserInfoBean>> getUserFollowings(long userId, int offset, int limit) {
+        return mServiceManager.getUserInfoClient().getUserFollowings(userId, offset, limit).subscribeOn(Schedulers.io());
+    }
+
+    public Observable<List<UserInfoBean>> searchUser(String keyword, int offset, int limit) {
+        return mServiceManager.getUserInfoClient().searchUser(keyword, offset, limit).subscribeOn(Schedulers.io());
     }
 
     /**
