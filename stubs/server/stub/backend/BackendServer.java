@@ -161,6 +161,11 @@ public final class BackendServer {
         return onServer(() -> pay.channelPaid(payFlowNo));
     }
 
+    /** The push id the app bound for this user (message-engine/updatePushId), or null. */
+    public String pushIdOf(String userId) {
+        return onServer(() -> home.pushId(userId));
+    }
+
     /** The same for the latest payment flow of an order (by its order number). */
     public boolean confirmOrderPayment(String orderNo) {
         return onServer(() -> pay.channelPaidForOrder(orderNo));
@@ -233,6 +238,10 @@ public final class BackendServer {
             Handler h = find(path);
             if (log) {
                 System.out.println("[backend] " + r.method + " /" + path + " " + r.params.keySet());
+            }
+            if (home.underMaintenance && !path.startsWith("backoffice/")) {
+                send(ex, r, 503, envelope(503, "系统维护中，请稍后再试", null));
+                return;
             }
             if (h == null) {
                 send(ex, r, 404, envelope(404, "接口不存在: " + path, null));
