@@ -1,10 +1,14 @@
 package com.quaroren.home.utils;
 
+import android.content.Context;
+
 import com.quaroren.home.base.AppApplication;
 import com.quaroren.home.data.beans.AuthBean;
 import com.quaroren.home.i.IUserPermissons;
 
 import java.util.List;
+
+import rx.schedulers.Schedulers;
 
 /**
  * The signed-in user's permissions (the keys of IUserPermissons), as the sign-in stored them on the
@@ -36,5 +40,16 @@ public class TSUerPerMissonUtil {
 
     public boolean canDeleteComment() {
         return has(IUserPermissons.DELETECOMMENT);
+    }
+
+    /**
+     * Deletes any user's comment (canDeleteComment); a failure is only printed.
+     */
+    public void deleteComment(Context context, Long commentId) {
+        AppApplication.AppComponentHolder.getComponent().serviceManager().getDynamicClient()
+                .deleteCommentByManager(commentId)
+                .subscribeOn(Schedulers.io())
+                .subscribe(o -> {
+                }, Throwable::printStackTrace);
     }
 }

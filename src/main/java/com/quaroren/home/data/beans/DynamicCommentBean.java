@@ -1,35 +1,39 @@
 package com.quaroren.home.data.beans;
 
+import com.quaroren.baseproject.base.BaseListBean;
+
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A comment on a feed (cached by DynamicCommentBeanGreenDaoImpl under comment_mark).
+ * A comment on a feed (cached by DynamicCommentBeanGreenDaoImpl under comment_mark). A list pages
+ * after the last comment_id.
  */
-public class DynamicCommentBean implements Serializable {
+public class DynamicCommentBean extends BaseListBean implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    private Long comment_id;
+    private long comment_id;
     private Long comment_mark;
     private Long feed_mark;
-    private Long user_id;
-    private Long pid;
-    private Long reply_id;
-    private Long reply_to_user_id;
+    private long user_id;
+    private long pid;
+    private long reply_id;
+    private long reply_to_user_id;
     private String comment_content;
     private String created_at;
     private int reply_count;
     private int state;
     private String errorMsg;
-    private List<DynamicCommentBean> replys;
+    private List<DynamicCommentBean> replys = new ArrayList<>();
     private UserInfoBean commentUser;
     private UserInfoBean replyUser;
 
-    public Long getComment_id() {
+    public long getComment_id() {
         return comment_id;
     }
 
-    public void setComment_id(Long comment_id) {
+    public void setComment_id(long comment_id) {
         this.comment_id = comment_id;
     }
 
@@ -49,35 +53,35 @@ public class DynamicCommentBean implements Serializable {
         this.feed_mark = feed_mark;
     }
 
-    public Long getUser_id() {
+    public long getUser_id() {
         return user_id;
     }
 
-    public void setUser_id(Long user_id) {
+    public void setUser_id(long user_id) {
         this.user_id = user_id;
     }
 
-    public Long getPid() {
+    public long getPid() {
         return pid;
     }
 
-    public void setPid(Long pid) {
+    public void setPid(long pid) {
         this.pid = pid;
     }
 
-    public Long getReply_id() {
+    public long getReply_id() {
         return reply_id;
     }
 
-    public void setReply_id(Long reply_id) {
+    public void setReply_id(long reply_id) {
         this.reply_id = reply_id;
     }
 
-    public Long getReply_to_user_id() {
+    public long getReply_to_user_id() {
         return reply_to_user_id;
     }
 
-    public void setReply_to_user_id(Long reply_to_user_id) {
+    public void setReply_to_user_id(long reply_to_user_id) {
         this.reply_to_user_id = reply_to_user_id;
     }
 
@@ -145,4 +149,9 @@ public class DynamicCommentBean implements Serializable {
         this.replyUser = replyUser;
     }
 
+
+    @Override
+    public Long getMaxId() {
+        return comment_id;
+    }
 }

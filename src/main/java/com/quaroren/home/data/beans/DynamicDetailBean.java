@@ -5,12 +5,17 @@ import com.quaroren.home.data.beans.infomation.InfoBean;
 import com.quaroren.home.data.beans.knowledge.KownledgeBean;
 import com.quaroren.home.data.beans.qa.QABean;
 import com.quaroren.home.data.beans.shop.GoodsBean;
+import com.quaroren.baseproject.base.BaseListBean;
+
 import java.io.Serializable;
+import java.util.List;
 
 /**
- * A feed of the app's own API with its reposted object (AppApplication.getGson fills the repost by repostable_type).
+ * A feed of the app's own API with its reposted object (AppApplication.getGson fills the repost by repostable_type),
+ * its counts and the comments shown with it. Parcelable (BaseListBean) so it rides in the
+ * "event_update_dynamic" bundle.
  */
-public class DynamicDetailBean implements Serializable {
+public class DynamicDetailBean extends BaseListBean implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private Long id;
@@ -21,6 +26,13 @@ public class DynamicDetailBean implements Serializable {
     private InfoBean infoBean;
     private ActivitiesBean activitiesBean;
     private QABean qaBean;
+    private int feed_comment_count;
+    private int feed_digg_count;
+    private int feed_view_count;
+    private int feed_share_count;
+    private int hot;
+    private boolean has_digg;
+    private List<DynamicCommentBean> comments;
 
     public Long getId() {
         return id;
@@ -86,4 +98,59 @@ public class DynamicDetailBean implements Serializable {
         this.qaBean = qaBean;
     }
 
+    public int getFeed_comment_count() {
+        return feed_comment_count;
+    }
+
+    public void setFeed_comment_count(int feed_comment_count) {
+        this.feed_comment_count = feed_comment_count;
+    }
+
+    public int getFeed_digg_count() {
+        return feed_digg_count;
+    }
+
+    public void setFeed_digg_count(int feed_digg_count) {
+        this.feed_digg_count = feed_digg_count;
+    }
+
+    public int getFeed_view_count() {
+        return feed_view_count;
+    }
+
+    public void setFeed_view_count(int feed_view_count) {
+        this.feed_view_count = feed_view_count;
+    }
+
+    public int getFeed_share_count() {
+        return feed_share_count;
+    }
+
+    public void setFeed_share_count(int feed_share_count) {
+        this.feed_share_count = feed_share_count;
+    }
+
+    public int getHot() {
+        return hot;
+    }
+
+    public void setHot(int hot) {
+        this.hot = hot;
+    }
+
+    public boolean getHas_digg() {
+        return has_digg;
+    }
+
+    public void setHas_digg(boolean has_digg) {
+        this.has_digg = has_digg;
+    }
+
+    public List<DynamicCommentBean> getComments() {
+        return comments;
+    }
+
+    public void setComments(List<DynamicCommentBean> comments) {
+        this.comments = comments;
+    }
 }

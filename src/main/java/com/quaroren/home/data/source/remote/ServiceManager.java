@@ -48,6 +48,10 @@ public class ServiceManager {
         return mUserInfoClient;
     }
 
+    public DynamicClient getDynamicClient() {
+        return mDynamicClient;
+    }
+
     public ShopClient getShopClient() {
         return mShopClient;
     }

@@ -1,7 +1,10 @@
 package com.quaroren.home.data.source.repository;
 
 import com.quaroren.home.base.AppApplication;
+import com.google.gson.JsonObject;
 import com.quaroren.home.data.beans.AllAdverListBean;
+import com.quaroren.home.data.beans.DynamicCommentBean;
+import com.quaroren.home.data.beans.DynamicCommentBeanV2;
 import com.quaroren.home.data.beans.UserInfoBean;
 import com.quaroren.home.data.beans.vip.VipAlipayPayOrderBean;
 import com.quaroren.home.data.beans.vip.VipConfigBean;
@@ -10,6 +13,8 @@ import com.quaroren.home.data.source.local.AllAdvertListBeanGreenDaoImpl;
 import com.quaroren.home.data.source.remote.ServiceManager;
 
 import java.util.List;
+
+import org.simple.eventbus.EventBus;
 
 import javax.inject.Inject;
 
@@ -79,5 +84,47 @@ public class BaseDynamicRepository {
 
     public Observable<Object> vipUpgrade(String level) {
         return mServiceManager.getUserInfoClient().vipUpgrade(level).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+    }
+
+    /**
+     * A page of a feed's comments after maxId (0: the first page), 15 a page.
+     */
+    public Observable<DynamicCommentBeanV2> getDynamicCommentListV2(Long feed_mark, Long feedId, Long maxId) {
+        return mServiceManager.getDynamicClient().getDynamicCommentList(feedId, maxId, 15).subscribeOn(Schedulers.io());
+    }
+
+    /**
+     * Sends a comment (pid 0) or a reply; when the server answers, the comment (found again by its
+     * comment_mark) goes to the lists under "event_send_dynamic_comment_to_List": state 2 with the
+     * server's comment id, else state 0 with the error.
+     */
+    public void sendCommentV2(String content, Long feedId, Long pid, Long commentMark, Long replyId, Long replyToUserId) {
+        DynamicCommentBean result = new DynamicCommentBean();
+        result.setComment_mark(commentMark);
+        result.setPid(pid);
+        result.setReply_id(replyId);
+        result.setReply_to_user_id(replyToUserId);
+        result.setComment_content(content);
+        mServiceManager.getDynamicClient().sendComment(feedId, content, pid, replyId, replyToUserId, commentMark)
+                .subscribeOn(Schedulers.io())
+                .subscribe(answer -> {
+                    JsonObject comment = answer == null ? null : answer.getAsJsonObject("comment");
+                    if (comment != null && comment.has("id")) {
+                        result.setComment_id(comment.get("id").getAsLong());
+                    }
+                    result.setState(2);
+                    EventBus.getDefault().post(result, "event_send_dynamic_comment_to_List");
+                }, throwable -> {
+                    result.setState(0);
+                    result.setErrorMsg(throwable.getMessage());
+                    EventBus.getDefault().post(result, "event_send_dynamic_comment_to_List");
+                });
+    }
+
+    public void deleteCommentV2(Long feedId, Long commentId) {
+        mServiceManager.getDynamicClient().deleteComment(feedId, commentId)
+                .subscribeOn(Schedulers.io())
+                .subscribe(o -> {
+                }, Throwable::printStackTrace);
     }
 }

@@ -12,6 +12,7 @@ import com.quaroren.home.data.beans.DynamicCommentBeanV2;
 import com.quaroren.home.data.beans.UserInfoBean;
 import com.quaroren.home.data.source.local.DynamicCommentBeanGreenDaoImpl;
 import com.quaroren.home.data.source.local.DynamicDetailBeanGreenDaoImpl;
+import com.quaroren.home.data.source.local.UserInfoBeanGreenDaoImpl;
 import com.quaroren.home.tinker.SampleApplicationContext;
 import com.quaroren.home.utils.TSUerPerMissonUtil;
 
@@ -50,10 +51,14 @@ public class CommentPresenter extends AppBasePresenter<CommentContract.View> imp
         super(mRootView);
         // The DAOs come from the global application's auth repository rather than through
         // injection, so the application must be set up before this presenter is built.
-        dynamicDetailDao = SampleApplicationContext.application.getAuthRepository().getDynamicDetailBeanGreenDao();
-        dynamicCommentDao = SampleApplicationContext.application.getAuthRepository().getDynamicCommentBeanGreenDao();
+        dynamicDetailDao = SampleApplicationContext.appApplication.getAuthRepository().getDynamicDetailBeanGreenDao();
+        dynamicCommentDao = SampleApplicationContext.appApplication.getAuthRepository().getDynamicCommentBeanGreenDao();
     }
 
+
+    private UserInfoBeanGreenDaoImpl getUserInfoDao() {
+        return SampleApplicationContext.appApplication.getAuthRepository().getUserInfoBeanGreenDao();
+    }
 
     //合并评论到评论和回复列表，如找到新评论位置返回新评论位置，否则返回0
     private Integer mergeComment(DynamicCommentBean oldComment, DynamicCommentBean newComment) {
