@@ -21,6 +21,8 @@ import java.util.List;
 public abstract class TSListFragment<P extends ITSListPresenter, T> extends TSFragment<P> implements ITSListView<T, P> {
 
     public static final Long DEFAULT_PAGE_MAX_ID = 0L;
+    /** Items a page asks for. */
+    public static final int DEFAULT_PAGE_SIZE = 15;
 
     protected SmartRefreshLayout mRefreshlayout;
     protected RecyclerView mRvList;

@@ -6,7 +6,9 @@ import com.quaroren.baseproject.route.RouteNavigation;
 import com.quaroren.baseproject.utils.SpUtil;
 import com.quaroren.common.mvp.BasePresenter;
 import com.quaroren.common.mvp.i.IBaseView;
+import com.quaroren.home.data.source.local.UserInfoBeanGreenDaoImpl;
 import com.quaroren.home.data.source.repository.BaseDynamicRepository;
+import com.quaroren.home.tinker.SampleApplicationContext;
 import com.quaroren.home.data.source.repository.SystemRepository;
 
 import javax.inject.Inject;
@@ -36,6 +38,13 @@ public abstract class AppBasePresenter<V extends IBaseView> extends BasePresente
 
     public BaseDynamicRepository getRepository() {
         return mRepository;
+    }
+
+    /**
+     * The cache of users (of the signed-in user's auth repository).
+     */
+    protected UserInfoBeanGreenDaoImpl getUserInfoBeanGreenDao() {
+        return SampleApplicationContext.appApplication.getAuthRepository().getUserInfoBeanGreenDao();
     }
 
     /**

@@ -2,6 +2,7 @@ package com.quaroren.home.data.source.remote;
 
 import com.google.gson.JsonObject;
 import com.quaroren.home.data.beans.DynamicCommentBeanV2;
+import com.quaroren.home.data.beans.dynamic.DynamicCommentReplyBean;
 
 import retrofit2.http.DELETE;
 import retrofit2.http.Field;
@@ -14,7 +15,7 @@ import rx.Observable;
 
 /**
  * Retrofit client of the app's own API (ServiceModule makes it from HttpClientModule's Retrofit):
- * the comments of a feed.
+ * the comments of a feed and the replies to a comment.
  */
 public interface DynamicClient {
 
@@ -33,6 +34,12 @@ public interface DynamicClient {
     Observable<JsonObject> sendComment(@Path("feed") long feedId, @Field("body") String body, @Field("pid") long pid,
                                        @Field("reply_id") long replyId, @Field("reply_user") long replyUser,
                                        @Field("comment_mark") long commentMark);
+
+    /**
+     * A comment with a page of its replies after the reply id given (0: the first page).
+     */
+    @GET("api/v2/comments/{comment}/replys")
+    Observable<DynamicCommentReplyBean> getReplyCommentList(@Path("comment") long commentId, @Query("after") long after, @Query("limit") int limit);
 
     @DELETE("api/v2/feeds/{feed}/comments/{comment}")
     Observable<Object> deleteComment(@Path("feed") long feedId, @Path("comment") long commentId);

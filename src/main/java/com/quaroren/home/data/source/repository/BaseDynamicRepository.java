@@ -5,6 +5,7 @@ import com.google.gson.JsonObject;
 import com.quaroren.home.data.beans.AllAdverListBean;
 import com.quaroren.home.data.beans.DynamicCommentBean;
 import com.quaroren.home.data.beans.DynamicCommentBeanV2;
+import com.quaroren.home.data.beans.dynamic.DynamicCommentReplyBean;
 import com.quaroren.home.data.beans.UserInfoBean;
 import com.quaroren.home.data.beans.vip.VipAlipayPayOrderBean;
 import com.quaroren.home.data.beans.vip.VipConfigBean;
@@ -91,6 +92,14 @@ public class BaseDynamicRepository {
      */
     public Observable<DynamicCommentBeanV2> getDynamicCommentListV2(Long feed_mark, Long feedId, Long maxId) {
         return mServiceManager.getDynamicClient().getDynamicCommentList(feedId, maxId, 15).subscribeOn(Schedulers.io());
+    }
+
+    /**
+     * A comment with a page of its replies (after the reply id offset, limit a page).
+     */
+    public Observable<DynamicCommentReplyBean> getReplyCommentList(long commentId, long offset, int limit) {
+        return mServiceManager.getDynamicClient().getReplyCommentList(commentId, offset, limit)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
