@@ -1,11 +1,13 @@
 package com.quaroren.home.data.beans.activities;
 
+import com.quaroren.baseproject.base.BaseListBean;
+
 import java.io.Serializable;
 
 /**
- * An event reposted in a feed (repostable_type "events").
+ * An event (also reposted in a feed, repostable_type "events"); a list pages after the last id.
  */
-public class ActivitiesBean implements Serializable {
+public class ActivitiesBean extends BaseListBean implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private Long id;
@@ -27,4 +29,8 @@ public class ActivitiesBean implements Serializable {
         this.title = title;
     }
 
+    @Override
+    public Long getMaxId() {
+        return id;
+    }
 }

@@ -52,6 +52,10 @@ public class ServiceManager {
         return mDynamicClient;
     }
 
+    public ActivitiesClient getActivitiesClient() {
+        return mActivitiesClient;
+    }
+
     public ShopClient getShopClient() {
         return mShopClient;
     }

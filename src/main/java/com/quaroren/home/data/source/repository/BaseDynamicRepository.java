@@ -4,6 +4,7 @@ import com.quaroren.home.base.AppApplication;
 import com.google.gson.JsonObject;
 import com.quaroren.home.data.beans.AllAdverListBean;
 import com.quaroren.home.data.beans.DynamicCommentBean;
+import com.quaroren.home.data.beans.activities.ActivitiesBean;
 import com.quaroren.home.data.beans.DynamicCommentBeanV2;
 import com.quaroren.home.data.beans.dynamic.DynamicCommentReplyBean;
 import com.quaroren.home.data.beans.UserInfoBean;
@@ -92,6 +93,14 @@ public class BaseDynamicRepository {
      */
     public Observable<DynamicCommentBeanV2> getDynamicCommentListV2(Long feed_mark, Long feedId, Long maxId) {
         return mServiceManager.getDynamicClient().getDynamicCommentList(feedId, maxId, 15).subscribeOn(Schedulers.io());
+    }
+
+    /**
+     * A page of events (ActivitiesClient.getActivities).
+     */
+    public Observable<List<ActivitiesBean>> getActivities(long category, long userId, Long maxId, int limit) {
+        return mServiceManager.getActivitiesClient().getActivities(category, userId, maxId, limit)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
