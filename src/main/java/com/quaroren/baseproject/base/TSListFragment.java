@@ -1,6 +1,10 @@
 package com.quaroren.baseproject.base;
 
+import android.graphics.Color;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,7 +20,8 @@ import java.util.List;
  * A paged list screen (R.layout.fragment_tslist: SmartRefreshLayout refreshlayout around
  * RecyclerView swipe_target): getAdapter shows mListDatas, wrapped in mHeaderAndFooterWrapper
  * for header and footer views. Pull to refresh asks the presenter for the first page
- * (DEFAULT_PAGE_MAX_ID), loading more asks for the page after the last item's maxId.
+ * (DEFAULT_PAGE_MAX_ID), loading more asks for the page after the last item's maxId. A load that
+ * leaves the list empty shows the empty hint (mEmptyView) over it.
  */
 public abstract class TSListFragment<P extends ITSListPresenter, T> extends TSFragment<P> implements ITSListView<T, P> {
 
@@ -27,6 +32,7 @@ public abstract class TSListFragment<P extends ITSListPresenter, T> extends TSFr
     protected RecyclerView.Adapter mAdapter;
     protected HeaderAndFooterWrapper mHeaderAndFooterWrapper;
     protected List<T> mListDatas = new ArrayList<>();
+    protected TextView mEmptyView;
 
     @Override
     public int getBodyLayoutId() {
@@ -47,6 +53,16 @@ public abstract class TSListFragment<P extends ITSListPresenter, T> extends TSFr
         mRefreshlayout.setEnableLoadMore(isLoadingMoreEnable());
         mRefreshlayout.setOnRefreshListener(refreshLayout -> mPresenter.requestNetData(DEFAULT_PAGE_MAX_ID, false));
         mRefreshlayout.setOnLoadMoreListener(refreshLayout -> mPresenter.requestNetData(getMaxId(), true));
+        ViewGroup listContainer = rootView.findViewById(R.id.rl_list_container);
+        if (listContainer != null) {
+            mEmptyView = new TextView(getContext());
+            mEmptyView.setText("暂无内容");
+            mEmptyView.setTextColor(Color.parseColor("#999999"));
+            mEmptyView.setVisibility(View.GONE);
+            RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            params.addRule(RelativeLayout.CENTER_IN_PARENT);
+            listContainer.addView(mEmptyView, params);
+        }
     }
 
     /**
@@ -104,6 +120,9 @@ public abstract class TSListFragment<P extends ITSListPresenter, T> extends TSFr
         }
         refreshData();
         finishLoading(isLoadMore);
+        if (mEmptyView != null) {
+            mEmptyView.setVisibility(mListDatas.isEmpty() ? View.VISIBLE : View.GONE);
+        }
         if (mRefreshlayout != null) {
             mRefreshlayout.setNoMoreData(data == null || data.isEmpty());
         }
