@@ -1,6 +1,7 @@
 package com.quaroren.home;
 
 import com.quaroren.baseproject.advertisement.WindowTaskManager;
+import com.quaroren.baseproject.config.AppConfig;
 import com.quaroren.baseproject.utils.SpUtil;
 import com.quaroren.home.base.MainApplication;
 import com.solvemex.rxretrofit.RxRetrofitClient;
@@ -23,7 +24,7 @@ import stub.backend.BackendServer;
  * this machine, and the app's own environment setting "sp_env_host" points at it before the app starts. Any other host
  * the code names (placeholder picture URLs and the like) goes to a closed port here, so nothing leaves this machine.
  * Each test gets a fresh app, as a fresh install would: what the app's statics keep from an earlier test (SpUtil's
- * stores, the pop-up window queue, ButterKnife's tap debounce) is reset at the start, and at the end the app's requests still on the way are
+ * stores, AppConfig's fields, the pop-up window queue, ButterKnife's tap debounce) is reset at the start, and at the end the app's requests still on the way are
  * let finish, so that none runs on into the next test.
  */
 public class StandInApplication extends MainApplication {
@@ -55,6 +56,14 @@ public class StandInApplication extends MainApplication {
             Field mmkv = SpUtil.class.getDeclaredField("mMmkv");
             mmkv.setAccessible(true);
             ((MMKV) mmkv.get(null)).clearAll();
+            for (Field field : AppConfig.class.getDeclaredFields()) {
+                if (java.lang.reflect.Modifier.isStatic(field.getModifiers()) && !java.lang.reflect.Modifier.isFinal(field.getModifiers())) {
+                    field.setAccessible(true);
+                    Class<?> type = field.getType();
+                    field.set(null, type == long.class ? (Object) 0L : type == int.class ? (Object) 0
+                            : type == boolean.class ? (Object) false : null);
+                }
+            }
             Field windows = WindowTaskManager.class.getDeclaredField("mWindows");
             windows.setAccessible(true);
             ((java.util.List<?>) windows.get(WindowTaskManager.getInstance())).clear();
