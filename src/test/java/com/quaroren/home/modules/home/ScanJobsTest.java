@@ -59,8 +59,10 @@ public class ScanJobsTest {
     private static ScanActivity chargeScanner() {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("quarorenHome://home/scan_code"));
         link.setClass(RuntimeEnvironment.getApplication(), GuideActivity.class);
-        Screens.launch(link);
-        Screens.launch(startedSoon(HomeActivity.class));
+        Activity guide = Screens.launch(link);
+        Screens.answerTerms(true); // a first start asks for the terms first
+        Activity home = Screens.followTo(guide, HomeActivity.class, 20_000);
+        assertTrue(home instanceof HomeActivity);
         Intent scan = startedSoon(ScanActivity.class);
         assertNotNull(scan);
         assertTrue(scan.getBooleanExtra("isScan", false));
