@@ -96,6 +96,9 @@ public class MaintainJobsTest {
         Activity home = MaintainScreens.maintainTab();
         assertTrue(MaintainScreens.shows(home.getWindow().getDecorView(), "小保养(机油+机滤)"));
         assertTrue(MaintainScreens.shows(home.getWindow().getDecorView(), "您当前暂无进行中的维保服务"));
+        // the stand-in's adverts of the maintenance boards replace the built-in ones: its story board shows as a list
+        assertTrue(Screens.waitUntil(() -> home.findViewById(R.id.rv_maintenance_story).isShown(), 15000));
+        assertTrue(!home.findViewById(R.id.ll_story).isShown());
     }
 
     /** E2: upkeep for the bound car: the package due at its mileage comes first; into the cart, then on to booking. */
