@@ -42,6 +42,17 @@ final class MallScreens {
         return user;
     }
 
+    /** The home screen (the launcher's end) with one of its bottom tabs tapped; its home tab has answered. */
+    static FragmentActivity homeTab(int bottomItem) {
+        // today's pop-up adverts were seen already (the home screen shows them once a day)
+        SpUtil.saveMainAdTime(System.currentTimeMillis());
+        FragmentActivity home = (FragmentActivity) Screens.launch(new Intent(RuntimeEnvironment.getApplication(),
+                com.quaroren.home.modules.home.HomeActivity.class));
+        Screens.waitUntil(() -> ((ViewGroup) home.findViewById(com.quaroren.home.R.id.gv_top)).getChildCount() > 0, 15000);
+        home.findViewById(bottomItem).performClick();
+        return home;
+    }
+
     /** Opens a fragment page as the app's screens do (RxFragmentUtil), and returns the activity that shows it. */
     static FragmentActivity open(Class<? extends Fragment> page, Bundle args) {
         RxFragmentUtil.startFragment(RuntimeEnvironment.getApplication(), page, args);
@@ -95,6 +106,17 @@ final class MallScreens {
     static void scrollToEnd(androidx.recyclerview.widget.RecyclerView list) {
         Screens.waitUntil(() -> list.getChildCount() > 0, 15000);
         list.scrollBy(0, 100000);
+    }
+
+    /** The page the app opens next, passing over other pages it opens meanwhile (the mine tab's own web pages). */
+    static FragmentActivity nextPage(Class<? extends Fragment> page) {
+        Intent intent;
+        while ((intent = Screens.nextStarted(15000)) != null) {
+            if (page.getName().equals(intent.getStringExtra(RxFragmentUtil.EXTRA_FRAGMENT))) {
+                return (FragmentActivity) Screens.launch(intent);
+            }
+        }
+        return null;
     }
 
     /** The activity the app started next (within 2 s), started. */

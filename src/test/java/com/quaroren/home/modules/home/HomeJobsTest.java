@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.TextView;
@@ -23,11 +24,17 @@ import com.quaroren.home.StandInApplication;
 import com.quaroren.home.data.beans.HomeGoodsBean;
 import com.quaroren.home.data.beans.rentcar.OpenCityBean;
 import com.quaroren.home.modules.guide.GuideActivity;
+import com.quaroren.home.base.AppApplication;
+import com.quaroren.home.modules.develop.maintenance.TSSystemMantenanceActivity;
 import com.quaroren.home.modules.login.AccountScreens;
+import com.quaroren.home.modules.login.OneKeyLoginActivity;
+import com.quaroren.home.widget.dialog.pop.CenterPopupHomeAdvert;
+import com.quaroren.baseproject.em.bean.user.UserInfo;
 import com.quaroren.home.modules.rentcar.cityselect.CitySelectActivity;
 import com.quaroren.home.modules.rentcar.rentcarhome.RentCarActivity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.quaroren.app_home.ui.headlines.HeadlinesActivity;
+import com.quaroren.baseproject.advertisement.WindowTaskManager;
 import com.quaroren.baseproject.config.AppConfig;
 import com.quaroren.baseproject.config.HappinessEnvironment;
 import com.quaroren.baseproject.utils.RxH5Utils;
@@ -49,10 +56,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.List;
 
 import okhttp3.Dispatcher;
 import okhttp3.OkHttpClient;
+import rx.schedulers.Schedulers;
 
 /** Issue 4: the home tab's jobs, from the home screen (or a link into the app) against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,9 +69,25 @@ public class HomeJobsTest {
 
     @Before
     public void freshBackend() {
+        guest();
+    }
+
+    /** A fresh stand-in and a guest app (as after a new start: no pop-up window of an earlier test in the queue). */
+    static void guest() {
+        try {
+            Field showing = WindowTaskManager.class.getDeclaredField("mShowing");
+            showing.setAccessible(true);
+            showing.set(WindowTaskManager.getInstance(), null);
+            Field queued = WindowTaskManager.class.getDeclaredField("mWindows");
+            queued.setAccessible(true);
+            ((List<?>) queued.get(WindowTaskManager.getInstance())).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         StandInApplication.backend.reset();
         // a guest: no user kept (the MMKV stand-in outlives a test) and no token left in the HTTP stack from an earlier test
         SpUtil.saveUser(null);
+        SpUtil.saveString(SpUtil.PUSH_DEVICEID, "");
         AppConfig.setCityCode("023");
         AppConfig.setCityName("重庆市");
         NetGateVerification.CapParams cap = RxRetrofitClient.getInstance().getCapInterceptor().getCapParams();
@@ -75,15 +100,34 @@ public class HomeJobsTest {
      * next test): the main looper runs until the HTTP client has had nothing in flight for a while.
      */
     @After
-    public void settle() throws Exception {
-        Field field = RxRetrofitClient.class.getDeclaredField("okHttpClient");
-        field.setAccessible(true);
-        Dispatcher dispatcher = ((OkHttpClient) field.get(RxRetrofitClient.getInstance())).dispatcher();
-        int[] quiet = {0};
-        Screens.waitUntil(() -> {
-            quiet[0] = dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() == 0 ? quiet[0] + 1 : 0;
-            return quiet[0] >= 15;
-        }, 20_000);
+    public void after() throws Exception {
+        settle();
+    }
+
+    static void settle() throws Exception {
+        quiet();
+        // a picture load still under way may touch a view later: take the test's windows down so no layout pass of
+        // theirs runs once the next test has begun
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        for (View view : new ArrayList<>(windows.getWindowViews())) {
+            windows.removeView(view, true);
+        }
+    }
+
+    /** Runs the main looper until the app's HTTP client has had nothing in flight for a while. */
+    static void quiet() {
+        try {
+            Field field = RxRetrofitClient.class.getDeclaredField("okHttpClient");
+            field.setAccessible(true);
+            Dispatcher dispatcher = ((OkHttpClient) field.get(RxRetrofitClient.getInstance())).dispatcher();
+            int[] idle = {0};
+            Screens.waitUntil(() -> {
+                idle[0] = dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() == 0 ? idle[0] + 1 : 0;
+                return idle[0] >= 15;
+            }, 20_000);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     static Activity home() {
@@ -179,12 +223,17 @@ public class HomeJobsTest {
 
     /** Whether the app starts an activity of this type soon (other screens it starts meanwhile are passed over). */
     static boolean startsSoon(Class<? extends Activity> type) {
+        return startedSoon(type) != null;
+    }
+
+    /** The intent of the next activity of this type the app starts soon, or null. */
+    static Intent startedSoon(Class<? extends Activity> type) {
         for (Intent i = Screens.nextStarted(15_000); i != null; i = Screens.nextStarted(5_000)) {
-            if (type.getName().equals(i.getComponent().getClassName())) {
-                return true;
+            if (i.getComponent() != null && type.getName().equals(i.getComponent().getClassName())) {
+                return i;
             }
         }
-        return false;
+        return null;
     }
 
     /** B4: the home page fills its headline marquee and recommended goods from the stand-in, with the unread dot. */
@@ -244,7 +293,10 @@ public class HomeJobsTest {
         Activity search = Screens.launch(Screens.nextStarted(10_000));
         assertTrue(Screens.waitUntil(() -> search.findViewById(R.id.fl_tags) != null
                 && ((ViewGroup) search.findViewById(R.id.fl_tags)).getChildCount() > 0, 10_000));
-        ((EditText) search.findViewById(R.id.fragment_info_search_edit)).setText("门店");
+        EditText keyword = search.findViewById(R.id.fragment_info_search_edit);
+        keyword.setText("火星");
+        assertTrue("no service matches", waitFor(search, "换个词试试吧，没有找到与该词相关的内容"));
+        keyword.setText("门店");
         assertTrue(waitFor(search, "附近门店"));
         tapRow(search, "附近门店");
         assertTrue(startsSoon(StoreListActivity.class));
@@ -313,5 +365,92 @@ public class HomeJobsTest {
         Intent messages = Screens.nextStarted(10_000);
         assertTrue(messages.getStringExtra(RxH5Utils.KEY_URL).contains("/m-sns/notify-center?"));
         assertTrue(messages.getStringExtra(RxH5Utils.KEY_URL).contains("bizLine=3"));
+    }
+
+    /** The home pop-up advert shown over the activity, or null. */
+    static View popup(Activity a) {
+        return findType(a.getWindow().getDecorView(), CenterPopupHomeAdvert.class);
+    }
+
+    static View findType(View v, Class<?> type) {
+        if (type.isInstance(v)) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = findType(((ViewGroup) v).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** B4: the home pop-up advert (board 15) shows once a day; its picture jumps where the advert names (the mine tab). */
+    @Test
+    public void homePopupAdvertShowsOnceADayAndJumps() {
+        SpUtil.saveMainAdTime(0);
+        Activity home = home();
+        assertTrue(Screens.waitUntil(() -> popup(home) != null && popup(home).findViewById(R.id.iv_pic).hasOnClickListeners(), 15_000));
+        popup(home).findViewById(R.id.iv_pic).performClick();
+        boolean mineTab = false;
+        for (Intent i = startedSoon(HomeActivity.class); i != null && !mineTab; i = startedSoon(HomeActivity.class)) {
+            mineTab = i.getIntExtra(HomeActivity.CHOOSE_HOME_TAB_EXTRA, -1) == HomeFragment.PAGE_MINE;
+        }
+        assertTrue("the advert's link opens home on the mine tab", mineTab);
+
+        Activity again = home();
+        assertTrue(Screens.waitUntil(() -> goods(again) != null && !goods(again).isEmpty(), 15_000));
+        quiet();
+        assertTrue("not twice within a day", popup(again) == null);
+    }
+
+    /** B14: a session the backend no longer knows sends the user to log in again, and the stored user is dropped. */
+    @Test
+    public void expiredSessionAsksToLogInAgain() {
+        UserInfo user = AccountScreens.login();
+        StandInApplication.backend.post("passport/logout/1.0", "uid", user.getUserId(), "token", user.getToken(), "appType", "1");
+        home();
+        assertTrue(startsSoon(OneKeyLoginActivity.class));
+        assertTrue(SpUtil.getUser() == null);
+    }
+
+    /** B15: at home a signed-in user's push id (from the push channel's registration) is bound on the backend. */
+    @Test
+    public void homeBindsPushIdOfSignedInUser() {
+        SpUtil.saveString(SpUtil.PUSH_DEVICEID, "device-7f3a");
+        UserInfo user = AccountScreens.login();
+        home();
+        assertTrue(Screens.waitUntil(() -> "device-7f3a".equals(StandInApplication.backend.pushIdOf(user.getUserId())), 15_000));
+    }
+
+    /**
+     * B14: while the system is down for maintenance the backend answers 503, and a call through the app's own API client
+     * (the Dagger HTTP stack with the app's global handler) opens the maintenance page over the current screen.
+     */
+    @Test
+    public void maintenanceAnswerOpensMaintenancePage() {
+        home();
+        StandInApplication.backend.post("backoffice/system/maintenance/1.0", "on", "1");
+        AppApplication.AppComponentHolder.getComponent().serviceManager().getCommonClient().getFeedTypes()
+                .subscribeOn(Schedulers.io()).subscribe(list -> { }, error -> { });
+        assertTrue(startsSoon(TSSystemMantenanceActivity.class));
+    }
+
+    /** B4/B15: a newer release makes home's version check offer the update, at most recommendTimes (3) times per version. */
+    @Test
+    public void newReleaseIsOfferedAtMostThreeTimes() {
+        String installed = "3.2.0"; // the manifest's versionName
+        SpUtil.saveInt(installed, 0);
+        StandInApplication.backend.post("backoffice/system/release/1.0", "version", "3.3.0");
+        home();
+        assertTrue("the update is offered once", Screens.waitUntil(() -> SpUtil.getInt(installed) == 1, 15_000));
+
+        SpUtil.saveInt(installed, 3);
+        Activity again = home();
+        assertTrue(Screens.waitUntil(() -> goods(again) != null && !goods(again).isEmpty(), 15_000));
+        quiet();
+        assertEquals("offered three times already: not again", 3, SpUtil.getInt(installed));
     }
 }
