@@ -220,7 +220,9 @@ public class MaintainJobsTest {
         String orderNo = MaintainScreens.placeOrder(user, "渝B54321", "MP02");
         MaintainScreens.stationAdvances(orderNo, 2);
         Activity detail = open(MaintainScreens.maintainTab(), R.id.rl_in_service);
-        assertTrue(MaintainScreens.waitFor(detail, "确认维修项目"));
+        // the order loaded (its steps up to the pre-check), so the button is the one for its state
+        assertTrue(MaintainScreens.waitFor(detail, "已预检"));
+        assertTrue(MaintainScreens.shows(detail.getWindow().getDecorView(), "确认维修项目"));
         detail.findViewById(R.id.tv_second_btn).performClick();
         assertTrue(MaintainScreens.waitFor(detail, "车辆维修中"));
         assertTrue(MaintainScreens.shows(detail.getWindow().getDecorView(), "已确认"));
