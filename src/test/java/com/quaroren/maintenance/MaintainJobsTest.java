@@ -96,6 +96,9 @@ public class MaintainJobsTest {
         Activity home = MaintainScreens.maintainTab();
         assertTrue(MaintainScreens.shows(home.getWindow().getDecorView(), "小保养(机油+机滤)"));
         assertTrue(MaintainScreens.shows(home.getWindow().getDecorView(), "您当前暂无进行中的维保服务"));
+        // the stand-in's adverts of the maintenance boards replace the built-in ones: its story board shows as a list
+        assertTrue(Screens.waitUntil(() -> home.findViewById(R.id.rv_maintenance_story).isShown(), 15000));
+        assertTrue(!home.findViewById(R.id.ll_story).isShown());
     }
 
     /** E2: upkeep for the bound car: the package due at its mileage comes first; into the cart, then on to booking. */
@@ -217,7 +220,9 @@ public class MaintainJobsTest {
         String orderNo = MaintainScreens.placeOrder(user, "渝B54321", "MP02");
         MaintainScreens.stationAdvances(orderNo, 2);
         Activity detail = open(MaintainScreens.maintainTab(), R.id.rl_in_service);
-        assertTrue(MaintainScreens.waitFor(detail, "确认维修项目"));
+        // the order loaded (its steps up to the pre-check), so the button is the one for its state
+        assertTrue(MaintainScreens.waitFor(detail, "已预检"));
+        assertTrue(MaintainScreens.shows(detail.getWindow().getDecorView(), "确认维修项目"));
         detail.findViewById(R.id.tv_second_btn).performClick();
         assertTrue(MaintainScreens.waitFor(detail, "车辆维修中"));
         assertTrue(MaintainScreens.shows(detail.getWindow().getDecorView(), "已确认"));
