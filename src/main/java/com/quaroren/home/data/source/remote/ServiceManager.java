@@ -59,4 +59,8 @@ public class ServiceManager {
     public KownledgeClient getKownledgeClient() {
         return mKownledgeClient;
     }
+
+    public InfoClient getInfoClient() {
+        return mInfoClient;
+    }
 }
