@@ -6,8 +6,10 @@ import com.quaroren.baseproject.route.RouteNavigation;
 import com.quaroren.baseproject.utils.SpUtil;
 import com.quaroren.common.mvp.BasePresenter;
 import com.quaroren.common.mvp.i.IBaseView;
+import com.quaroren.home.data.source.local.UserInfoBeanGreenDaoImpl;
 import com.quaroren.home.data.source.repository.BaseDynamicRepository;
 import com.quaroren.home.data.source.repository.SystemRepository;
+import com.quaroren.home.tinker.SampleApplicationContext;
 
 import javax.inject.Inject;
 
@@ -32,6 +34,13 @@ public abstract class AppBasePresenter<V extends IBaseView> extends BasePresente
      */
     public BaseDynamicRepository getDynamicRepository() {
         return mRepository;
+    }
+
+    /**
+     * The local cache of users (the app's, kept by its AuthRepository).
+     */
+    public UserInfoBeanGreenDaoImpl getUserInfoBeanGreenDao() {
+        return SampleApplicationContext.appApplication.getAuthRepository().getUserInfoBeanGreenDao();
     }
 
     public BaseDynamicRepository getRepository() {

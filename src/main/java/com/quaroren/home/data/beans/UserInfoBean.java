@@ -14,6 +14,8 @@ public class UserInfoBean extends BaseListBean implements Serializable {
     private String name;
     private IntegrationBean currency;
     private String phone;
+    private Avatar avatar;
+    private UserCertificationInfo verified;
 
     public Long getUser_id() {
         return user_id;
@@ -46,5 +48,26 @@ public class UserInfoBean extends BaseListBean implements Serializable {
 
     public void setPhone(String phone) {
         this.phone = phone;
+    }
+
+    public Avatar getAvatar() {
+        return avatar;
+    }
+
+    public UserCertificationInfo getVerified() {
+        return verified;
+    }
+
+    /**
+     * The user's head picture.
+     */
+    public static class Avatar implements Serializable {
+        private static final long serialVersionUID = 1L;
+
+        private String url;
+
+        public String getUrl() {
+            return url;
+        }
     }
 }

@@ -40,6 +40,10 @@ public class ServiceManager {
         this.mActivitiesClient = activitiesClient;
     }
 
+    public CircleClient getCircleClient() {
+        return mCircleClient;
+    }
+
     public CommonClient getCommonClient() {
         return mCommonClient;
     }
