@@ -10,6 +10,7 @@ import com.quaroren.home.data.source.local.UserInfoBeanGreenDaoImpl;
 import com.quaroren.home.data.source.repository.BaseDynamicRepository;
 import com.quaroren.home.tinker.SampleApplicationContext;
 import com.quaroren.home.data.source.repository.SystemRepository;
+import com.quaroren.home.tinker.SampleApplicationContext;
 
 import javax.inject.Inject;
 
@@ -34,6 +35,13 @@ public abstract class AppBasePresenter<V extends IBaseView> extends BasePresente
      */
     public BaseDynamicRepository getDynamicRepository() {
         return mRepository;
+    }
+
+    /**
+     * The local cache of users (the app's, kept by its AuthRepository).
+     */
+    public UserInfoBeanGreenDaoImpl getUserInfoBeanGreenDao() {
+        return SampleApplicationContext.appApplication.getAuthRepository().getUserInfoBeanGreenDao();
     }
 
     public BaseDynamicRepository getRepository() {
