@@ -49,13 +49,6 @@ public abstract class AppBasePresenter<V extends IBaseView> extends BasePresente
     }
 
     /**
-     * The cache of users (of the signed-in user's auth repository).
-     */
-    protected UserInfoBeanGreenDaoImpl getUserInfoBeanGreenDao() {
-        return SampleApplicationContext.appApplication.getAuthRepository().getUserInfoBeanGreenDao();
-    }
-
-    /**
      * A guest is sent to sign in; true when that happened.
      */
     @Override
