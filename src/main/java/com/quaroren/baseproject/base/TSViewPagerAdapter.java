@@ -15,6 +15,8 @@ public class TSViewPagerAdapter extends FragmentStatePagerAdapter {
 
     private List<Fragment> mFragmentList = new ArrayList<>();
 
+    private String[] mTitles;
+
     public TSViewPagerAdapter(FragmentManager fm) {
         super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
     }
@@ -22,6 +24,26 @@ public class TSViewPagerAdapter extends FragmentStatePagerAdapter {
     public void bindData(List<Fragment> fragmentList) {
         mFragmentList = fragmentList == null ? new ArrayList<>() : fragmentList;
         notifyDataSetChanged();
+    }
+
+    /**
+     * Pages with their tab titles (getPageTitle).
+     */
+    public void bindData(List<Fragment> fragmentList, String[] titles) {
+        mTitles = titles;
+        bindData(fragmentList);
+    }
+
+    /**
+     * The pages (the bound list itself).
+     */
+    public List<Fragment> getFragmens() {
+        return mFragmentList;
+    }
+
+    @Override
+    public CharSequence getPageTitle(int position) {
+        return mTitles != null && position < mTitles.length ? mTitles[position] : null;
     }
 
     @NonNull

@@ -10,6 +10,10 @@ import com.quaroren.home.data.beans.knowledge.KownledgeBean;
 public interface KownledgeListContract {
 
     interface View extends ITSListView<KownledgeBean, Presenter> {
+        /**
+         * Shows the knowledge that matches the keyword (the search results page, list type 3).
+         */
+        void doSearch(String keyword);
     }
 
     interface Presenter extends ITSListPresenter {

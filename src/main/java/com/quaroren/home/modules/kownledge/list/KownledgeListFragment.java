@@ -42,6 +42,17 @@ public class KownledgeListFragment extends TSListFragment<KownledgeListContract.
         }
     }
 
+    /**
+     * A search reloads the list from the start (the presenter has no API to match the keyword
+     * against, see KownledgeListPresenter).
+     */
+    @Override
+    public void doSearch(String keyword) {
+        if (mPresenter != null && getView() != null) {
+            mPresenter.requestNetData(DEFAULT_PAGE_MAX_ID, false);
+        }
+    }
+
     @Override
     public boolean showToolbar() {
         return false;

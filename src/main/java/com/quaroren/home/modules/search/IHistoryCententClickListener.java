@@ -1,0 +1,8 @@
+package com.quaroren.home.modules.search;
+
+/**
+ * Told which keyword of the search history was tapped.
+ */
+public interface IHistoryCententClickListener {
+    void onContentClick(String content);
+}
