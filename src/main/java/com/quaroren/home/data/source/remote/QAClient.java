@@ -19,4 +19,11 @@ public interface QAClient {
     @FormUrlEncoded
     @POST("api/v2/{type}/{id}/reports")
     Observable<ReportResultBean> report(@Path("type") String type, @Path("id") String id, @Field("reason") String reason);
+
+    /**
+     * Creates a Q&A topic with its name and description.
+     */
+    @FormUrlEncoded
+    @POST("api/v2/question-topics")
+    Observable<Object> createTopic(@Field("name") String name, @Field("description") String description);
 }
