@@ -8,6 +8,7 @@ import com.quaroren.common.mvp.BasePresenter;
 import com.quaroren.common.mvp.i.IBaseView;
 import com.quaroren.home.data.source.local.UserInfoBeanGreenDaoImpl;
 import com.quaroren.home.data.source.repository.BaseDynamicRepository;
+import com.quaroren.home.tinker.SampleApplicationContext;
 import com.quaroren.home.data.source.repository.SystemRepository;
 import com.quaroren.home.tinker.SampleApplicationContext;
 
@@ -45,6 +46,13 @@ public abstract class AppBasePresenter<V extends IBaseView> extends BasePresente
 
     public BaseDynamicRepository getRepository() {
         return mRepository;
+    }
+
+    /**
+     * The cache of users (of the signed-in user's auth repository).
+     */
+    protected UserInfoBeanGreenDaoImpl getUserInfoBeanGreenDao() {
+        return SampleApplicationContext.appApplication.getAuthRepository().getUserInfoBeanGreenDao();
     }
 
     /**

@@ -52,11 +52,23 @@ public class ServiceManager {
         return mUserInfoClient;
     }
 
+    public DynamicClient getDynamicClient() {
+        return mDynamicClient;
+    }
+
+    public ActivitiesClient getActivitiesClient() {
+        return mActivitiesClient;
+    }
+
     public ShopClient getShopClient() {
         return mShopClient;
     }
 
     public KownledgeClient getKownledgeClient() {
         return mKownledgeClient;
+    }
+
+    public InfoClient getInfoClient() {
+        return mInfoClient;
     }
 }
