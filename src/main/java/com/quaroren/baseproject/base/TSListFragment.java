@@ -1,15 +1,14 @@
 package com.quaroren.baseproject.base;
 
-import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quaroren.baseproject.R;
+import com.quaroren.baseproject.widget.EmptyView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.zhy.adapter.recyclerview.wrapper.HeaderAndFooterWrapper;
 
@@ -34,7 +33,8 @@ public abstract class TSListFragment<P extends ITSListPresenter, T> extends TSFr
     protected RecyclerView.Adapter mAdapter;
     protected HeaderAndFooterWrapper mHeaderAndFooterWrapper;
     protected List<T> mListDatas = new ArrayList<>();
-    protected TextView mEmptyView;
+    protected EmptyView mEmptyView;
+    protected ViewGroup mRlListContainer;
 
     @Override
     public int getBodyLayoutId() {
@@ -55,15 +55,11 @@ public abstract class TSListFragment<P extends ITSListPresenter, T> extends TSFr
         mRefreshlayout.setEnableLoadMore(isLoadingMoreEnable());
         mRefreshlayout.setOnRefreshListener(refreshLayout -> mPresenter.requestNetData(DEFAULT_PAGE_MAX_ID, false));
         mRefreshlayout.setOnLoadMoreListener(refreshLayout -> mPresenter.requestNetData(getMaxId(), true));
-        ViewGroup listContainer = rootView.findViewById(R.id.rl_list_container);
-        if (listContainer != null) {
-            mEmptyView = new TextView(getContext());
-            mEmptyView.setText("暂无内容");
-            mEmptyView.setTextColor(Color.parseColor("#999999"));
+        mRlListContainer = rootView.findViewById(R.id.rl_list_container);
+        if (mRlListContainer != null) {
+            mEmptyView = new EmptyView(getContext());
             mEmptyView.setVisibility(View.GONE);
-            RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            params.addRule(RelativeLayout.CENTER_IN_PARENT);
-            listContainer.addView(mEmptyView, params);
+            mRlListContainer.addView(mEmptyView, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
     }
 

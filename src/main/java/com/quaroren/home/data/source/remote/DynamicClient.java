@@ -2,7 +2,10 @@ package com.quaroren.home.data.source.remote;
 
 import com.google.gson.JsonObject;
 import com.quaroren.home.data.beans.DynamicCommentBeanV2;
+import com.quaroren.home.data.beans.DynamicDetailBean;
 import com.quaroren.home.data.beans.dynamic.DynamicCommentReplyBean;
+
+import java.util.List;
 
 import retrofit2.http.DELETE;
 import retrofit2.http.Field;
@@ -49,4 +52,11 @@ public interface DynamicClient {
      */
     @DELETE("api/v2/comments/{comment}")
     Observable<Object> deleteCommentByManager(@Path("comment") long commentId);
+
+    /**
+     * A page of feeds of a kind ("new", "hot", ...), of one topic when given, after the feed id
+     * given (0: the first page).
+     */
+    @GET("api/v2/feeds")
+    Observable<List<DynamicDetailBean>> getDynamicList(@Query("type") String type, @Query("topic") Long topicId, @Query("after") Long after, @Query("limit") int limit);
 }

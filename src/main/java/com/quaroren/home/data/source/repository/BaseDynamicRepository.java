@@ -4,6 +4,7 @@ import com.quaroren.home.base.AppApplication;
 import com.google.gson.JsonObject;
 import com.quaroren.home.data.beans.AllAdverListBean;
 import com.quaroren.home.data.beans.DynamicCommentBean;
+import com.quaroren.home.data.beans.DynamicDetailBean;
 import com.quaroren.home.data.beans.activities.ActivitiesBean;
 import com.quaroren.home.data.beans.DynamicCommentBeanV2;
 import com.quaroren.home.data.beans.dynamic.DynamicCommentReplyBean;
@@ -93,6 +94,14 @@ public class BaseDynamicRepository {
      */
     public Observable<DynamicCommentBeanV2> getDynamicCommentListV2(Long feed_mark, Long feedId, Long maxId) {
         return mServiceManager.getDynamicClient().getDynamicCommentList(feedId, maxId, 15).subscribeOn(Schedulers.io());
+    }
+
+    /**
+     * A page of feeds of a kind (of one topic when topicId is given) after maxId, 15 a page.
+     */
+    public Observable<List<DynamicDetailBean>> getDynamicList(String type, Long topicId, Long maxId) {
+        return mServiceManager.getDynamicClient().getDynamicList(type, topicId, maxId, 15)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     /**

@@ -47,7 +47,7 @@ class QATopicDetailActivity : TSActivity<QATopicDetailContanerPresenter, QATopic
     override fun componentInject() {
         // mContanierFragment must already exist when this runs, or the !! throws. It becomes the
         // view the presenter module provides.
-        DaggerQATopicDetailConaterComponent.builder().appComponent(AppApplication.AppComponentHolder.appComponent).qATopicDetailContaerPresenterModule(QATopicDetailContaerPresenterModule(this@QATopicDetailActivity.mContanierFragment!!)).build().inject(this)
+        DaggerQATopicDetailConaterComponent.builder().setComponent(AppApplication.AppComponentHolder.getComponent()).setPresenterModule(QATopicDetailContaerPresenterModule(this@QATopicDetailActivity.mContanierFragment!!)).build().inject(this)
     }
 
     override fun getFragment(): QATopicDetailContainerFragment {
