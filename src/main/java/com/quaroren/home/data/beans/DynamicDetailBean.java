@@ -153,4 +153,12 @@ public class DynamicDetailBean extends BaseListBean implements Serializable {
     public void setComments(List<DynamicCommentBean> comments) {
         this.comments = comments;
     }
+
+    /**
+     * Pages of feeds go on after the last feed's id.
+     */
+    @Override
+    public Long getMaxId() {
+        return id;
+    }
 }

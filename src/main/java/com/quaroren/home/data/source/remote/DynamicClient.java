@@ -1,6 +1,7 @@
 package com.quaroren.home.data.source.remote;
 
 import com.google.gson.JsonObject;
+import com.quaroren.home.data.beans.DynamicBeanV2;
 import com.quaroren.home.data.beans.DynamicCommentBeanV2;
 import com.quaroren.home.data.beans.dynamic.DynamicCommentReplyBean;
 
@@ -18,6 +19,13 @@ import rx.Observable;
  * the comments of a feed and the replies to a comment.
  */
 public interface DynamicClient {
+
+    /**
+     * A page of feeds of a type (e.g. "video": the feeds with a video), newest first, before the
+     * feed id given (null: the first page).
+     */
+    @GET("api/v2/feeds")
+    Observable<DynamicBeanV2> getDynamicListV2(@Query("type") String type, @Query("after") Long after, @Query("limit") int limit);
 
     /**
      * A page of a feed's comments, after the comment id given (0: the first page), with the feed's

@@ -3,6 +3,7 @@ package com.quaroren.home.data.source.repository;
 import com.quaroren.home.base.AppApplication;
 import com.google.gson.JsonObject;
 import com.quaroren.home.data.beans.AllAdverListBean;
+import com.quaroren.home.data.beans.DynamicBeanV2;
 import com.quaroren.home.data.beans.DynamicCommentBean;
 import com.quaroren.home.data.beans.activities.ActivitiesBean;
 import com.quaroren.home.data.beans.DynamicCommentBeanV2;
@@ -86,6 +87,14 @@ public class BaseDynamicRepository {
 
     public Observable<Object> vipUpgrade(String level) {
         return mServiceManager.getUserInfoClient().vipUpgrade(level).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+    }
+
+    /**
+     * A page of feeds of a type (DynamicClient.getDynamicListV2) before the feed maxId (null: the
+     * first page).
+     */
+    public Observable<DynamicBeanV2> getDynamicListV2(String type, Long maxId, int limit) {
+        return mServiceManager.getDynamicClient().getDynamicListV2(type, maxId, limit).subscribeOn(Schedulers.io());
     }
 
     /**

@@ -17,7 +17,7 @@ class DynamicVideoListActivity : TSActivity<DynamicVideoListPresenter, DynamicVi
     override fun componentInject() {
         DaggerDynamicVideoListPresenterComponent
                 .builder()
-                .appComponent(AppApplication.AppComponentHolder.getAppComponent())
+                .appComponent(AppApplication.AppComponentHolder.getComponent())
                 .dynamicVideoListPresenterModule(DynamicVideoListPresenterModule(mContanierFragment as DynamicVideoListContract.View))
                 .build().inject(this)
     }

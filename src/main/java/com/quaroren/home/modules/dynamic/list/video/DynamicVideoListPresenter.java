@@ -1,0 +1,69 @@
+package com.quaroren.home.modules.dynamic.list.video;
+
+import com.quaroren.baseproject.base.TSListFragment;
+import com.quaroren.common.dagger.scope.FragmentScoped;
+import com.quaroren.home.base.AppBasePresenter;
+import com.quaroren.home.base.BaseSubscribeForV2;
+import com.quaroren.home.data.beans.DynamicBeanV2;
+import com.quaroren.home.data.beans.DynamicDetailBean;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+import org.jetbrains.annotations.NotNull;
+
+import rx.android.schedulers.AndroidSchedulers;
+
+/**
+ * Loads the video feeds a page at a time: a refresh from the newest, a load-more after the last
+ * feed shown. Nothing is cached.
+ */
+@FragmentScoped
+public class DynamicVideoListPresenter extends AppBasePresenter<DynamicVideoListContract.View>
+        implements DynamicVideoListContract.Presenter {
+
+    /** The feed type of the list: feeds with a video. */
+    static final String FEED_TYPE_VIDEO = "video";
+
+    @Inject
+    public DynamicVideoListPresenter(DynamicVideoListContract.View rootView) {
+        super(rootView);
+    }
+
+    @Override
+    public void requestNetData(Long maxId, boolean isLoadMore) {
+        addSubscrebe(mRepository.getDynamicListV2(FEED_TYPE_VIDEO, isLoadMore ? maxId : null, TSListFragment.DEFAULT_PAGE_SIZE)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new BaseSubscribeForV2<DynamicBeanV2>() {
+                    @Override
+                    protected void onSuccess(DynamicBeanV2 data) {
+                        mRootView.onNetResponseSuccess(data.getFeeds(), isLoadMore);
+                    }
+
+                    @Override
+                    protected void onFailure(String message, int code) {
+                        mRootView.showMessage(message);
+                        mRootView.onResponseError(null, isLoadMore);
+                    }
+
+                    @Override
+                    protected void onException(Throwable throwable) {
+                        mRootView.onResponseError(throwable, isLoadMore);
+                    }
+                }));
+    }
+
+    @Override
+    public void requestCacheData(Long maxId, boolean isLoadMore) {
+    }
+
+    @Override
+    public boolean insertOrUpdateData(@NotNull List<DynamicDetailBean> data, boolean isLoadMore) {
+        return false;
+    }
+
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+    }
+}
