@@ -6,9 +6,10 @@ import java.util.Map;
 
 /**
  * Feeds on the app's older REST API (api/v2, plain JSON, errors as an HTTP status with {"message"}):
- * GET api/v2/feeds?type&after&limit answers {"feeds": [...]}, newest first, only feeds older than
- * the feed id "after". Types: "new" (or none) every feed, "video" the feeds with a video; any other
- * type is refused. The feeds are seeded in memory: some with a video, some text only.
+ * GET api/v2/feeds?type&topic&after&limit answers a list of feeds, newest first, only feeds older
+ * than the feed id "after" (none or 0: from the newest), only those of the topic when one is given.
+ * Types: "new" (or none) every feed, "video" the feeds with a video; any other type is refused. The
+ * feeds are seeded in memory: some with a video, some text only, none in a topic.
  */
 final class Feeds {
     static final int MAX_LIMIT = 50;
@@ -17,6 +18,7 @@ final class Feeds {
         final long id;
         final String content;
         final Long videoId;
+        Long topicId;
         int diggs;
         int comments;
         int shares;
@@ -50,17 +52,19 @@ final class Feeds {
         if (!"new".equals(type) && !"video".equals(type)) {
             return error(422, "动态类型错误");
         }
+        String topicText = r.str("topic");
+        Long topic = topicText == null ? null : Long.valueOf(topicText);
         String afterText = r.str("after");
         long after = afterText == null || "0".equals(afterText) ? Long.MAX_VALUE : Long.parseLong(afterText);
         int limit = Math.max(1, Math.min(MAX_LIMIT, r.num("limit", 15)));
         List<Object> out = new ArrayList<>();
         for (int i = feeds.size() - 1; i >= 0 && out.size() < limit; i--) {
             Feed f = feeds.get(i);
-            if (f.id < after && ("new".equals(type) || f.videoId != null)) {
+            if (f.id < after && ("new".equals(type) || f.videoId != null) && (topic == null || topic.equals(f.topicId))) {
                 out.add(json(f));
             }
         }
-        return BackendServer.Raw.json(J.m("feeds", out));
+        return BackendServer.Raw.json(out);
     }
 
     private static Map<String, Object> json(Feed f) {

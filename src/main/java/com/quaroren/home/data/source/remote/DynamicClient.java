@@ -1,9 +1,11 @@
 package com.quaroren.home.data.source.remote;
 
 import com.google.gson.JsonObject;
-import com.quaroren.home.data.beans.DynamicBeanV2;
 import com.quaroren.home.data.beans.DynamicCommentBeanV2;
+import com.quaroren.home.data.beans.DynamicDetailBean;
 import com.quaroren.home.data.beans.dynamic.DynamicCommentReplyBean;
+
+import java.util.List;
 
 import retrofit2.http.DELETE;
 import retrofit2.http.Field;
@@ -19,13 +21,6 @@ import rx.Observable;
  * the comments of a feed and the replies to a comment.
  */
 public interface DynamicClient {
-
-    /**
-     * A page of feeds of a type (e.g. "video": the feeds with a video), newest first, before the
-     * feed id given (null: the first page).
-     */
-    @GET("api/v2/feeds")
-    Observable<DynamicBeanV2> getDynamicListV2(@Query("type") String type, @Query("after") Long after, @Query("limit") int limit);
 
     /**
      * A page of a feed's comments, after the comment id given (0: the first page), with the feed's
@@ -57,4 +52,11 @@ public interface DynamicClient {
      */
     @DELETE("api/v2/comments/{comment}")
     Observable<Object> deleteCommentByManager(@Path("comment") long commentId);
+
+    /**
+     * A page of feeds of a kind ("new", "hot", ...), of one topic when given, after the feed id
+     * given (0: the first page).
+     */
+    @GET("api/v2/feeds")
+    Observable<List<DynamicDetailBean>> getDynamicList(@Query("type") String type, @Query("topic") Long topicId, @Query("after") Long after, @Query("limit") int limit);
 }

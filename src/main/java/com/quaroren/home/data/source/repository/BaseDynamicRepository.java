@@ -3,8 +3,8 @@ package com.quaroren.home.data.source.repository;
 import com.quaroren.home.base.AppApplication;
 import com.google.gson.JsonObject;
 import com.quaroren.home.data.beans.AllAdverListBean;
-import com.quaroren.home.data.beans.DynamicBeanV2;
 import com.quaroren.home.data.beans.DynamicCommentBean;
+import com.quaroren.home.data.beans.DynamicDetailBean;
 import com.quaroren.home.data.beans.activities.ActivitiesBean;
 import com.quaroren.home.data.beans.DynamicCommentBeanV2;
 import com.quaroren.home.data.beans.dynamic.DynamicCommentReplyBean;
@@ -90,18 +90,18 @@ public class BaseDynamicRepository {
     }
 
     /**
-     * A page of feeds of a type (DynamicClient.getDynamicListV2) before the feed maxId (null: the
-     * first page).
-     */
-    public Observable<DynamicBeanV2> getDynamicListV2(String type, Long maxId, int limit) {
-        return mServiceManager.getDynamicClient().getDynamicListV2(type, maxId, limit).subscribeOn(Schedulers.io());
-    }
-
-    /**
      * A page of a feed's comments after maxId (0: the first page), 15 a page.
      */
     public Observable<DynamicCommentBeanV2> getDynamicCommentListV2(Long feed_mark, Long feedId, Long maxId) {
         return mServiceManager.getDynamicClient().getDynamicCommentList(feedId, maxId, 15).subscribeOn(Schedulers.io());
+    }
+
+    /**
+     * A page of feeds of a kind (of one topic when topicId is given) after maxId, 15 a page.
+     */
+    public Observable<List<DynamicDetailBean>> getDynamicList(String type, Long topicId, Long maxId) {
+        return mServiceManager.getDynamicClient().getDynamicList(type, topicId, maxId, 15)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     /**

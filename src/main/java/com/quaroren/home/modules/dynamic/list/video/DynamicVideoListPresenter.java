@@ -1,10 +1,8 @@
 package com.quaroren.home.modules.dynamic.list.video;
 
-import com.quaroren.baseproject.base.TSListFragment;
 import com.quaroren.common.dagger.scope.FragmentScoped;
 import com.quaroren.home.base.AppBasePresenter;
 import com.quaroren.home.base.BaseSubscribeForV2;
-import com.quaroren.home.data.beans.DynamicBeanV2;
 import com.quaroren.home.data.beans.DynamicDetailBean;
 
 import java.util.List;
@@ -12,8 +10,6 @@ import java.util.List;
 import javax.inject.Inject;
 
 import org.jetbrains.annotations.NotNull;
-
-import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Loads the video feeds a page at a time: a refresh from the newest, a load-more after the last
@@ -33,12 +29,11 @@ public class DynamicVideoListPresenter extends AppBasePresenter<DynamicVideoList
 
     @Override
     public void requestNetData(Long maxId, boolean isLoadMore) {
-        addSubscrebe(mRepository.getDynamicListV2(FEED_TYPE_VIDEO, isLoadMore ? maxId : null, TSListFragment.DEFAULT_PAGE_SIZE)
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new BaseSubscribeForV2<DynamicBeanV2>() {
+        addSubscrebe(mRepository.getDynamicList(FEED_TYPE_VIDEO, null, isLoadMore ? maxId : null)
+                .subscribe(new BaseSubscribeForV2<List<DynamicDetailBean>>() {
                     @Override
-                    protected void onSuccess(DynamicBeanV2 data) {
-                        mRootView.onNetResponseSuccess(data.getFeeds(), isLoadMore);
+                    protected void onSuccess(List<DynamicDetailBean> data) {
+                        mRootView.onNetResponseSuccess(data, isLoadMore);
                     }
 
                     @Override
