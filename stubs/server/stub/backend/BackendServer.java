@@ -71,6 +71,7 @@ public final class BackendServer {
     Pages pages;
     Vip vip;
     QaTopics qaTopics;
+    Feeds feeds;
 
     private BackendServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -105,6 +106,7 @@ public final class BackendServer {
         pages = new Pages(this);
         vip = new Vip(this);
         qaTopics = new QaTopics(this);
+        feeds = new Feeds(this);
     }
 
     /** Starts a server on 127.0.0.1; port 0 takes any free port. */
