@@ -251,6 +251,21 @@ public class Luban {
             return this;
         }
 
+        public Builder ignoreSize(int size) {
+            return ignoreBy(size);
+        }
+
+        public Builder targetDir(String targetDir) {
+            return setTargetDir(targetDir);
+        }
+
+        /**
+         * Compresses every image now, on the calling thread.
+         */
+        public List<File> compress() throws IOException {
+            return get();
+        }
+
         public Builder filter(CompressionPredicate compressionPredicate) {
             this.mCompressionPredicate = compressionPredicate;
             return this;

@@ -1,8 +1,11 @@
 package com.quaroren.common.utils;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.List;
 import java.util.Locale;
 
@@ -95,5 +98,40 @@ public class FileUtils {
             }
         }
         return size;
+    }
+
+    /**
+     * Writes the bitmap as a JPEG of that name into the cache directory; its path, or null when
+     * there is no bitmap or it could not be written.
+     */
+    public static String saveBitmapToFile(Context context, Bitmap bitmap, String name) {
+        if (bitmap == null) {
+            return null;
+        }
+        File file = new File(getCacheFile(context, true), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            return file.getAbsolutePath();
+        } catch (IOException e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    /**
+     * The file's size in MB (0 when there is none).
+     */
+    public static float getFileMSize(String path) {
+        return path == null ? 0f : new File(path).length() / 1024f / 1024f;
+    }
+
+    /**
+     * The path of a file named name in the directory dir (made when missing) of the app's files.
+     */
+    public static String getPath(Context context, String dir, String name) {
+        File base = context.getExternalFilesDir(null);
+        File folder = new File(base != null ? base : context.getFilesDir(), dir);
+        folder.mkdirs();
+        return new File(folder, name).getAbsolutePath();
     }
 }

@@ -219,7 +219,7 @@ constructor(rootView: TSEditorContract.View) : AppBasePresenter<TSEditorContract
      * 判断gif图
      */
     private fun isNotGif(path: String): Boolean {
-        return !path.toLowerCase(Locale.ROOT).endsWith(".gif")
+        return !path.lowercase(Locale.ROOT).endsWith(".gif")
     }
 
     /**
