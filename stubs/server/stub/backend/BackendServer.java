@@ -70,6 +70,7 @@ public final class BackendServer {
     Powerex powerex;
     Pages pages;
     Vip vip;
+    GoodsOrders goodsOrders;
 
     private BackendServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -103,6 +104,7 @@ public final class BackendServer {
         powerex = new Powerex(this);
         pages = new Pages(this);
         vip = new Vip(this);
+        goodsOrders = new GoodsOrders(this);
     }
 
     /** Starts a server on 127.0.0.1; port 0 takes any free port. */

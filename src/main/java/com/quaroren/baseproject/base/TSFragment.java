@@ -26,6 +26,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
 import com.quaroren.baseproject.R;
+import com.quaroren.baseproject.widget.popwindow.ActionPopupWindow;
 import com.quaroren.common.base.BaseFragment;
 import com.quaroren.common.mvp.i.IBasePresenter;
 import com.quaroren.common.utils.ConvertUtils;
@@ -395,6 +396,42 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
         if (popupWindow != null && popupWindow.isShowing()) {
             popupWindow.dismiss();
         }
+    }
+
+    private ActionPopupWindow mTipPopupWindow;
+
+    /**
+     * Asks before an action (e.g. 确认收货, 删除订单): the action (red when isRed) over 取消; the
+     * listener runs when the action is tapped.
+     */
+    public void showDeleteTipPopupWindow(String tipStr, ActionPopupWindow.ItemClickListener listener, boolean isRed) {
+        dismissPop(mTipPopupWindow);
+        mTipPopupWindow = ActionPopupWindow.builder()
+                .with(getActivity())
+                .item2Str(tipStr)
+                .item2Color(isRed ? Color.RED : 0)
+                .bottomStr(getString(R.string.cancel))
+                .item2ClickListener(() -> {
+                    mTipPopupWindow.hide();
+                    listener.onItemClicked();
+                })
+                .bottomClickListener(() -> mTipPopupWindow.hide())
+                .build();
+        mTipPopupWindow.show();
+    }
+
+    /**
+     * A notice (tipStr) the user acknowledges.
+     */
+    public void showAuditTipPopupWindow(String tipStr) {
+        dismissPop(mTipPopupWindow);
+        mTipPopupWindow = ActionPopupWindow.builder()
+                .with(getActivity())
+                .desStr(tipStr)
+                .bottomStr(getString(R.string.get_it))
+                .bottomClickListener(() -> mTipPopupWindow.hide())
+                .build();
+        mTipPopupWindow.show();
     }
 
     public void setCenterText(String title) {

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
+import android.os.Environment;
+import android.os.StatFs;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
@@ -76,5 +78,16 @@ public class DeviceUtils {
             return phone;
         }
         return phone.substring(0, 3) + "****" + phone.substring(7);
+    }
+
+    /**
+     * The free space of the external storage in MB (0 when it is not mounted).
+     */
+    public static long getSDCardAvailableSize() {
+        if (!Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
+            return 0;
+        }
+        StatFs stat = new StatFs(Environment.getExternalStorageDirectory().getPath());
+        return stat.getAvailableBytes() / (1024 * 1024);
     }
 }

@@ -96,4 +96,11 @@ public class FileUtils {
         }
         return size;
     }
+
+    /**
+     * Whether a file is at the path (false for an empty path).
+     */
+    public static boolean isFileExists(String path) {
+        return path != null && !path.trim().isEmpty() && new File(path).exists();
+    }
 }

@@ -10,6 +10,8 @@ public class GoodsBean implements Serializable {
 
     private Long id;
     private String name;
+    /** The goods order a post about the goods comes from (its comment). */
+    private Long mall_order_id;
 
     public Long getId() {
         return id;
@@ -27,4 +29,11 @@ public class GoodsBean implements Serializable {
         this.name = name;
     }
 
+    public Long getMall_order_id() {
+        return mall_order_id;
+    }
+
+    public void setMall_order_id(Long mall_order_id) {
+        this.mall_order_id = mall_order_id;
+    }
 }
