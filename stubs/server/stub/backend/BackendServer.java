@@ -72,6 +72,7 @@ public final class BackendServer {
     Vip vip;
     QaTopics qaTopics;
     Feeds feeds;
+    GoodsOrders goodsOrders;
 
     private BackendServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -107,6 +108,7 @@ public final class BackendServer {
         vip = new Vip(this);
         qaTopics = new QaTopics(this);
         feeds = new Feeds(this);
+        goodsOrders = new GoodsOrders(this);
     }
 
     /** Starts a server on 127.0.0.1; port 0 takes any free port. */

@@ -134,4 +134,11 @@ public class FileUtils {
         folder.mkdirs();
         return new File(folder, name).getAbsolutePath();
     }
+
+    /**
+     * Whether a file is at the path (false for an empty path).
+     */
+    public static boolean isFileExists(String path) {
+        return path != null && !path.trim().isEmpty() && new File(path).exists();
+    }
 }
