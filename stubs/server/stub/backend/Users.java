@@ -10,7 +10,8 @@ import java.util.UUID;
 
 /**
  * Accounts: SMS codes the server makes and checks, login/registration by phone, tokens, profile,
- * real-name status, logout and account cancellation.
+ * real-name status, logout and account cancellation; third-party (qq / wechat / weibo) accounts
+ * bound to an account: a bound one signs in, an unbound one is told 404 (the app then binds a phone).
  */
 final class Users {
     static final class User {
@@ -62,6 +63,9 @@ final class Users {
     private final Map<String, String[]> codes = new HashMap<>(); // purpose:phone -> {code, expiry}
     private final Map<String, String> lastCode = new HashMap<>();
     private final Map<String, String> faceTokens = new HashMap<>(); // token -> userId
+    /** "provider:platform account token" -> userId of the account it is bound to. */
+    private final Map<String, String> thirdParty = new HashMap<>();
+    private static final List<String> PROVIDERS = java.util.Arrays.asList("qq", "wechat", "weibo");
     private int nextId = 10001;
 
     Users(BackendServer s) {
@@ -79,6 +83,31 @@ final class Users {
             return "退出成功";
         });
         s.on("homeland-service/queryUserInfo/1.0", r -> userInfo(r.login()));
+        // third-party sign-in (app's REST API: plain JSON, errors as HTTP status + {"message"})
+        s.onPrefix("api/v2/socialite/", this::thirdPartyLogin);
+        // binds the third-party account to the signed-in caller (after it signed in by phone + code)
+        s.on("passport/bindThirdParty/1.0", r -> {
+            User u = r.login();
+            String provider = r.need("provider", "平台");
+            String accessToken = r.need("accessToken", "授权");
+            if (!PROVIDERS.contains(provider)) {
+                throw Biz.fail("不支持的平台");
+            }
+            String owner = thirdParty.get(provider + ":" + accessToken);
+            if (owner != null && !owner.equals(u.userId)) {
+                throw Biz.fail("该账号已绑定其他手机号");
+            }
+            thirdParty.put(provider + ":" + accessToken, u.userId);
+            return "绑定成功";
+        });
+        // gifts a third-party sign-in brings: none are offered
+        s.on("api/v2/gifts", r -> BackendServer.Raw.json(new ArrayList<>()));
+        // the caller's permissions on the community side: ordinary accounts have none
+        s.on("api/v2/user/permissions", r -> resolve(r) == null ? rest(401, "Unauthenticated.")
+                : BackendServer.Raw.json(new ArrayList<>()));
+        // the caller's feed types: none kept here
+        s.on("api/v2/feeds/types", r -> resolve(r) == null ? rest(401, "Unauthenticated.")
+                : BackendServer.Raw.json(new ArrayList<>()));
         s.on("homeland-service/updateUserInfo/1.0", r -> {
             User u = r.login();
             // empty values leave a field as it is; sex: 1 male, 2 female (0 = unchanged)
@@ -223,6 +252,33 @@ final class Users {
         u.tokens.add(token);
         byToken.put(token, u);
         return userInfo(u);
+    }
+
+    /** POST api/v2/socialite/{provider}?access_token: the auth of the bound account, or 404. */
+    private Object thirdPartyLogin(Req r) throws Exception {
+        String provider = r.path.substring("api/v2/socialite/".length());
+        String accessToken = r.str("access_token");
+        if (!PROVIDERS.contains(provider)) {
+            return rest(422, "不支持的平台");
+        }
+        if (accessToken == null || accessToken.trim().isEmpty()) {
+            return rest(422, "缺少授权信息");
+        }
+        User u = byId.get(thirdParty.get(provider + ":" + accessToken));
+        if (u == null) {
+            return rest(404, "该账号未绑定手机号");
+        }
+        String token = UUID.randomUUID().toString().replace("-", "");
+        u.tokens.add(token);
+        byToken.put(token, u);
+        Map<String, Object> user = J.m("user_id", Long.parseLong(u.userId), "name", u.name, "phone", u.phone,
+                "avatar", u.photoUrl == null ? null : J.m("url", u.photoUrl));
+        return BackendServer.Raw.json(J.m("token", token, "expires", 0, "refresh_token", token,
+                "refresh_token_is_expired", false, "user_id", Long.parseLong(u.userId), "user", user));
+    }
+
+    private static BackendServer.Raw rest(int status, String message) throws Exception {
+        return new BackendServer.Raw(status, "application/json", J.json(J.m("message", message)).getBytes("UTF-8"));
     }
 
     Map<String, Object> userInfo(User u) {

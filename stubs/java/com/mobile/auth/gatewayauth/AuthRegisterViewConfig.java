@@ -1,4 +1,4 @@
-// Stand-in for Aliyun number auth (com.mobile.auth.gatewayauth, not served here): a view the app adds to the auth page (kept; there is no auth page here).
+// Stand-in for Aliyun number auth (com.mobile.auth.gatewayauth, not served here): a view the app adds to the auth page (PhoneNumberAuthHelper shows it and hands its taps to the CustomInterface).
 package com.mobile.auth.gatewayauth;
 
 import android.view.View;
@@ -11,9 +11,9 @@ public class AuthRegisterViewConfig {
         }
     }
 
-    private final View view;
-    private final int rootViewId;
-    private final CustomInterface customInterface;
+    final View view;
+    final int rootViewId;
+    final CustomInterface customInterface;
 
     private AuthRegisterViewConfig(Builder builder) {
         this.view = builder.view;

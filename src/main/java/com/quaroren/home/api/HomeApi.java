@@ -174,6 +174,12 @@ public interface HomeApi {
                                                       @Field("cityCode") String cityCode,
                                                       @Field("invitatingUserCode") String invitatingUserCode);
 
+    //绑定第三方账号（登录后，provider: qq / wechat / weibo）
+    @FormUrlEncoded
+    @POST("passport/bindThirdParty/1.0")
+    Observable<BaseEntity<String>> bindThirdParty(@Field("provider") String provider,
+                                                  @Field("accessToken") String accessToken);
+
     //退出登录
     @FormUrlEncoded
     @POST("passport/logout/1.0")

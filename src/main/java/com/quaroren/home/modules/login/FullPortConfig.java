@@ -20,6 +20,7 @@ import com.mobile.auth.gatewayauth.PhoneNumberAuthHelper;
 import com.quaroren.baseproject.config.AppConfig;
 import com.quaroren.baseproject.route.RouteNavigation;
 import com.quaroren.common.utils.ToastUtils;
+import com.umeng.socialize.bean.SHARE_MEDIA;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -152,6 +153,17 @@ public class FullPortConfig extends BaseUIConfig {
                 .setView(createContainerLayout())
                 .setRootViewId(AuthRegisterViewConfig.RootViewId.ROOT_VIEW_ID_BODY)
                 .build());
+
+        //微信登录
+        authHelper.addAuthRegistViewConfig("wechat", new AuthRegisterViewConfig.Builder()
+                .setView(createWechatLoginButton())
+                .setRootViewId(AuthRegisterViewConfig.RootViewId.ROOT_VIEW_ID_BODY)
+                .setCustomInterface(new CustomInterface() {
+                    @Override
+                    public void onClick(Context context) {
+                        fragment.fetchPlatformInfo(SHARE_MEDIA.WEIXIN);
+                    }
+                }).build());
 
         // On API 26 a translucent activity that requests a fixed orientation can throw. BEHIND
         // takes the orientation of the activity underneath instead.

@@ -11,11 +11,14 @@ import com.quaroren.common.utils.RegexUtils;
 import com.quaroren.common.utils.ToastUtils;
 import com.quaroren.home.R;
 import com.quaroren.home.base.AppBasePresenter;
+import com.quaroren.home.base.BaseSubscribeForV2;
+import com.quaroren.home.data.beans.AuthBean;
 import com.quaroren.home.data.beans.AccountBean;
 import com.quaroren.home.data.source.local.AccountBeanGreenDaoImpl;
 import com.quaroren.home.data.source.local.FeedTypeGreenDaoImpl;
 import com.quaroren.home.data.source.repository.VertifyCodeRepository;
 import com.quaroren.home.http.HappinessSubscriber;
+import com.quaroren.home.tinker.SampleApplicationContext;
 import com.solvemex.rxretrofit.ObservableProxy;
 import com.solvemex.rxretrofit.RxRetrofitClient;
 import com.solvemex.rxretrofit.util.NetGateVerification;
@@ -165,11 +168,49 @@ public class LoginPresenter extends AppBasePresenter<LoginContract.View> impleme
     }
 
     /**
-     * The backend keeps no third-party accounts, so a third-party sign-in goes on to bind a phone.
+     * Asks the server for the account the third-party account is bound to. Bound, it signs in: the
+     * auth is kept as the one-key screen keeps it, the session as a code login keeps it. Not bound
+     * (404), the user goes on to bind a phone.
      */
     @Override
     public void checkBindOrLogin(String type, String accessToken) {
-        mRootView.toBindPhoneNum(type, accessToken);
+        addSubscrebe(SampleApplicationContext.appApplication.getUserInfoRepository().checkThridIsRegitser(type, accessToken)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new BaseSubscribeForV2<AuthBean>() {
+                    @Override
+                    protected void onSuccess(AuthBean authBean) {
+                        SampleApplicationContext.appApplication.getAuthRepository().saveAuthBean(authBean, true);
+                        UserInfo userInfo = new UserInfo();
+                        userInfo.setUserId(String.valueOf(authBean.getUser_id()));
+                        userInfo.setToken(authBean.getToken());
+                        if (authBean.getUser() != null) {
+                            userInfo.setPhone(authBean.getUser().getPhone());
+                            userInfo.setName(authBean.getUser().getName());
+                        }
+                        final NetGateVerification.CapParams capParams = RxRetrofitClient.getInstance().getCapInterceptor().getCapParams();
+                        capParams.mToken = userInfo.getToken();
+                        capParams.mUserId = userInfo.getUserId();
+                        SpUtil.saveUser(userInfo);
+                        UserConfig.setUserId(userInfo.getUserId());
+                        mRootView.setLoginState(true);
+                    }
+
+                    @Override
+                    protected void onFailure(String message, int code) {
+                        if (code == 404) {
+                            mRootView.toBindPhoneNum(type, accessToken);
+                        } else {
+                            mRootView.setLoginState(false);
+                            mRootView.showErrorTips(message);
+                        }
+                    }
+
+                    @Override
+                    protected void onException(Throwable throwable) {
+                        mRootView.setLoginState(false);
+                        mRootView.showErrorTips(mContext.getString(R.string.err_net_not_work));
+                    }
+                }));
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.quaroren.home.modules.login.bind;
 
 import com.quaroren.baseproject.base.IBaseTouristPresenter;
 import com.quaroren.common.mvp.i.IBaseView;
+import com.quaroren.home.data.beans.ThridInfoBean;
 
 /**
  * Binding a phone to an account after a third-party sign-in: SMS code, then bind.
@@ -19,6 +20,9 @@ public interface BindPhoneContract {
         void setVertifyCodeBtText(String text);
 
         void setBindState(boolean isSuccess);
+
+        /** The third-party account to bind (null when the page was opened without one). */
+        ThridInfoBean getThridInfo();
     }
 
     interface Presenter extends IBaseTouristPresenter {

@@ -11,6 +11,7 @@ import com.quaroren.baseproject.base.TSFragment;
 import com.quaroren.common.utils.ActivityHandler;
 import com.quaroren.common.utils.ToastUtils;
 import com.quaroren.home.R;
+import com.quaroren.home.data.beans.ThridInfoBean;
 import com.quaroren.home.databinding.FragmentBindPhoneBinding;
 import com.quaroren.home.modules.home.HomeActivity;
 
@@ -99,6 +100,12 @@ public class BindPhoneFragment extends TSFragment<BindPhoneContract.Presenter> i
             startActivity(new Intent(mActivity, HomeActivity.class));
             mActivity.finish();
         }
+    }
+
+    @Override
+    public ThridInfoBean getThridInfo() {
+        Bundle args = getArguments();
+        return args == null ? null : (ThridInfoBean) args.getSerializable(BindPhoneActivity.BUNDLE_THRID_INFO);
     }
 
     @Override

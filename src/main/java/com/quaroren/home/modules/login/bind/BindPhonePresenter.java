@@ -1,11 +1,14 @@
 package com.quaroren.home.modules.login.bind;
 
 import com.quaroren.baseproject.config.AppConfig;
+import com.quaroren.baseproject.config.HappinessEnvironment;
 import com.quaroren.baseproject.config.UserConfig;
 import com.quaroren.baseproject.em.bean.user.UserInfo;
 import com.quaroren.baseproject.utils.SpUtil;
 import com.quaroren.common.utils.RegexUtils;
 import com.quaroren.home.R;
+import com.quaroren.home.api.HomeApi;
+import com.quaroren.home.data.beans.ThridInfoBean;
 import com.quaroren.home.base.AppBasePresenter;
 import com.quaroren.home.data.source.repository.VertifyCodeRepository;
 import com.quaroren.home.http.HappinessSubscriber;
@@ -24,7 +27,8 @@ import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Sends the code to the phone and signs in with phone + code, which ties the phone to the account
- * (the backend keeps one account per phone). mVertifyCodeRepository is set by field injection.
+ * (the backend keeps one account per phone), then binds the third-party account to it, so that the
+ * next sign-in with it needs no phone. mVertifyCodeRepository is set by field injection.
  */
 public class BindPhonePresenter extends AppBasePresenter<BindPhoneContract.View> implements BindPhoneContract.Presenter {
 
@@ -113,6 +117,31 @@ public class BindPhonePresenter extends AppBasePresenter<BindPhoneContract.View>
                         SpUtil.saveUser(userInfo);
                         UserConfig.setUserId(userInfo.getUserId());
                         closeTimer();
+                        bindThirdParty(mRootView.getThridInfo());
+                    }
+
+                    @Override
+                    public void onFailed(int errorNo, String errorDesc) {
+                        super.onFailed(errorNo, errorDesc);
+                        mRootView.showErrorTips(errorDesc);
+                        mRootView.setBindState(false);
+                    }
+                }));
+    }
+
+    /**
+     * Signed in by phone: ties the third-party account to it (the sign-in alone when there is none).
+     */
+    private void bindThirdParty(ThridInfoBean thridInfo) {
+        if (thridInfo == null) {
+            mRootView.setBindState(true);
+            return;
+        }
+        HomeApi api = RxRetrofitClient.getInstance().createService(HappinessEnvironment.HAPPINESS_CAP, HomeApi.class);
+        addSubscrebe(ObservableProxy.wrap(api.bindThirdParty(thridInfo.getProvider(), thridInfo.getAccess_token()))
+                .subscribeWith(new HappinessSubscriber<String>() {
+                    @Override
+                    public void onCCSuccess(String data) {
                         mRootView.setBindState(true);
                     }
 
