@@ -272,7 +272,7 @@ final class Users {
         u.tokens.add(token);
         byToken.put(token, u);
         Map<String, Object> user = J.m("user_id", Long.parseLong(u.userId), "name", u.name, "phone", u.phone,
-                "avatar", u.photoUrl == null ? null : J.m("url", u.photoUrl));
+                "avatar", u.photoUrl == null ? null : J.m("url", u.photoUrl), "invite_code", u.userId);
         return BackendServer.Raw.json(J.m("token", token, "expires", 0, "refresh_token", token,
                 "refresh_token_is_expired", false, "user_id", Long.parseLong(u.userId), "user", user));
     }
