@@ -103,6 +103,7 @@ public final class BackendServer {
         powerex = new Powerex(this);
         pages = new Pages(this);
         vip = new Vip(this);
+        new Invites(this);
     }
 
     /** Starts a server on 127.0.0.1; port 0 takes any free port. */

@@ -32,6 +32,8 @@ final class Users {
         /** Points balance (幸福分). */
         long points = 1000;
         String lastSignDay;
+        /** The user whose invite code this user registered with (null: nobody's). */
+        String invitedBy;
         final List<String> tokens = new ArrayList<>();
 
         User(String userId, String phone) {
@@ -215,6 +217,7 @@ final class Users {
                 server.mine.addPoints(inviter, INVITE_POINTS, "邀请好友注册");
             }
             u = new User(String.valueOf(nextId++), phone);
+            u.invitedBy = inviter == null ? null : inviter.userId;
             byId.put(u.userId, u);
             byPhone.put(phone, u);
             server.mine.welcome(u);

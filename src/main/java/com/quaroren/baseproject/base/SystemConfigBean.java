@@ -49,6 +49,10 @@ public class SystemConfigBean implements Serializable {
          */
         public int invitee_score;
         public String app_download_url;
+        /**
+         * What the inviter earns when the invited user spends, as text.
+         */
+        public String inviter_income;
     }
 
     public static class MallConfig implements Serializable {

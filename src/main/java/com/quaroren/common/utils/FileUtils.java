@@ -1,8 +1,16 @@
 package com.quaroren.common.utils;
 
 import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
 
 import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.List;
 import java.util.Locale;
 
@@ -95,5 +103,37 @@ public class FileUtils {
             }
         }
         return size;
+    }
+
+    /**
+     * Writes the bitmap as a JPEG named fileName into the app's pictures directory; its path.
+     */
+    public static String saveBitmapToFile(Context context, Bitmap bitmap, String fileName) throws IOException {
+        File dir = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+        if (dir == null) {
+            dir = new File(context.getFilesDir(), Environment.DIRECTORY_PICTURES);
+        }
+        if (!dir.exists() && !dir.mkdirs()) {
+            throw new IOException("cannot make " + dir);
+        }
+        File file = new File(dir, fileName);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)) {
+                throw new IOException("cannot write " + file);
+            }
+        }
+        return file.getAbsolutePath();
+    }
+
+    /**
+     * Puts the picture into the system album and asks the media scanner to show it.
+     */
+    public static void insertPhotoToAlbumAndRefresh(Context context, File file) {
+        try {
+            MediaStore.Images.Media.insertImage(context.getContentResolver(), file.getAbsolutePath(), file.getName(), null);
+        } catch (FileNotFoundException e) {
+            e.printStackTrace();
+        }
+        context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
     }
 }

@@ -16,6 +16,10 @@ public class UserInfoBean extends BaseListBean implements Serializable {
     private String phone;
     private Avatar avatar;
     private UserCertificationInfo verified;
+    /**
+     * The code others register with to be counted as invited by this user.
+     */
+    private String invite_code;
 
     public Long getUser_id() {
         return user_id;
@@ -56,6 +60,14 @@ public class UserInfoBean extends BaseListBean implements Serializable {
 
     public UserCertificationInfo getVerified() {
         return verified;
+    }
+
+    public String getInvite_code() {
+        return invite_code;
+    }
+
+    public void setInvite_code(String invite_code) {
+        this.invite_code = invite_code;
     }
 
     /**

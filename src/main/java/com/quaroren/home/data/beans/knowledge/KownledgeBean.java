@@ -27,4 +27,35 @@ public class KownledgeBean implements Serializable {
         this.title = title;
     }
 
+    /**
+     * The cover picture, the subtitle and the price in points (0 or less: free).
+     */
+    private Cover cover;
+    private String subtitle;
+    private long score;
+
+    public Cover getCover() {
+        return cover;
+    }
+
+    public String getSubtitle() {
+        return subtitle;
+    }
+
+    public long getScore() {
+        return score;
+    }
+
+    /**
+     * A picture of the item.
+     */
+    public static class Cover implements Serializable {
+        private static final long serialVersionUID = 1L;
+
+        private String url;
+
+        public String getUrl() {
+            return url;
+        }
+    }
 }

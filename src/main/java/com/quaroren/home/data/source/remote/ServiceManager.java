@@ -60,6 +60,10 @@ public class ServiceManager {
         return mActivitiesClient;
     }
 
+    public WalletClient getWalletClient() {
+        return mWalletClient;
+    }
+
     public ShopClient getShopClient() {
         return mShopClient;
     }

@@ -64,6 +64,15 @@ public class SystemRepository {
     }
 
 
+    /**
+     * What an inviter earns when an invited friend spends, as the system config words it ("" when
+     * the config has none).
+     */
+    public static String getInviteIncomeText(Context context) {
+        SystemConfigBean.InviteConfig invite = getSystemConfigBean(context).getInvite();
+        return invite == null || invite.inviter_income == null ? "" : invite.inviter_income;
+    }
+
     public static VipConfigBean getVipConfig() {
         String json = SpUtil.getString(SP_VIP_CONFIG);
         if (TextUtils.isEmpty(json)) {
