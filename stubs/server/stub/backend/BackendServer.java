@@ -109,6 +109,7 @@ public final class BackendServer {
         qaTopics = new QaTopics(this);
         feeds = new Feeds(this);
         goodsOrders = new GoodsOrders(this);
+        new Invites(this);
     }
 
     /** Starts a server on 127.0.0.1; port 0 takes any free port. */
