@@ -169,7 +169,7 @@ public class LoginPresenter extends AppBasePresenter<LoginContract.View> impleme
 
     /**
      * Asks the server for the account the third-party account is bound to. Bound, it signs in: the
-     * auth is kept as the one-key screen keeps it, the session as a code login keeps it. Not bound
+     * auth repository keeps the auth and the app's session. Not bound
      * (404), the user goes on to bind a phone.
      */
     @Override
@@ -180,18 +180,6 @@ public class LoginPresenter extends AppBasePresenter<LoginContract.View> impleme
                     @Override
                     protected void onSuccess(AuthBean authBean) {
                         SampleApplicationContext.appApplication.getAuthRepository().saveAuthBean(authBean, true);
-                        UserInfo userInfo = new UserInfo();
-                        userInfo.setUserId(String.valueOf(authBean.getUser_id()));
-                        userInfo.setToken(authBean.getToken());
-                        if (authBean.getUser() != null) {
-                            userInfo.setPhone(authBean.getUser().getPhone());
-                            userInfo.setName(authBean.getUser().getName());
-                        }
-                        final NetGateVerification.CapParams capParams = RxRetrofitClient.getInstance().getCapInterceptor().getCapParams();
-                        capParams.mToken = userInfo.getToken();
-                        capParams.mUserId = userInfo.getUserId();
-                        SpUtil.saveUser(userInfo);
-                        UserConfig.setUserId(userInfo.getUserId());
                         mRootView.setLoginState(true);
                     }
 

@@ -4,6 +4,8 @@ import android.app.Application;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
+import com.quaroren.baseproject.config.UserConfig;
+import com.quaroren.baseproject.em.bean.user.UserInfo;
 import com.quaroren.baseproject.utils.SpUtil;
 import com.quaroren.home.base.AppApplication;
 import com.quaroren.home.data.beans.AuthBean;
@@ -23,6 +25,8 @@ import com.quaroren.home.data.source.local.UserTagBeanGreenDaoImpl;
 import com.quaroren.home.data.source.remote.ServiceManager;
 import com.quaroren.home.data.source.remote.UserInfoClient;
 import com.quaroren.home.tinker.SampleApplicationContext;
+import com.solvemex.rxretrofit.RxRetrofitClient;
+import com.solvemex.rxretrofit.util.NetGateVerification;
 
 import javax.inject.Inject;
 
@@ -108,6 +112,22 @@ public class AuthRepository {
         setCurrentLoginAuth(authBean);
         if (isSave) {
             SpUtil.saveString(SP_AUTH_BEAN, authBean == null ? "" : new Gson().toJson(authBean));
+        }
+        if (isSave && authBean != null) {
+            // The rest of the app reads the session a code login keeps: the saved user and the
+            // request signature's token.
+            UserInfo userInfo = new UserInfo();
+            userInfo.setUserId(String.valueOf(authBean.getUser_id()));
+            userInfo.setToken(authBean.getToken());
+            if (authBean.getUser() != null) {
+                userInfo.setPhone(authBean.getUser().getPhone());
+                userInfo.setName(authBean.getUser().getName());
+            }
+            NetGateVerification.CapParams capParams = RxRetrofitClient.getInstance().getCapInterceptor().getCapParams();
+            capParams.mToken = userInfo.getToken();
+            capParams.mUserId = userInfo.getUserId();
+            SpUtil.saveUser(userInfo);
+            UserConfig.setUserId(userInfo.getUserId());
         }
         return true;
     }
