@@ -1,5 +1,7 @@
 package stub.backend;
 
+import com.mobile.auth.carrier.CarrierRegistry;
+
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -9,7 +11,8 @@ import java.util.Map;
 import java.util.UUID;
 
 /**
- * Accounts: SMS codes the server makes and checks, login/registration by phone, tokens, profile,
+ * Accounts: SMS codes the server makes and checks, login/registration by phone (SMS code, or a one-key
+ * login token the carrier stand-in names the number of), tokens, profile,
  * real-name status, logout and account cancellation; third-party (qq / wechat / weibo) accounts
  * bound to an account: a bound one signs in, an unbound one is told 404 (the app then binds a phone).
  */
@@ -227,10 +230,12 @@ final class Users {
         int loginType = r.num("loginType", 1);
         String phone = r.str("authValue");
         if (loginType == 3) {
-            // one-key login: the carrier's token would name the phone; no carrier answers here
-            throw Biz.fail("本机号码认证失败，请使用验证码登录");
-        }
-        if (loginType != 1) {
+            // one-key login: authValue is the number-auth token; the carrier names the line behind it (once)
+            phone = CarrierRegistry.take(phone);
+            if (phone == null) {
+                throw Biz.fail("本机号码认证失败，请使用验证码登录");
+            }
+        } else if (loginType != 1) {
             throw Biz.fail("不支持的登录方式");
         }
         checkPhone(phone);
@@ -240,7 +245,9 @@ final class Users {
         if (u == null && invite != null && inviter == null) {
             throw Biz.fail("邀请码不存在");
         }
-        check(SMS_LOGIN, phone, r.str("credential"));
+        if (loginType == 1) {
+            check(SMS_LOGIN, phone, r.str("credential"));
+        }
         if (u == null) {
             if (inviter != null) {
                 server.mine.addPoints(inviter, INVITE_POINTS, "邀请好友注册");

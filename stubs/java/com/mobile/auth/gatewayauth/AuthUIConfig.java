@@ -1,13 +1,57 @@
-// Stand-in for Aliyun number auth (com.mobile.auth.gatewayauth, not served here): the look of the auth page; there is no auth page here, so the settings are taken and not used.
+// Stand-in for Aliyun number auth (com.mobile.auth.gatewayauth, not served here): the look of the auth page; the stand-in's page uses the number field, log-in button and privacy line settings kept below, the others are taken and not used.
 package com.mobile.auth.gatewayauth;
 
 import android.widget.ImageView;
 
 public class AuthUIConfig {
-    private AuthUIConfig() {
+    final int numberColor;
+    final int numberSizeDp;
+    final int numFieldOffsetY;
+    final int logBtnOffsetY;
+    final int logBtnTextColor;
+    final int logBtnTextSizeDp;
+    final String logBtnText;
+    final boolean logBtnToastHidden;
+    final String vendorPrivacyPrefix;
+    final String vendorPrivacySuffix;
+    final int privacyOffsetYB;
+    final String appPrivacyOne;
+    final String appPrivacyTwo;
+    final int privacyColor;
+
+    private AuthUIConfig(Builder builder) {
+        numberColor = builder.numberColor;
+        numberSizeDp = builder.numberSizeDp;
+        numFieldOffsetY = builder.numFieldOffsetY;
+        logBtnOffsetY = builder.logBtnOffsetY;
+        logBtnTextColor = builder.logBtnTextColor;
+        logBtnTextSizeDp = builder.logBtnTextSizeDp;
+        logBtnText = builder.logBtnText;
+        logBtnToastHidden = builder.logBtnToastHidden;
+        vendorPrivacyPrefix = builder.vendorPrivacyPrefix;
+        vendorPrivacySuffix = builder.vendorPrivacySuffix;
+        privacyOffsetYB = builder.privacyOffsetYB;
+        appPrivacyOne = builder.appPrivacyOne;
+        appPrivacyTwo = builder.appPrivacyTwo;
+        privacyColor = builder.privacyColor;
     }
 
     public static class Builder {
+        private int numberColor = 0xFF000000;
+        private int numberSizeDp = 24;
+        private int numFieldOffsetY = 0;
+        private int logBtnOffsetY = 0;
+        private int logBtnTextColor = 0xFFFFFFFF;
+        private int logBtnTextSizeDp = 16;
+        private String logBtnText = "本机号码一键登录";
+        private boolean logBtnToastHidden = false;
+        private String vendorPrivacyPrefix = "《";
+        private String vendorPrivacySuffix = "》";
+        private int privacyOffsetYB = 0;
+        private String appPrivacyOne;
+        private String appPrivacyTwo;
+        private int privacyColor = 0xFF999999;
+
         public Builder setStatusBarColor(int value) {
             return this;
         }
@@ -61,14 +105,17 @@ public class AuthUIConfig {
         }
 
         public Builder setNumberColor(int value) {
+            numberColor = value;
             return this;
         }
 
         public Builder setNumberSizeDp(int value) {
+            numberSizeDp = value;
             return this;
         }
 
         public Builder setNumFieldOffsetY(int value) {
+            numFieldOffsetY = value;
             return this;
         }
 
@@ -77,18 +124,22 @@ public class AuthUIConfig {
         }
 
         public Builder setLogBtnOffsetY(int value) {
+            logBtnOffsetY = value;
             return this;
         }
 
         public Builder setLogBtnTextColor(int value) {
+            logBtnTextColor = value;
             return this;
         }
 
         public Builder setLogBtnTextSizeDp(int value) {
+            logBtnTextSizeDp = value;
             return this;
         }
 
         public Builder setLogBtnText(String value) {
+            logBtnText = value;
             return this;
         }
 
@@ -113,18 +164,22 @@ public class AuthUIConfig {
         }
 
         public Builder setVendorPrivacyPrefix(String value) {
+            vendorPrivacyPrefix = value;
             return this;
         }
 
         public Builder setVendorPrivacySuffix(String value) {
+            vendorPrivacySuffix = value;
             return this;
         }
 
         public Builder setAppPrivacyOne(String value0, String value1) {
+            appPrivacyOne = value0;
             return this;
         }
 
         public Builder setAppPrivacyTwo(String value0, String value1) {
+            appPrivacyTwo = value0;
             return this;
         }
 
@@ -133,6 +188,7 @@ public class AuthUIConfig {
         }
 
         public Builder setPrivacyOffsetY_B(int value) {
+            privacyOffsetYB = value;
             return this;
         }
 
@@ -149,6 +205,7 @@ public class AuthUIConfig {
         }
 
         public Builder setAppPrivacyColor(int value0, int value1) {
+            privacyColor = value0;
             return this;
         }
 
@@ -157,6 +214,7 @@ public class AuthUIConfig {
         }
 
         public Builder setLogBtnToastHidden(boolean value) {
+            logBtnToastHidden = value;
             return this;
         }
 
@@ -181,7 +239,7 @@ public class AuthUIConfig {
         }
 
         public AuthUIConfig create() {
-            return new AuthUIConfig();
+            return new AuthUIConfig(this);
         }
     }
 }

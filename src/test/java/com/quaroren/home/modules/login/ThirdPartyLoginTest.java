@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -13,6 +14,7 @@ import android.content.Intent;
 import android.telephony.TelephonyManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -40,7 +42,8 @@ import java.util.Map;
 
 /**
  * Part I, job I1 (third-party login): WeChat from the code login page and from the one-key auth page, against the
- * stand-in. An unbound WeChat account goes to bind a phone; once bound, it signs straight in.
+ * stand-in. An unbound WeChat account goes to bind a phone; once bound, it signs straight in. One-key login: the auth
+ * page signs in with the SIM's number once the agreement is ticked.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ThirdPartyLoginTest {
@@ -140,6 +143,59 @@ public class ThirdPartyLoginTest {
         assertEquals(login.getString(R.string.please_install_app), AccountScreens.toast());
         assertNull(Screens.nextStarted(1000));
         assertNull(SpUtil.getUser());
+    }
+
+    /** A mainland SIM with this line number (the app may read it), the one-key page open; its auth page's root. */
+    private static View oneKeyPageFor(String lineNumber) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        TelephonyManager telephony = (TelephonyManager) RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE);
+        shadowOf(telephony).setSimOperator("46000");
+        shadowOf(telephony).setLine1Number(lineNumber);
+        Robolectric.buildActivity(OneKeyLoginActivity.class).setup();
+        String masked = lineNumber.substring(lineNumber.length() - 11, lineNumber.length() - 8) + "****"
+                + lineNumber.substring(lineNumber.length() - 4);
+        View[] root = new View[1];
+        assertTrue("the auth page shows the masked number", Screens.waitUntil(() -> {
+            Dialog page = ShadowDialog.getLatestDialog();
+            return page != null && page.isShowing() && find(root[0] = page.getWindow().getDecorView(), masked) != null;
+        }, 15000));
+        return root[0];
+    }
+
+    @Test
+    public void oneKeyLoginSignsInWithTheSimsNumber() {
+        String phone = String.format("139%08d", (System.nanoTime() / 1000) % 100000000L);
+        View page = oneKeyPageFor("+86" + phone);
+        AccountScreens.click(findCheckBox(page));
+        AccountScreens.click(find(page, "本机号码一键登录"));
+        Intent home = Screens.nextStarted(15000);
+        assertNotNull(home);
+        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+        assertEquals(phone, SpUtil.getUser().getPhone());
+    }
+
+    @Test
+    public void oneKeyLoginNeedsTheAgreementTicked() {
+        View page = oneKeyPageFor(String.format("139%08d", (System.nanoTime() / 1000) % 100000000L));
+        AccountScreens.click(find(page, "本机号码一键登录"));
+        assertEquals("请勾选同意下方协议", AccountScreens.toast());
+        assertNull(Screens.nextStarted(1000));
+        assertNull(SpUtil.getUser());
+    }
+
+    private static CheckBox findCheckBox(View view) {
+        if (view instanceof CheckBox) {
+            return (CheckBox) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                CheckBox found = findCheckBox(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static View find(View view, String text) {
