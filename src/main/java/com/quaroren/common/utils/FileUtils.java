@@ -1,9 +1,13 @@
 package com.quaroren.common.utils;
 
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.List;
@@ -133,5 +137,24 @@ public class FileUtils {
         File folder = new File(base != null ? base : context.getFilesDir(), dir);
         folder.mkdirs();
         return new File(folder, name).getAbsolutePath();
+    }
+
+    /**
+     * Whether a file is at the path (false for an empty path).
+     */
+    public static boolean isFileExists(String path) {
+        return path != null && !path.trim().isEmpty() && new File(path).exists();
+    }
+
+    /**
+     * Puts the picture into the system album and asks the media scanner to show it.
+     */
+    public static void insertPhotoToAlbumAndRefresh(Context context, File file) {
+        try {
+            MediaStore.Images.Media.insertImage(context.getContentResolver(), file.getAbsolutePath(), file.getName(), null);
+        } catch (FileNotFoundException e) {
+            e.printStackTrace();
+        }
+        context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
     }
 }
