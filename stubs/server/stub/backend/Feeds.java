@@ -9,7 +9,8 @@ import java.util.Map;
  * GET api/v2/feeds?type&topic&after&limit answers a list of feeds, newest first, only feeds older
  * than the feed id "after" (none or 0: from the newest), only those of the topic when one is given.
  * Types: "new" (or none) every feed, "video" the feeds with a video; any other type is refused. The
- * feeds are seeded in memory: some with a video, some text only, none in a topic.
+ * feeds are seeded in memory: some with a video, some text only, none in a topic. POST api/v2/feeds
+ * publishes a text feed (GoodsOrders.publish checks it; a goods review names its order).
  */
 final class Feeds {
     static final int MAX_LIMIT = 50;
@@ -32,8 +33,10 @@ final class Feeds {
 
     /** Oldest first; ids grow. */
     private final List<Feed> feeds = new ArrayList<>();
+    private final BackendServer server;
 
     Feeds(BackendServer s) {
+        server = s;
         int videos = 0;
         int texts = 0;
         for (long id = 1; id <= 20; id++) {
@@ -44,7 +47,14 @@ final class Feeds {
             f.shares = (int) (id % 3);
             feeds.add(f);
         }
-        s.on("api/v2/feeds", this::list);
+        s.on("api/v2/feeds", r -> "POST".equals(r.method) ? server.goodsOrders.publish(r) : list(r));
+    }
+
+    /** A new text feed, the newest; its id. */
+    synchronized long add(String content) {
+        Feed f = new Feed(feeds.get(feeds.size() - 1).id + 1, content, null);
+        feeds.add(f);
+        return f.id;
     }
 
     private synchronized Object list(Req r) throws Exception {

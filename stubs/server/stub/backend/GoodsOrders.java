@@ -46,7 +46,6 @@ final class GoodsOrders {
     private final BackendServer server;
     private final Map<Long, Order> orders = new LinkedHashMap<>();
     private long next = 1;
-    private long nextFeed = 1;
 
     GoodsOrders(BackendServer s) {
         server = s;
@@ -81,29 +80,34 @@ final class GoodsOrders {
             return shipped.status == 200 ? json(o) : shipped;
         });
         s.onPrefix("api/v2/shop/orders/", this::order);
-        s.on("api/v2/feeds", r -> {
-            Users.User u = server.users.resolve(r);
-            if (u == null) {
-                return error(401, "Unauthenticated.");
+    }
+
+    /** POST api/v2/feeds (Feeds routes it here): a new feed, a goods review when it names an order of the user. */
+    Object publish(Req r) throws Exception {
+        Users.User u = server.users.resolve(r);
+        if (u == null) {
+            return error(401, "Unauthenticated.");
+        }
+        String content = r.str("feed_content");
+        if (content == null || content.trim().isEmpty()) {
+            return error(422, "请输入内容");
+        }
+        String orderId = r.str("mall_order_id");
+        Order o = null;
+        if (orderId != null && !orderId.isEmpty()) {
+            o = orders.get(Long.parseLong(orderId));
+            if (o == null || !o.buyerId.equals(u.userId)) {
+                return error(404, "订单不存在");
             }
-            String content = r.str("feed_content");
-            if (content == null || content.trim().isEmpty()) {
-                return error(422, "请输入内容");
+            if (o.commentId > 0) {
+                return error(422, "您已评价过该商品");
             }
-            long feedId = nextFeed++;
-            String orderId = r.str("mall_order_id");
-            if (orderId != null && !orderId.isEmpty()) {
-                Order o = orders.get(Long.parseLong(orderId));
-                if (o == null || !o.buyerId.equals(u.userId)) {
-                    return error(404, "订单不存在");
-                }
-                if (o.commentId > 0) {
-                    return error(422, "您已评价过该商品");
-                }
-                o.commentId = feedId;
-            }
-            return BackendServer.Raw.json(J.m("message", "发布成功", "id", feedId));
-        });
+        }
+        long feedId = server.feeds.add(content);
+        if (o != null) {
+            o.commentId = feedId;
+        }
+        return BackendServer.Raw.json(J.m("message", "发布成功", "id", feedId));
     }
 
     /** api/v2/shop/orders/{order}[/expresses|cancel|receipt|address|pay] */
