@@ -70,6 +70,9 @@ public final class BackendServer {
     Powerex powerex;
     Pages pages;
     Vip vip;
+    QaTopics qaTopics;
+    Feeds feeds;
+    GoodsOrders goodsOrders;
 
     private BackendServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -103,6 +106,9 @@ public final class BackendServer {
         powerex = new Powerex(this);
         pages = new Pages(this);
         vip = new Vip(this);
+        qaTopics = new QaTopics(this);
+        feeds = new Feeds(this);
+        goodsOrders = new GoodsOrders(this);
         new Invites(this);
     }
 

@@ -6,7 +6,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.Environment;
 import android.provider.MediaStore;
 
 import java.io.File;
@@ -110,23 +109,45 @@ public class FileUtils {
     }
 
     /**
-     * Writes the bitmap as a JPEG named fileName into the app's pictures directory; its path.
+     * Writes the bitmap as a JPEG of that name into the cache directory; its path, or null when
+     * there is no bitmap or it could not be written.
      */
-    public static String saveBitmapToFile(Context context, Bitmap bitmap, String fileName) throws IOException {
-        File dir = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
-        if (dir == null) {
-            dir = new File(context.getFilesDir(), Environment.DIRECTORY_PICTURES);
+    public static String saveBitmapToFile(Context context, Bitmap bitmap, String name) {
+        if (bitmap == null) {
+            return null;
         }
-        if (!dir.exists() && !dir.mkdirs()) {
-            throw new IOException("cannot make " + dir);
-        }
-        File file = new File(dir, fileName);
+        File file = new File(getCacheFile(context, true), name);
         try (FileOutputStream out = new FileOutputStream(file)) {
-            if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)) {
-                throw new IOException("cannot write " + file);
-            }
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            return file.getAbsolutePath();
+        } catch (IOException e) {
+            e.printStackTrace();
+            return null;
         }
-        return file.getAbsolutePath();
+    }
+
+    /**
+     * The file's size in MB (0 when there is none).
+     */
+    public static float getFileMSize(String path) {
+        return path == null ? 0f : new File(path).length() / 1024f / 1024f;
+    }
+
+    /**
+     * The path of a file named name in the directory dir (made when missing) of the app's files.
+     */
+    public static String getPath(Context context, String dir, String name) {
+        File base = context.getExternalFilesDir(null);
+        File folder = new File(base != null ? base : context.getFilesDir(), dir);
+        folder.mkdirs();
+        return new File(folder, name).getAbsolutePath();
+    }
+
+    /**
+     * Whether a file is at the path (false for an empty path).
+     */
+    public static boolean isFileExists(String path) {
+        return path != null && !path.trim().isEmpty() && new File(path).exists();
     }
 
     /**
