@@ -73,6 +73,7 @@ public final class BackendServer {
     QaTopics qaTopics;
     Feeds feeds;
     GoodsOrders goodsOrders;
+    Goods goods;
 
     private BackendServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -110,6 +111,7 @@ public final class BackendServer {
         feeds = new Feeds(this);
         goodsOrders = new GoodsOrders(this);
         new Invites(this);
+        goods = new Goods(this);
     }
 
     /** Starts a server on 127.0.0.1; port 0 takes any free port. */

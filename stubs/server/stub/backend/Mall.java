@@ -468,6 +468,15 @@ final class Mall {
 
     // ---- cart and orders
 
+    /** Goods in the user's cart (pieces), for the old goods shop's cart badge. */
+    int cartCount(String userId) {
+        int n = 0;
+        for (int num : carts.getOrDefault(userId, new LinkedHashMap<>()).values()) {
+            n += num;
+        }
+        return n;
+    }
+
     private Map<String, Object> cart(Users.User u) {
         Map<String, Integer> cart = carts.getOrDefault(u.userId, new LinkedHashMap<>());
         Map<String, Boolean> chk = checked.getOrDefault(u.userId, new HashMap<>());

@@ -12,7 +12,7 @@ public class SystemConfigBean implements Serializable {
     private static final long serialVersionUID = 1L;
 
     public InviteConfig invite;
-    public MallConfig mall;
+    public MallConfig mall = new MallConfig();
     /**
      * Points a new user gets for registering.
      */

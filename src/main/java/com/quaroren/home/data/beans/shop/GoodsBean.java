@@ -1,5 +1,7 @@
 package com.quaroren.home.data.beans.shop;
 
+import com.quaroren.baseproject.base.ImageBean;
+
 import java.io.Serializable;
 
 /**
@@ -35,5 +37,30 @@ public class GoodsBean implements Serializable {
 
     public void setMall_order_id(Long mall_order_id) {
         this.mall_order_id = mall_order_id;
+    }
+
+    // ---- the old goods shop (goods home, goods detail)
+
+    /** Price in fen. */
+    private Long price;
+    private ImageBean cover;
+    /** The description shown on the detail page. */
+    private String content;
+    private BrandBean brand;
+
+    public Long getPrice() {
+        return price;
+    }
+
+    public ImageBean getCover() {
+        return cover;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public BrandBean getBrand() {
+        return brand;
     }
 }

@@ -1,9 +1,14 @@
 package com.quaroren.home.data.source.repository;
 
 import com.google.gson.JsonObject;
+import com.quaroren.home.data.beans.RealAdvertListBean;
+import com.quaroren.home.data.beans.shop.BrandBean;
 import com.quaroren.home.data.beans.shop.ExpressInfoBean;
 import com.quaroren.home.data.beans.shop.GoodsAddressBean;
+import com.quaroren.home.data.beans.shop.GoodsBean;
+import com.quaroren.home.data.beans.shop.GoodsCategoriesBean;
 import com.quaroren.home.data.beans.shop.GoodsOrderBean;
+import com.quaroren.home.data.beans.shop.ShoppingCartCountBean;
 import com.quaroren.home.data.source.remote.ServiceManager;
 import com.quaroren.home.data.source.remote.ShopClient;
 
@@ -58,5 +63,31 @@ public class ShopRepository {
     public Observable<JsonObject> sendGoodsDynamic(String content, Long goodsId, Long mallOrderId) {
         // feed_from 3: posted from the Android app
         return mShopClient.sendGoodsDynamic(content, 3, goodsId, mallOrderId).subscribeOn(Schedulers.io());
+    }
+
+    // ---- goods home and goods detail
+
+    public Observable<List<GoodsBean>> getGoodsList(Long offset, int limit, Long category, Integer brand) {
+        return mShopClient.getGoodsList(offset, limit, category, brand);
+    }
+
+    public Observable<GoodsBean> getGoodsDetail(long goodsId) {
+        return mShopClient.getGoodsDetail(goodsId);
+    }
+
+    public Observable<List<GoodsCategoriesBean>> getGoodsCategories() {
+        return mShopClient.getGoodsCategories();
+    }
+
+    public Observable<List<BrandBean>> getGoodsBrands(Integer limit) {
+        return mShopClient.getGoodsBrands(limit);
+    }
+
+    public Observable<ShoppingCartCountBean> getShoppingCartCount() {
+        return mShopClient.getShoppingCartCount();
+    }
+
+    public Observable<List<RealAdvertListBean>> getShopTopAdverts() {
+        return mShopClient.getShopTopAdverts();
     }
 }

@@ -204,6 +204,7 @@ class GoodsHomeFragment : GoodsListFragment() {
                             }
                 }
             }
+            adapter = classifyAdapter
         }
     }
 
@@ -227,6 +228,8 @@ class GoodsHomeFragment : GoodsListFragment() {
         mHeaderAndFooterWrapper.addHeaderView(headerView)
         // The banner is fixed at 120dp high.
         headerView.findViewById<Banner>(R.id.banner_shop_top).layoutParams.height = ConvertUtils.dp2px(context, 120f)
+        initCategoryList()
+        initBrandList()
         bindTabClicks()
     }
 
@@ -294,7 +297,7 @@ class GoodsHomeFragment : GoodsListFragment() {
 
         requestBrands()
 
-        mSystemConfigBean = AppConfigDataHandler.instanceDelegate.getSystemConfig()
+        mSystemConfigBean = AppConfigDataHandler.instance.getSystemConfig()
         setCenterText(getString(R.string.buy_goods_fomart))
         mRvList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -486,7 +489,7 @@ class GoodsHomeFragment : GoodsListFragment() {
         // The four tab handlers come in pairs: top copy and header copy do the same thing. Both
         // copies' enabled states are changed together so they always agree, and the disabled tab
         // is the active one.
-        RxView.clicks(view?.findViewById<TextView>(R.id.tv_home_tab_classify_top)).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        RxView.clicks(mRootView.findViewById<TextView>(R.id.tv_home_tab_classify_top)).throttleFirst(1, TimeUnit.SECONDS).subscribe {
             if (currentTab == TAB_CLASSIFY)
                 return@subscribe
 
@@ -511,7 +514,7 @@ class GoodsHomeFragment : GoodsListFragment() {
             }
         }
 
-        RxView.clicks(view?.findViewById<TextView>(R.id.tv_home_tab_brand_top)).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        RxView.clicks(mRootView.findViewById<TextView>(R.id.tv_home_tab_brand_top)).throttleFirst(1, TimeUnit.SECONDS).subscribe {
 
             if (currentTab == TAB_BRAND)
                 return@subscribe
@@ -652,7 +655,7 @@ class GoodsHomeFragment : GoodsListFragment() {
             // The classify tab sends no brand id.
             0 -> null
             1 -> try {
-                1
+                brands[selectedBrandIndex].id
             } catch (e: Exception) {
                 null
             }
