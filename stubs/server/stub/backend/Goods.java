@@ -59,7 +59,10 @@ final class Goods {
                 boolean inCategory = category == 0 || (Integer) g.get("category_id") == category;
                 boolean ofBrand = brand == 0 || ((Map<?, ?>) g.get("brand")).get("id").equals(brand);
                 if (inCategory && ofBrand) {
-                    match.add(g);
+                    // a row of the list: the goods without its description (the detail has it)
+                    Map<String, Object> row = new java.util.LinkedHashMap<>(g);
+                    row.remove("content");
+                    match.add(row);
                 }
             }
             return BackendServer.Raw.json(match.subList(Math.min(offset, match.size()), Math.min(offset + limit, match.size())));

@@ -81,6 +81,7 @@ public class GoodsShopTest {
         row(list, "米其林座垫").performClick();
         Activity detail = Screens.launch(Screens.nextStarted(3000));
         assertTrue(detail instanceof GoodsDetailActivity);
+        // the shop's detail of the goods: its description
         assertTrue(shows(detail, "米其林座垫", "¥19.90", "米其林正品座垫，全国联保。"));
     }
 
@@ -97,6 +98,16 @@ public class GoodsShopTest {
         brands.getChildAt(2).performClick();
         assertTrue(shows(home, "3M", "3M机油滤芯", "3M座垫"));
         assertFalse(Screens.texts(home.findViewById(R.id.swipe_target)).contains("米其林座垫"));
+
+        // "more", then back without a pick: the brand picked stays
+        row(brands, "更多").performClick();
+        Intent backedOut = Screens.nextStarted(3000);
+        Activity unused = Screens.launch(backedOut);
+        unused.onBackPressed();
+        shadowOf(home).receiveResult(backedOut, shadowOf(unused).getResultCode(), shadowOf(unused).getResultIntent());
+        assertTrue(shows(home, "3M", "3M机油滤芯", "3M座垫"));
+        // the tile's tap guard (throttleFirst, 1 s of real time) before it is tapped again
+        Screens.waitUntil(() -> false, 1200);
 
         // "more": the whole brand list; the brand picked there (not on the grid) takes the grid's 17th tile
         row(brands, "更多").performClick();
