@@ -2,11 +2,11 @@ package com.quaroren.home.modules.shop.goods.order.detail;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
 import java.util.List;
@@ -46,6 +47,7 @@ import java.util.List;
 public class GoodsOrderDetailTest {
 
     private UserInfo user;
+    private ActivityController<OrderDetailActivity> detail;
 
     @Before
     public void signIn() {
@@ -58,7 +60,11 @@ public class GoodsOrderDetailTest {
     }
 
     @After
-    public void signOut() {
+    public void closeAndSignOut() {
+        // closing the page ends its presenter's requests still on the way
+        if (detail != null) {
+            detail.pause().stop().destroy();
+        }
         SampleApplicationContext.appApplication.getAuthRepository().clearAuthBean(false);
     }
 
@@ -77,9 +83,12 @@ public class GoodsOrderDetailTest {
                 "orderId", String.valueOf(order.getId()), "company", company, "number", number));
     }
 
-    private static Activity open(GoodsOrderBean order, boolean isSaleOrder) {
+    private Activity open(GoodsOrderBean order, boolean isSaleOrder) {
         OrderDetailActivity.start(Robolectric.buildActivity(Activity.class).setup().get(), order, isSaleOrder);
-        return AccountScreens.next();
+        Intent started = Screens.nextStarted(3000);
+        assertEquals(OrderDetailActivity.class.getName(), started.getComponent().getClassName());
+        detail = Robolectric.buildActivity(OrderDetailActivity.class, started).setup();
+        return detail.get();
     }
 
     private static List<String> texts(View view) {
