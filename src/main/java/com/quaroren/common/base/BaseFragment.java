@@ -18,9 +18,8 @@ import com.quaroren.common.mvp.i.IBaseView;
 
 
 /**
- * Base of the fragments: builds the view (getContentView), binds its ButterKnife views, then
- * initView(rootView) and, once the
- * view is created, initData(). The presenter arrives through setPresenter. Streams composed with
+ * Base of the fragments: builds the view (getContentView), binds its ButterKnife views; once the
+ * view is created, initView(rootView) then initData(). The presenter arrives through setPresenter. Streams composed with
  * bindToLifecycle() (RxLifecycleFragment) end when the view is destroyed.
  */
 public abstract class BaseFragment<P extends IBasePresenter> extends RxLifecycleFragment implements IBaseView<P> {
@@ -44,13 +43,14 @@ public abstract class BaseFragment<P extends IBasePresenter> extends RxLifecycle
         mRootView = getContentView(inflater, container);
         // The screens' @BindView fields (their *_ViewBinding classes) are filled before initView.
         mUnbinder = ButterKnife.bind(this, mRootView);
-        initView(mRootView);
         return mRootView;
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // The screens read their view (requireView()) in initView: it runs once the view is set.
+        initView(mRootView);
         if (autoLoadInitData()) {
             initData();
         }

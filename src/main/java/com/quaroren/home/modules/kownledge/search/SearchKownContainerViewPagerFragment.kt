@@ -114,11 +114,11 @@ class SearchKownContainerViewPagerFragment : KownledgeContainerViewPagerFragment
         super.initView(rootView)
         //初始化历史记录
         showHistoryFragment()
-        RxTextView.editorActionEvents(rootView.findViewById<TextView>(R.id.fragment_goods_search_edittext))
+        RxTextView.editorActionEvents(requireView().findViewById<TextView>(R.id.fragment_goods_search_edittext))
                 .subscribe {
                     onEditorAction(it)
                 }
-        rootView.findViewById<ImageView>(R.id.iv_pub_kown).visibility = View.GONE
+        requireView().findViewById<ImageView>(R.id.iv_pub_kown).visibility = View.GONE
     }
 
     /**

@@ -82,16 +82,16 @@ class InvitePicFragment : TSFragment<MinePresenter>(), OnShareCallbackListener {
     }
 
     override fun initView(rootView: View) {
-        (rootView.findViewById<RelativeLayout>(R.id.invite_rl_toolbar_container)
+        (requireView().findViewById<RelativeLayout>(R.id.invite_rl_toolbar_container)
             .layoutParams as RelativeLayout.LayoutParams).setMargins(0, DeviceUtils.getStatuBarHeight(context), 0, 0)
-        rootView.findViewById<TextView>(R.id.invite_tv_toolbar_right).setOnClickListener { showInviteUsersSheet() }
-        rootView.findViewById<TextView>(R.id.invite_tv_toolbar_center).text = getString(R.string.my_invite_pic)
-        rootView.findViewById<TextView>(R.id.invite_tv_toolbar_left).setOnClickListener { mActivity.finish() }
+        requireView().findViewById<TextView>(R.id.invite_tv_toolbar_right).setOnClickListener { showInviteUsersSheet() }
+        requireView().findViewById<TextView>(R.id.invite_tv_toolbar_center).text = getString(R.string.my_invite_pic)
+        requireView().findViewById<TextView>(R.id.invite_tv_toolbar_left).setOnClickListener { mActivity.finish() }
         mSharePolicy = UmengSharePolicyImpl(context)
         mSharePolicy.setOnShareCallbackListener(this)
         // throttleFirst lets through at most one tap per second on each button, so repeated taps
         // do not start duplicate shares or saves.
-        RxView.clicks(rootView.findViewById<View>(R.id.tv_wechat_circle))
+        RxView.clicks(view?.findViewById<View>(R.id.tv_wechat_circle)!!)
             .throttleFirst(1, TimeUnit.SECONDS).subscribe {
                 // The shared image is a snapshot of v_content taken at tap time.
                 val viewBitmap = ScreenUtil.getCacheBitmapFromView(view?.findViewById<View>(R.id.v_content))
@@ -101,7 +101,7 @@ class InvitePicFragment : TSFragment<MinePresenter>(), OnShareCallbackListener {
                 mSharePolicy.setShareContent(shareContent)
                 mSharePolicy.shareMoment(mActivity, this)
             }
-        RxView.clicks(rootView.findViewById<View>(R.id.tv_wechat)).throttleFirst(1, TimeUnit.SECONDS)
+        RxView.clicks(view?.findViewById<View>(R.id.tv_wechat)!!).throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 val viewBitmap = ScreenUtil.getCacheBitmapFromView(view?.findViewById<View>(R.id.v_content))
                 val shareContent: ShareContent = TSShareContent()
@@ -110,7 +110,7 @@ class InvitePicFragment : TSFragment<MinePresenter>(), OnShareCallbackListener {
                 mSharePolicy.setShareContent(shareContent)
                 mSharePolicy.shareWechat(mActivity, this)
             }
-        RxView.clicks(rootView.findViewById<View>(R.id.tv_download)).throttleFirst(1, TimeUnit.SECONDS)
+        RxView.clicks(view?.findViewById<View>(R.id.tv_download)!!).throttleFirst(1, TimeUnit.SECONDS)
             .subscribe ({
                 val viewBitmap = ScreenUtil.getCacheBitmapFromView(view?.findViewById<View>(R.id.v_content))
                 // The file name comes from the current millis, so saves in different milliseconds

@@ -489,7 +489,7 @@ class GoodsHomeFragment : GoodsListFragment() {
         // The four tab handlers come in pairs: top copy and header copy do the same thing. Both
         // copies' enabled states are changed together so they always agree, and the disabled tab
         // is the active one.
-        RxView.clicks(mRootView.findViewById<TextView>(R.id.tv_home_tab_classify_top)).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        RxView.clicks(view?.findViewById<TextView>(R.id.tv_home_tab_classify_top)!!).throttleFirst(1, TimeUnit.SECONDS).subscribe {
             if (currentTab == TAB_CLASSIFY)
                 return@subscribe
 
@@ -514,7 +514,7 @@ class GoodsHomeFragment : GoodsListFragment() {
             }
         }
 
-        RxView.clicks(mRootView.findViewById<TextView>(R.id.tv_home_tab_brand_top)).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        RxView.clicks(view?.findViewById<TextView>(R.id.tv_home_tab_brand_top)!!).throttleFirst(1, TimeUnit.SECONDS).subscribe {
 
             if (currentTab == TAB_BRAND)
                 return@subscribe

@@ -85,34 +85,34 @@ class OrderDetailFragment : TSListFragment<OrderDetailContract.Presenter, Expres
     override fun initViewData() {
         orderDetailHeader?.setOrderData(goodsOrder!!)
         if (isMyShopOrder(goodsOrder!!)) {
-            mRootView.findViewById<TextView>(R.id.tv_comment).visibility = View.GONE
-            mRootView.findViewById<TextView>(R.id.tv_input_express).visibility = View.VISIBLE
-            mRootView.findViewById<FrameLayout>(R.id.rl_bottom).visibility = View.VISIBLE// 我的商店订单显示批量输入快递按钮
+            requireView().findViewById<TextView>(R.id.tv_comment).visibility = View.GONE
+            requireView().findViewById<TextView>(R.id.tv_input_express).visibility = View.VISIBLE
+            requireView().findViewById<FrameLayout>(R.id.rl_bottom).visibility = View.VISIBLE// 我的商店订单显示批量输入快递按钮
             // Once at least one express exists, the button switches to the "add" label and the
             // white outlined style. Otherwise it shows the "input" label in the normal style.
             if (goodsOrder!!.expresses_count.toInt()>0){// 已添加快递
-                mRootView.findViewById<TextView>(R.id.tv_input_express).text = getString(R.string.add_express_info)
-                mRootView.findViewById<TextView>(R.id.tv_input_express).background = ContextCompat.getDrawable(requireContext(),R.drawable.shape_button_corner_express_white_solid_small)
-                mRootView.findViewById<TextView>(R.id.tv_input_express).setTextColor(ContextCompat.getColor(requireContext(),R.color.themeColor))
+                requireView().findViewById<TextView>(R.id.tv_input_express).text = getString(R.string.add_express_info)
+                requireView().findViewById<TextView>(R.id.tv_input_express).background = ContextCompat.getDrawable(requireContext(),R.drawable.shape_button_corner_express_white_solid_small)
+                requireView().findViewById<TextView>(R.id.tv_input_express).setTextColor(ContextCompat.getColor(requireContext(),R.color.themeColor))
             }else{
-                mRootView.findViewById<TextView>(R.id.tv_input_express).text = getString(R.string.input_express_info)
-                mRootView.findViewById<TextView>(R.id.tv_input_express).background = ContextCompat.getDrawable(requireContext(),R.drawable.shape_button_corner_circle_normal_solid_small)
-                mRootView.findViewById<TextView>(R.id.tv_input_express).setTextColor(ContextCompat.getColor(requireContext(),R.color.colorW1))
+                requireView().findViewById<TextView>(R.id.tv_input_express).text = getString(R.string.input_express_info)
+                requireView().findViewById<TextView>(R.id.tv_input_express).background = ContextCompat.getDrawable(requireContext(),R.drawable.shape_button_corner_circle_normal_solid_small)
+                requireView().findViewById<TextView>(R.id.tv_input_express).setTextColor(ContextCompat.getColor(requireContext(),R.color.colorW1))
             }
         } else {
-            mRootView.findViewById<TextView>(R.id.tv_input_express).visibility = View.GONE  // 我的购买订单不显示批量添加快递按钮
+            requireView().findViewById<TextView>(R.id.tv_input_express).visibility = View.GONE  // 我的购买订单不显示批量添加快递按钮
             // A buyer who has already commented gets no bottom bar at all.
             if (goodsOrder!!.comment_id.toInt() > 0) {// 是否有评论评论过 不再显示底部评论栏
-                mRootView.findViewById<FrameLayout>(R.id.rl_bottom).visibility = View.GONE
-                mRootView.findViewById<TextView>(R.id.tv_comment).visibility = View.GONE
+                requireView().findViewById<FrameLayout>(R.id.rl_bottom).visibility = View.GONE
+                requireView().findViewById<TextView>(R.id.tv_comment).visibility = View.GONE
             }else{
-                mRootView.findViewById<FrameLayout>(R.id.rl_bottom).visibility = View.VISIBLE
+                requireView().findViewById<FrameLayout>(R.id.rl_bottom).visibility = View.VISIBLE
                 val isNeedToConfirmReceipt = goodsOrder!!.receipt_at.isNullOrEmpty()
                 // The comment button appears only after at least one express has been added. Its
                 // label depends on whether receipt still needs confirming.
                 val isShowCommentInput = goodsOrder!!.expresses_count > 0
-                mRootView.findViewById<TextView>(R.id.tv_comment).text = getString(if (isNeedToConfirmReceipt) R.string.confirm_receipt else R.string.goods_point_comment)
-                mRootView.findViewById<TextView>(R.id.tv_comment).visibility = if (isShowCommentInput) View.VISIBLE else View.GONE
+                requireView().findViewById<TextView>(R.id.tv_comment).text = getString(if (isNeedToConfirmReceipt) R.string.confirm_receipt else R.string.goods_point_comment)
+                requireView().findViewById<TextView>(R.id.tv_comment).visibility = if (isShowCommentInput) View.VISIBLE else View.GONE
             }
         }
     }
@@ -130,12 +130,12 @@ class OrderDetailFragment : TSListFragment<OrderDetailContract.Presenter, Expres
      * 设置点击监听器
      */
     fun bindClickListeners() {
-        RxView.clicks(mRootView.findViewById<View>(R.id.tv_comment))
+        RxView.clicks(requireView().findViewById<View>(R.id.tv_comment))
                 .throttleFirst(1, TimeUnit.SECONDS).subscribe {
                     handleCommentOrReceipt(goodsOrder!!)
                 }
 
-        RxView.clicks(mRootView.findViewById<View>(R.id.tv_input_express)).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        RxView.clicks(requireView().findViewById<View>(R.id.tv_input_express)).throttleFirst(1, TimeUnit.SECONDS).subscribe {
             ExpressInputActivity.start(context, null, goodsOrder)
         }
     }
@@ -245,7 +245,7 @@ class OrderDetailFragment : TSListFragment<OrderDetailContract.Presenter, Expres
         // Only receipt_at is copied into the local order. The next tap then goes to the comment
         // path instead of asking for receipt again.
         goodsOrder!!.receipt_at = goodsOrderBean.receipt_at
-        mRootView.findViewById<TextView>(R.id.tv_comment).text = getString(R.string.goods_point_comment)
+        requireView().findViewById<TextView>(R.id.tv_comment).text = getString(R.string.goods_point_comment)
     }
 
     override fun getGoodOrder(): GoodsOrderBean? {
