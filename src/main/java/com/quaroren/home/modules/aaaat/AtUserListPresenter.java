@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.quaroren.common.dagger.scope.FragmentScoped;
 import com.quaroren.home.base.AppApplication;
 import com.quaroren.home.base.AppBasePresenter;
-import com.quaroren.home.base.BaseSubscribeForV2;
+import com.quaroren.home.base.ListPageSubscriber;
 import com.quaroren.home.data.beans.UserInfoBean;
 
 import java.util.List;
@@ -55,23 +55,7 @@ public class AtUserListPresenter extends AppBasePresenter<AtUserContract.View> i
     private void showPage(Observable<List<UserInfoBean>> page, boolean isLoadMore) {
         addSubscrebe(page
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new BaseSubscribeForV2<List<UserInfoBean>>() {
-                    @Override
-                    protected void onSuccess(List<UserInfoBean> data) {
-                        mRootView.onNetResponseSuccess(data, isLoadMore);
-                    }
-
-                    @Override
-                    protected void onFailure(String message, int code) {
-                        mRootView.showMessage(message);
-                        mRootView.onResponseError(null, isLoadMore);
-                    }
-
-                    @Override
-                    protected void onException(Throwable throwable) {
-                        mRootView.onResponseError(throwable, isLoadMore);
-                    }
-                }));
+                .subscribe(new ListPageSubscriber<>(mRootView, isLoadMore)));
     }
 
     @Override

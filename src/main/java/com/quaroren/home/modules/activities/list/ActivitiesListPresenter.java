@@ -2,7 +2,7 @@ package com.quaroren.home.modules.activities.list;
 
 import com.quaroren.baseproject.base.TSListFragment;
 import com.quaroren.home.base.AppBasePresenter;
-import com.quaroren.home.base.BaseSubscribeForV2;
+import com.quaroren.home.base.ListPageSubscriber;
 import com.quaroren.home.data.beans.activities.ActivitiesBean;
 
 import java.util.ArrayList;
@@ -28,23 +28,7 @@ public class ActivitiesListPresenter extends AppBasePresenter<ActivitiesListCont
     @Override
     public void requestNetData(Long maxId, boolean isLoadMore) {
         addSubscrebe(mRepository.getActivities(mRootView.getCategoryId(), mRootView.getUserId(), maxId, TSListFragment.DEFAULT_PAGE_SIZE)
-                .subscribe(new BaseSubscribeForV2<List<ActivitiesBean>>() {
-                    @Override
-                    protected void onSuccess(List<ActivitiesBean> data) {
-                        mRootView.onNetResponseSuccess(data, isLoadMore);
-                    }
-
-                    @Override
-                    protected void onFailure(String message, int code) {
-                        mRootView.showMessage(message);
-                        mRootView.onResponseError(null, isLoadMore);
-                    }
-
-                    @Override
-                    protected void onException(Throwable throwable) {
-                        mRootView.onResponseError(throwable, isLoadMore);
-                    }
-                }));
+                .subscribe(new ListPageSubscriber<>(mRootView, isLoadMore)));
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.quaroren.home.modules.dynamic.list;
 
 import com.quaroren.home.base.AppBasePresenter;
-import com.quaroren.home.base.BaseSubscribeForV2;
+import com.quaroren.home.base.ListPageSubscriber;
 import com.quaroren.home.data.beans.DynamicDetailBean;
 import com.quaroren.home.data.source.local.DynamicDetailBeanGreenDaoImpl;
 
@@ -26,22 +26,11 @@ public class DynamicPresenter extends AppBasePresenter<DynamicContract.View> imp
     @Override
     public void requestNetData(Long maxId, boolean isLoadMore) {
         addSubscrebe(mRepository.getDynamicList(mRootView.getDynamicType(), mRootView.getTopicId(), maxId)
-                .subscribe(new BaseSubscribeForV2<List<DynamicDetailBean>>() {
+                .subscribe(new ListPageSubscriber<DynamicDetailBean>(mRootView, isLoadMore) {
                     @Override
                     protected void onSuccess(List<DynamicDetailBean> data) {
                         insertOrUpdateData(data, isLoadMore);
-                        mRootView.onNetResponseSuccess(data, isLoadMore);
-                    }
-
-                    @Override
-                    protected void onFailure(String message, int code) {
-                        mRootView.showMessage(message);
-                        mRootView.onResponseError(null, isLoadMore);
-                    }
-
-                    @Override
-                    protected void onException(Throwable throwable) {
-                        mRootView.onResponseError(throwable, isLoadMore);
+                        super.onSuccess(data);
                     }
                 }));
     }

@@ -2,7 +2,7 @@ package com.quaroren.home.modules.dynamic.list.video;
 
 import com.quaroren.common.dagger.scope.FragmentScoped;
 import com.quaroren.home.base.AppBasePresenter;
-import com.quaroren.home.base.BaseSubscribeForV2;
+import com.quaroren.home.base.ListPageSubscriber;
 import com.quaroren.home.data.beans.DynamicDetailBean;
 
 import java.util.List;
@@ -30,23 +30,7 @@ public class DynamicVideoListPresenter extends AppBasePresenter<DynamicVideoList
     @Override
     public void requestNetData(Long maxId, boolean isLoadMore) {
         addSubscrebe(mRepository.getDynamicList(FEED_TYPE_VIDEO, null, isLoadMore ? maxId : null)
-                .subscribe(new BaseSubscribeForV2<List<DynamicDetailBean>>() {
-                    @Override
-                    protected void onSuccess(List<DynamicDetailBean> data) {
-                        mRootView.onNetResponseSuccess(data, isLoadMore);
-                    }
-
-                    @Override
-                    protected void onFailure(String message, int code) {
-                        mRootView.showMessage(message);
-                        mRootView.onResponseError(null, isLoadMore);
-                    }
-
-                    @Override
-                    protected void onException(Throwable throwable) {
-                        mRootView.onResponseError(throwable, isLoadMore);
-                    }
-                }));
+                .subscribe(new ListPageSubscriber<>(mRootView, isLoadMore)));
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.quaroren.home.modules.home.message.notifacationlist;
 
 import com.quaroren.common.dagger.scope.FragmentScoped;
 import com.quaroren.home.base.AppBasePresenter;
-import com.quaroren.home.base.BaseSubscribeForV2;
+import com.quaroren.home.base.ListPageSubscriber;
 import com.quaroren.home.data.beans.NotificationBean;
 import com.quaroren.home.data.source.repository.BillRepository;
 import com.quaroren.home.data.source.repository.NotificationRepository;
@@ -40,23 +40,7 @@ public class NotificationPresenter extends AppBasePresenter<NotificationContract
         int offset = isLoadMore ? mRootView.getListDatas().size() : 0;
         addSubscrebe(mNotificationRepository.getNotificationList(PAGE_SIZE, offset)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new BaseSubscribeForV2<List<NotificationBean>>() {
-                    @Override
-                    protected void onSuccess(List<NotificationBean> data) {
-                        mRootView.onNetResponseSuccess(data, isLoadMore);
-                    }
-
-                    @Override
-                    protected void onFailure(String message, int code) {
-                        mRootView.showMessage(message);
-                        mRootView.onResponseError(null, isLoadMore);
-                    }
-
-                    @Override
-                    protected void onException(Throwable throwable) {
-                        mRootView.onResponseError(throwable, isLoadMore);
-                    }
-                }));
+                .subscribe(new ListPageSubscriber<>(mRootView, isLoadMore)));
     }
 
     @Override

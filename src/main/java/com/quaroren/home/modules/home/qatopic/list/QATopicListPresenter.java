@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.quaroren.baseproject.base.TSListFragment;
 import com.quaroren.home.base.AppApplication;
 import com.quaroren.home.base.AppBasePresenter;
-import com.quaroren.home.base.BaseSubscribeForV2;
+import com.quaroren.home.base.ListPageSubscriber;
 import com.quaroren.home.data.beans.qatopic.QATopicListBean;
 import com.quaroren.home.data.source.local.QATopicListBeanGreenDaoImpl;
 
@@ -36,22 +36,11 @@ public class QATopicListPresenter extends AppBasePresenter<QATopicListContract.V
                 .getQATopics(TextUtils.isEmpty(keyword) ? null : keyword, isLoadMore ? maxId : 0L, TSListFragment.DEFAULT_PAGE_SIZE)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new BaseSubscribeForV2<List<QATopicListBean>>() {
+                .subscribe(new ListPageSubscriber<QATopicListBean>(mRootView, isLoadMore) {
                     @Override
                     protected void onSuccess(List<QATopicListBean> data) {
                         insertOrUpdateData(data, isLoadMore);
-                        mRootView.onNetResponseSuccess(data, isLoadMore);
-                    }
-
-                    @Override
-                    protected void onFailure(String message, int code) {
-                        mRootView.showMessage(message);
-                        mRootView.onResponseError(null, isLoadMore);
-                    }
-
-                    @Override
-                    protected void onException(Throwable throwable) {
-                        mRootView.onResponseError(throwable, isLoadMore);
+                        super.onSuccess(data);
                     }
                 }));
     }

@@ -4,6 +4,7 @@ import com.quaroren.baseproject.base.TSListFragment;
 import com.quaroren.home.base.AppApplication;
 import com.quaroren.home.base.AppBasePresenter;
 import com.quaroren.home.base.BaseSubscribeForV2;
+import com.quaroren.home.base.ListPageSubscriber;
 import com.quaroren.home.data.beans.RealAdvertListBean;
 import com.quaroren.home.data.beans.shop.BrandBean;
 import com.quaroren.home.data.beans.shop.GoodsBean;
@@ -64,23 +65,7 @@ public class GoodsListPresenter extends AppBasePresenter<GoodsListContract.View>
                 mRootView.getCurrenCategoryId(), mRootView.getBrandId())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new BaseSubscribeForV2<List<GoodsBean>>() {
-                    @Override
-                    protected void onSuccess(List<GoodsBean> data) {
-                        mRootView.onNetResponseSuccess(data, isLoadMore);
-                    }
-
-                    @Override
-                    protected void onFailure(String message, int code) {
-                        mRootView.showMessage(message);
-                        mRootView.onResponseError(null, isLoadMore);
-                    }
-
-                    @Override
-                    protected void onException(Throwable throwable) {
-                        mRootView.onResponseError(throwable, isLoadMore);
-                    }
-                });
+                .subscribe(new ListPageSubscriber<>(mRootView, isLoadMore));
         addSubscrebe(mGoodsSubscription);
     }
 
