@@ -6,9 +6,11 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.quaroren.baseproject.base.TSActivity;
 import com.quaroren.home.base.AppApplication;
 
+@Route(path = "/home/carRental")
 public class ScanPayActivity extends TSActivity<ScanPayPresenter, ScanPayFragment> {
 
     /**
