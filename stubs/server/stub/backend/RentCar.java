@@ -300,7 +300,7 @@ final class RentCar {
                 return bill(o, r);
             }
             List<Object> rec = J.list(J.m("periods", 1, "billType", 2, "dueTime", o.advanceReturnTime, "dueAmount", J.yuan(o.advanceBill),
-                    "remainingPayAmount", o.advanceBillPaid ? 0 : o.advanceBill, "payStatus", o.advanceBillPaid ? 2 : 1));
+                    "remainingPayAmount", o.advanceBillPaid ? 0 : o.advanceBill, "payStatus", o.advanceBillPaid ? 1 : 0));
             return J.m("totalPeriods", 1, "cashPledge", o.deposit, "currentDueAmount", o.advanceBillPaid ? 0 : o.advanceBill,
                     "allRemainingPayAmount", o.advanceBillPaid ? 0 : o.advanceBill, "totalNotPaymentAmount", o.advanceBillPaid ? 0 : o.advanceBill,
                     "currentDuePayTime", o.advanceReturnTime, "carBillDetailDTO", J.m("records", rec, "totalPeriods", 1));
@@ -701,7 +701,7 @@ final class RentCar {
                 currentTime = b[1];
             }
             rec.add(J.m("periods", (int) b[0], "billType", 1, "dueTime", b[1], "dueAmount", "租金" + J.yuan(b[2]) + "元",
-                    "remainingPayAmount", b[2], "payStatus", b[1] < now - DAY ? 3 : 1));
+                    "remainingPayAmount", b[2], "payStatus", b[1] < now - DAY ? 3 : 0));
         }
         return J.m("totalPeriods", o.months(), "cashPledge", o.deposit, "currentDueAmount", current, "currentDuePayTime", currentTime,
                 "allRemainingPayAmount", all, "totalNotPaymentAmount", notPaid,

@@ -197,6 +197,7 @@ public class MallJobsTest {
         assertEquals("59.80", ((TextView) root.findViewById(R.id.tv_total_money)).getText().toString());
         row(root, R.id.rl_car_goods_minus, null).performClick();
         assertTrue(Screens.waitUntil(() -> "1".equals(((TextView) row(root, R.id.tv_car_goods_num, null)).getText().toString()), 2000));
+        assertTrue("the server's total", waitFor(root.findViewById(R.id.tv_total_money), "29.90"));
         row(root, R.id.rl_car_goods_minus, null).performClick();
         Screens.waitUntil(() -> false, 300);
         assertEquals("the count stays at 1", "1", ((TextView) row(root, R.id.tv_car_goods_num, null)).getText().toString());

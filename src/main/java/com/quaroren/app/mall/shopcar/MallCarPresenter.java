@@ -30,6 +30,8 @@ public class MallCarPresenter extends BaseCommonPresenter<MallCarContract.View> 
                 .subscribeWith(new HappinessSubscriber<String>(true) {
                     @Override
                     public void onCCSuccess(String answer) {
+                        // the cart and its total as the server now keeps them
+                        loadCart();
                     }
 
                     @Override

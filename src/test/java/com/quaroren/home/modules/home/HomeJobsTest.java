@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -389,16 +390,20 @@ public class HomeJobsTest {
 
     /** B4: the home pop-up advert (board 15) shows once a day; its picture jumps where the advert names (the mine tab). */
     @Test
-    public void homePopupAdvertShowsOnceADayAndJumps() {
+    public void homePopupAdvertShowsOnceADayAndJumps() throws Exception {
         SpUtil.saveMainAdTime(0);
         Activity home = home();
         assertTrue(Screens.waitUntil(() -> popup(home) != null && popup(home).findViewById(R.id.iv_pic).hasOnClickListeners(), 15_000));
         popup(home).findViewById(R.id.iv_pic).performClick();
-        boolean mineTab = false;
-        for (Intent i = startedSoon(HomeActivity.class); i != null && !mineTab; i = startedSoon(HomeActivity.class)) {
-            mineTab = i.getIntExtra(HomeActivity.CHOOSE_HOME_TAB_EXTRA, -1) == HomeFragment.PAGE_MINE;
+        Intent link = null;
+        for (Intent i = startedSoon(HomeActivity.class); i != null && link == null; i = startedSoon(HomeActivity.class)) {
+            link = i.getIntExtra(HomeActivity.CHOOSE_HOME_TAB_EXTRA, -1) == HomeFragment.PAGE_MINE ? i : null;
         }
-        assertTrue("the advert's link opens home on the mine tab", mineTab);
+        assertNotNull("the advert's link opens home on the mine tab", link);
+        // singleTask: Android hands the link to the running home (one HomeActivity) rather than stacking another
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, home.getPackageManager().getActivityInfo(link.getComponent(), 0).launchMode);
+        ((HomeActivity) home).onNewIntent(link);
+        assertEquals(HomeFragment.PAGE_MINE, ((ViewPager) home.findViewById(R.id.vp_home)).getCurrentItem());
 
         Activity again = home();
         assertTrue(Screens.waitUntil(() -> goods(again) != null && !goods(again).isEmpty(), 15_000));

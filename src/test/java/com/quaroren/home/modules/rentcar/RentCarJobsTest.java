@@ -346,6 +346,7 @@ public class RentCarJobsTest {
         order.findViewById(R.id.tv_one_btn).performClick();
         Activity bill = open(Screens.nextStarted(3000));
         assertTrue(Screens.waitUntil(() -> shows(bill, "去付款") && shows(bill, "38400"), 10000));
+        assertTrue("unpaid periods", shows(bill, "1/12期") && shows(bill, "剩余应付款:") && !shows(bill, "已还清"));
         bill.findViewById(R.id.tv_to_back_car).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_back_car_before).performClick();
         pickFirstReturnDay();
