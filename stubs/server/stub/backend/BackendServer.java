@@ -170,6 +170,17 @@ public final class BackendServer {
         return onServer(() -> pay.channelPaid(payFlowNo));
     }
 
+    /**
+     * The user's sign-in tokens run out, as their time passing would: its next call is told it is
+     * signed out. refreshToo: its refresh tokens too, so that they get no new token.
+     */
+    public void expireTokens(String userId, boolean refreshToo) {
+        onServer(() -> {
+            users.expire(userId, refreshToo);
+            return null;
+        });
+    }
+
     /** The push id the app bound for this user (message-engine/updatePushId), or null. */
     public String pushIdOf(String userId) {
         return onServer(() -> home.pushId(userId));

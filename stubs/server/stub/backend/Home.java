@@ -98,7 +98,8 @@ final class Home {
             return out;
         });
         s.on("config-service/syncTime/1.0", r -> J.m("time", System.currentTimeMillis()));
-        s.on("config-service/checkPatch/1.0", r -> J.m("hasPatch", false, "patchVersion", r.str("currentPatchVersion", "0")));
+        // no hot-fix patch is published here: no url, no newer version
+        s.on("config-service/checkPatch/1.0", r -> J.m("patchUrl", "", "newPatchVersion", ""));
         s.on("backoffice/system/release/1.0", r -> {
             String v = r.need("version", "版本号");
             if (compare(v, latestVersion) <= 0) {

@@ -15,6 +15,8 @@ import java.util.UUID;
  * login token the carrier stand-in names the number of), tokens, profile,
  * real-name status, logout and account cancellation; third-party (qq / wechat / weibo) accounts
  * bound to an account: a bound one signs in, an unbound one is told 404 (the app then binds a phone).
+ * A third-party sign-in's token lasts TOKEN_TTL_MINUTES; its refresh token (REFRESH_TTL_MS) gets,
+ * once, a new token and refresh token in place of the old ones (api/v2/auth/refresh).
  */
 final class Users {
     static final class User {
@@ -57,6 +59,8 @@ final class Users {
     static final String SMS_BUY_CAR = "buycar";
 
     private static final long CODE_TTL_MS = 5 * 60 * 1000;
+    private static final int TOKEN_TTL_MINUTES = 120;
+    private static final long REFRESH_TTL_MS = 14L * 24 * 3600 * 1000;
     /** Points an inviter gets when the invited phone registers (invite code = the inviter's user id). */
     static final long INVITE_POINTS = 100;
 
@@ -65,6 +69,10 @@ final class Users {
     final Map<String, User> byId = new LinkedHashMap<>();
     private final Map<String, User> byPhone = new HashMap<>();
     private final Map<String, User> byToken = new HashMap<>();
+    /** token -> when it stops working (the third-party sign-in's tokens, and any a test expires). */
+    private final Map<String, Long> tokenUntil = new HashMap<>();
+    /** refresh token -> {the token it renews, until when it may} (the third-party sign-in hands them out). */
+    private final Map<String, String[]> refreshTokens = new HashMap<>();
     private final Map<String, String[]> codes = new HashMap<>(); // purpose:phone -> {code, expiry}
     private final Map<String, String> lastCode = new HashMap<>();
     private final Map<String, String> faceTokens = new HashMap<>(); // token -> userId
@@ -84,12 +92,23 @@ final class Users {
             User u = r.login();
             String token = r.str("token", tokenOf(r));
             u.tokens.remove(token);
-            byToken.remove(token);
+            end(token);
             return "退出成功";
         });
         s.on("homeland-service/queryUserInfo/1.0", r -> userInfo(r.login()));
         // third-party sign-in (app's REST API: plain JSON, errors as HTTP status + {"message"})
         s.onPrefix("api/v2/socialite/", this::thirdPartyLogin);
+        // PATCH ?token=refresh token: a new token and refresh token; the old token ends; expired or unknown: 403
+        s.on("api/v2/auth/refresh", r -> {
+            String[] renews = refreshTokens.remove(r.str("token", ""));
+            User u = renews == null ? null : byToken.get(renews[0]);
+            if (u == null || Long.parseLong(renews[1]) <= System.currentTimeMillis()) {
+                return rest(403, "登录已过期，请重新登录");
+            }
+            u.tokens.remove(renews[0]);
+            end(renews[0]);
+            return BackendServer.Raw.json(auth(u));
+        });
         // binds the third-party account to the signed-in caller (after it signed in by phone + code)
         s.on("passport/bindThirdParty/1.0", r -> {
             User u = r.login();
@@ -143,7 +162,7 @@ final class Users {
             byId.remove(u.userId);
             byPhone.remove(u.phone);
             for (String t : u.tokens) {
-                byToken.remove(t);
+                end(t);
             }
             return "注销成功";
         });
@@ -278,13 +297,42 @@ final class Users {
         if (u == null) {
             return rest(404, "该账号未绑定手机号");
         }
+        return BackendServer.Raw.json(auth(u));
+    }
+
+    /** A new token (for TOKEN_TTL_MINUTES) and refresh token of the user, as the app's AuthBean reads them. */
+    private Map<String, Object> auth(User u) {
+        long now = System.currentTimeMillis();
         String token = UUID.randomUUID().toString().replace("-", "");
+        String refresh = UUID.randomUUID().toString().replace("-", "");
         u.tokens.add(token);
         byToken.put(token, u);
+        tokenUntil.put(token, now + TOKEN_TTL_MINUTES * 60_000L);
+        refreshTokens.put(refresh, new String[]{token, String.valueOf(now + REFRESH_TTL_MS)});
         Map<String, Object> user = J.m("user_id", Long.parseLong(u.userId), "name", u.name, "phone", u.phone,
                 "avatar", u.photoUrl == null ? null : J.m("url", u.photoUrl), "invite_code", u.userId);
-        return BackendServer.Raw.json(J.m("token", token, "expires", 0, "refresh_token", token,
-                "refresh_token_is_expired", false, "user_id", Long.parseLong(u.userId), "user", user));
+        return J.m("token", token, "expires", TOKEN_TTL_MINUTES, "refresh_token", refresh,
+                "refresh_token_is_expired", false, "user_id", Long.parseLong(u.userId), "user", user);
+    }
+
+    /** The token works no more, nor the refresh token that would renew it. */
+    private void end(String token) {
+        byToken.remove(token);
+        tokenUntil.remove(token);
+        refreshTokens.values().removeIf(renews -> renews[0].equals(token));
+    }
+
+    /** The user's tokens run out, as their time passing would; refreshToo: the refresh tokens as well. */
+    void expire(String userId, boolean refreshToo) {
+        User u = byId.get(userId);
+        for (String token : u.tokens) {
+            tokenUntil.put(token, 0L);
+        }
+        for (String[] renews : refreshTokens.values()) {
+            if (refreshToo && u.tokens.contains(renews[0])) {
+                renews[1] = "0";
+            }
+        }
     }
 
     private static BackendServer.Raw rest(int status, String message) throws Exception {
@@ -317,7 +365,8 @@ final class Users {
     User resolve(Req r) {
         String token = tokenOf(r);
         if (token != null) {
-            return byToken.get(token);
+            Long until = tokenUntil.get(token);
+            return until != null && until <= System.currentTimeMillis() ? null : byToken.get(token);
         }
         for (String h : new String[]{"uid", "userId"}) {
             String v = r.header(h);

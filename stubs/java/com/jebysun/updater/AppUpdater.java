@@ -1,4 +1,4 @@
-// Stand-in for AppUpdater (com.jebysun.updater, not served here): no dialog and no download here: a check reports that there is no new version.
+// Stand-in for AppUpdater (com.jebysun.updater, not served here): no dialog and no download here: a check reports the model's own flag (no model: no new version).
 package com.jebysun.updater;
 
 import android.content.Context;
@@ -28,7 +28,7 @@ public class AppUpdater {
 
     public void check(UpdateModel model) {
         if (callback != null) {
-            callback.onCheckResult(false);
+            callback.onCheckResult(model != null && model.isNeedUpdateFlag());
         }
     }
 }

@@ -64,21 +64,24 @@ public abstract class TSActivity<P extends BasePresenter, F extends Fragment> ex
 
     /**
      * A dialog with the message and one confirm button; the listener runs on confirm. Only one
-     * such dialog shows at a time.
+     * such dialog shows at a time. The app's HTTP handlers call it from their own threads: it
+     * shows on the main thread.
      */
     public void showWarnningDialog(String message, DialogInterface.OnClickListener listener) {
-        if (isFinishing()) {
-            return;
-        }
-        if (mWarnningDialog != null && mWarnningDialog.isShowing()) {
-            return;
-        }
-        mWarnningDialog = new AlertDialog.Builder(this)
-                .setMessage(message)
-                .setCancelable(false)
-                .setPositiveButton(android.R.string.ok, listener)
-                .create();
-        mWarnningDialog.show();
+        runOnUiThread(() -> {
+            if (isFinishing()) {
+                return;
+            }
+            if (mWarnningDialog != null && mWarnningDialog.isShowing()) {
+                return;
+            }
+            mWarnningDialog = new AlertDialog.Builder(this)
+                    .setMessage(message)
+                    .setCancelable(false)
+                    .setPositiveButton(android.R.string.ok, listener)
+                    .create();
+            mWarnningDialog.show();
+        });
     }
 
     /**

@@ -990,6 +990,7 @@ public class AppApplication extends DefaultApplicationLike {
                 .interceptors(getInterceptors())
                 .responseErroListener(getResponseErroListener())
                 .sslSocketFactory(getSSLSocketFactory())
+                .authenticator(getAuthenticator())
                 .build();
         mAppModule = new AppModule(getApplication());
 

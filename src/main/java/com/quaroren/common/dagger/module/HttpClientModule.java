@@ -18,6 +18,7 @@ import javax.net.ssl.SSLSocketFactory;
 
 import dagger.Module;
 import dagger.Provides;
+import okhttp3.Authenticator;
 import okhttp3.Cache;
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
@@ -29,8 +30,8 @@ import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 
 /**
  * The HTTP stack of the old API: one OkHttpClient (disk cache, the global handler's interceptor,
- * the app's extra interceptors) and one Retrofit on the base URL with the app's Gson. Built with
- * builder().with(application, baseUrl)...build().
+ * the app's extra interceptors, the authenticator that answers a 401) and one Retrofit on the base
+ * URL with the app's Gson. Built with builder().with(application, baseUrl)...build().
  */
 @Module
 public class HttpClientModule {
@@ -45,6 +46,7 @@ public class HttpClientModule {
     private final Set<Interceptor> mInterceptors;
     private final ResponseErroListener mErroListener;
     private final SSLSocketFactory mSSLSocketFactory;
+    private final Authenticator mAuthenticator;
 
     private HttpClientModule(Builder builder) {
         this.mApplication = builder.application;
@@ -54,6 +56,7 @@ public class HttpClientModule {
         this.mInterceptors = builder.interceptors;
         this.mErroListener = builder.responseErroListener;
         this.mSSLSocketFactory = builder.sslSocketFactory;
+        this.mAuthenticator = builder.authenticator;
     }
 
     public static Builder builder() {
@@ -75,6 +78,8 @@ public class HttpClientModule {
     /**
      * The global handler around each call: it may change the request, then sees the response and
      * its body text. Errors of the call go to the ResponseErroListener before they are thrown on.
+     * It sits above the authenticator, which sees the request as the handler sent it and retries
+     * it with the headers that it sets itself.
      */
     @Singleton
     @Provides
@@ -109,7 +114,7 @@ public class HttpClientModule {
                 .readTimeout(TIME_OUT_SECONDS, TimeUnit.SECONDS)
                 .writeTimeout(TIME_OUT_SECONDS, TimeUnit.SECONDS)
                 .cache(cache)
-                .addNetworkInterceptor(intercept);
+                .addInterceptor(intercept);
         if (mInterceptors != null) {
             for (Interceptor interceptor : mInterceptors) {
                 builder.addInterceptor(interceptor);
@@ -117,6 +122,9 @@ public class HttpClientModule {
         }
         if (mSSLSocketFactory != null) {
             builder.sslSocketFactory(mSSLSocketFactory);
+        }
+        if (mAuthenticator != null) {
+            builder.authenticator(mAuthenticator);
         }
         return builder.build();
     }
@@ -157,6 +165,7 @@ public class HttpClientModule {
         private Set<Interceptor> interceptors;
         private ResponseErroListener responseErroListener;
         private SSLSocketFactory sslSocketFactory;
+        private Authenticator authenticator;
 
         private Builder() {
         }
@@ -195,6 +204,11 @@ public class HttpClientModule {
 
         public Builder sslSocketFactory(SSLSocketFactory sslSocketFactory) {
             this.sslSocketFactory = sslSocketFactory;
+            return this;
+        }
+
+        public Builder authenticator(Authenticator authenticator) {
+            this.authenticator = authenticator;
             return this;
         }
 

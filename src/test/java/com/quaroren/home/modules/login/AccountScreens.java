@@ -14,12 +14,19 @@ import com.google.gson.JsonParser;
 import com.quaroren.baseproject.em.bean.user.UserInfo;
 import com.quaroren.baseproject.utils.RxFragmentUtil;
 import com.quaroren.baseproject.utils.SpUtil;
+import com.quaroren.home.R;
 import com.quaroren.home.Screens;
 import com.quaroren.home.StandInApplication;
 import com.solvemex.rxretrofit.RxRetrofitClient;
+import com.umeng.socialize.UMShareAPI;
+import com.umeng.socialize.bean.SHARE_MEDIA;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.HashMap;
+import java.util.Map;
 
 /** What part I's tests share: a signed-in user, pages opened as the app opens them, clicks, toasts. */
 public final class AccountScreens {
@@ -37,6 +44,43 @@ public final class AccountScreens {
         RxRetrofitClient.getInstance().getCapInterceptor().getCapParams().mUserId = user.getUserId();
         SpUtil.saveUser(user);
         return user;
+    }
+
+    /** WeChat on the device, signed in with an account of this token (the profile keys the app reads); null: none. */
+    static void installWechat(String accessToken) {
+        Map<String, String> profile = new HashMap<>();
+        profile.put("screen_name", "微信用户");
+        profile.put("accessToken", accessToken);
+        profile.put("iconurl", "");
+        profile.put("country", "中国");
+        profile.put("province", "重庆");
+        profile.put("city", "");
+        UMShareAPI.installForTest(SHARE_MEDIA.WEIXIN, accessToken == null ? null : profile);
+    }
+
+    /** The code login page with the agreement ticked, WeChat tapped. */
+    static void wechatOnCodeLogin() {
+        Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        click(login.findViewById(R.id.tv_protrol));
+        click(login.findViewById(R.id.tv_wechat_login));
+    }
+
+    /**
+     * A new phone with a WeChat account bound, signed in with WeChat on the code login page: the session the app keeps
+     * for it is the third-party one (its AuthBean, with the stand-in's token and refresh token).
+     */
+    public static UserInfo wechatLogin() {
+        String wechat = "wx-" + System.nanoTime();
+        call(login(), "passport/bindThirdParty/1.0", "provider", "wechat", "accessToken", wechat);
+        SpUtil.saveUser(null);
+        installWechat(wechat);
+        wechatOnCodeLogin();
+        Intent home = Screens.nextStarted(15000);
+        installWechat(null);
+        if (home == null) {
+            throw new AssertionError("the WeChat sign-in goes home");
+        }
+        return SpUtil.getUser();
     }
 
     /** A call on the stand-in as the signed-in user (token form field); the answer's data object. */

@@ -1,6 +1,7 @@
 package com.quaroren.home.modules.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -10,6 +11,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.telephony.TelephonyManager;
 import android.view.View;
@@ -18,15 +20,18 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+
+import com.quaroren.baseproject.em.bean.user.UserInfo;
 import com.quaroren.baseproject.utils.SpUtil;
 import com.quaroren.home.R;
 import com.quaroren.home.Screens;
 import com.quaroren.home.StandInApplication;
+import com.quaroren.home.base.AppApplication;
 import com.quaroren.home.data.beans.ThridInfoBean;
 import com.quaroren.home.modules.home.HomeActivity;
+import com.quaroren.home.modules.home.mine.vip.VipActivity;
 import com.quaroren.home.modules.login.bind.BindPhoneActivity;
-import com.umeng.socialize.UMShareAPI;
-import com.umeng.socialize.bean.SHARE_MEDIA;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,13 +42,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /**
  * Part I, job I1 (third-party login): WeChat from the code login page and from the one-key auth page, against the
- * stand-in. An unbound WeChat account goes to bind a phone; once bound, it signs straight in. One-key login: the auth
- * page signs in with the SIM's number once the agreement is ticked.
+ * stand-in. An unbound WeChat account goes to bind a phone; once bound, it signs straight in, and its session's token is
+ * refreshed when it runs out. One-key login: the auth page signs in with the SIM's number once the agreement is ticked.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ThirdPartyLoginTest {
@@ -55,32 +57,13 @@ public class ThirdPartyLoginTest {
 
     @After
     public void tearDown() {
-        UMShareAPI.installForTest(SHARE_MEDIA.WEIXIN, null);
-    }
-
-    /** WeChat on the device, signed in with an account of this token (the profile keys the app reads). */
-    private static void installWechat(String accessToken) {
-        Map<String, String> profile = new HashMap<>();
-        profile.put("screen_name", "微信用户");
-        profile.put("accessToken", accessToken);
-        profile.put("iconurl", "");
-        profile.put("country", "中国");
-        profile.put("province", "重庆");
-        profile.put("city", "");
-        UMShareAPI.installForTest(SHARE_MEDIA.WEIXIN, profile);
-    }
-
-    /** The code login page with the agreement ticked, WeChat tapped. */
-    private static void wechatOnCodeLogin() {
-        Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        AccountScreens.click(login.findViewById(R.id.tv_protrol));
-        AccountScreens.click(login.findViewById(R.id.tv_wechat_login));
+        AccountScreens.installWechat(null);
     }
 
     @Test
     public void wechatBindsAPhoneOnceThenSignsStraightIn() {
-        installWechat("wx-" + System.nanoTime());
-        wechatOnCodeLogin();
+        AccountScreens.installWechat("wx-" + System.nanoTime());
+        AccountScreens.wechatOnCodeLogin();
         Intent toBind = Screens.nextStarted(15000);
         assertNotNull("an unbound WeChat account goes to bind a phone", toBind);
         Activity bind = Screens.launch(toBind);
@@ -99,7 +82,7 @@ public class ThirdPartyLoginTest {
 
         // signed out, the same WeChat account now signs in without a phone
         SpUtil.saveUser(null);
-        wechatOnCodeLogin();
+        AccountScreens.wechatOnCodeLogin();
         Intent again = Screens.nextStarted(15000);
         assertNotNull(again);
         assertEquals(HomeActivity.class.getName(), again.getComponent().getClassName());
@@ -108,13 +91,40 @@ public class ThirdPartyLoginTest {
         assertEquals(phone, SpUtil.getUser().getPhone());
     }
 
+    /**
+     * The WeChat session's token runs out while paying for a membership: the app refreshes it with the refresh token and
+     * the order call goes through; once the refresh token has run out too, the app asks to sign in again.
+     */
+    @Test
+    public void anExpiredTokenIsRefreshedThenAnExpiredRefreshTokenAsksToSignInAgain() {
+        UserInfo user = AccountScreens.wechatLogin();
+        String token = AppApplication.getmCurrentLoginAuth().getToken();
+        VipActivity.Companion.start(Robolectric.buildActivity(Activity.class).setup().get());
+        Activity vip = AccountScreens.next();
+        assertTrue(AccountScreens.waitFor(vip.getWindow().getDecorView(), "已选：普通会员 月卡 ¥15.00"));
+
+        StandInApplication.backend.expireTokens(user.getUserId(), false);
+        AccountScreens.click(vip.findViewById(R.id.tv_vip_pay_alipay));
+        assertTrue("the order is made with a new token", Screens.waitUntil(() -> "用户取消".equals(AccountScreens.toast()), 8000));
+        assertNotEquals(token, AppApplication.getmCurrentLoginAuth().getToken());
+
+        StandInApplication.backend.expireTokens(user.getUserId(), true);
+        AccountScreens.click(vip.findViewById(R.id.tv_vip_pay_alipay));
+        assertTrue(Screens.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("登录状态已失效，请重新登录"), 8000));
+        AccountScreens.click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        Intent relogin = Screens.nextStarted(3000);
+        assertEquals(OneKeyLoginActivity.class.getName(), relogin.getComponent().getClassName());
+        assertNull(AppApplication.getmCurrentLoginAuth());
+    }
+
     @Test
     public void wechatOnTheOneKeyAuthPageGoesToBindAPhone() {
         // a mainland carrier's SIM: the number-auth page opens
         shadowOf((TelephonyManager) RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE))
                 .setSimOperator("46000");
         String token = "wx-onekey-" + System.nanoTime();
-        installWechat(token);
+        AccountScreens.installWechat(token);
         Robolectric.buildActivity(OneKeyLoginActivity.class).setup();
         View[] wechat = new View[1];
         assertTrue("the auth page shows its WeChat button", Screens.waitUntil(() -> {

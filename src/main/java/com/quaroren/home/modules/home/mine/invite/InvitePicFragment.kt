@@ -58,7 +58,7 @@ class InvitePicFragment : TSFragment<MinePresenter>(), OnShareCallbackListener {
         mSystemConfigBean =
             SystemRepository.getSystemConfigBean(requireContext().applicationContext);
         ImageUtils.loadCircleUserHeadPic(mCurrentUserInfo, view?.findViewById<UserAvatarView>(R.id.iv_user_avatar))
-        val invited_gold = mSystemConfigBean.invite?.invitee_score
+        val invited_gold = mSystemConfigBean.invite?.invitee_score ?: ""
         val cash = SystemRepository.getInviteIncomeText(requireContext().applicationContext)
         requireView().findViewById<TextView>(R.id.tv_invite_code_gold_tip)
             .text = getString(R.string.invite_pic_invite_income_tip, invited_gold,cash)

@@ -12,13 +12,10 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.google.gson.Gson;
 import com.quaroren.baseproject.em.bean.user.UserInfo;
 import com.quaroren.home.R;
 import com.quaroren.home.Screens;
 import com.quaroren.home.StandInApplication;
-import com.quaroren.home.data.beans.AuthBean;
-import com.quaroren.home.data.beans.UserInfoBean;
 import com.quaroren.home.modules.login.AccountScreens;
 import com.quaroren.home.tinker.SampleApplicationContext;
 
@@ -46,13 +43,8 @@ public class InvitePosterTest {
 
     @Before
     public void signIn() {
-        user = AccountScreens.login();
         // the older API's sign-in (third-party login) keeps the user, with the invite code (the stand-in's: the user id)
-        AuthBean auth = new AuthBean();
-        auth.setToken(user.getToken());
-        auth.setUser(new Gson().fromJson("{\"user_id\":" + user.getUserId() + ",\"name\":\"邀请人\",\"invite_code\":\""
-                + user.getUserId() + "\"}", UserInfoBean.class));
-        SampleApplicationContext.appApplication.getAuthRepository().saveAuthBean(auth, true);
+        user = AccountScreens.wechatLogin();
     }
 
     @After
@@ -73,6 +65,7 @@ public class InvitePosterTest {
         List<String> texts = Screens.texts(root);
         assertTrue(texts.toString(), texts.contains("我的邀请图") && texts.contains("我的邀请码"));
         assertTrue(texts.toString(), texts.contains(user.getUserId()));
+        assertTrue("no invite figures configured: none shown", texts.contains("邀请好友注册得，好友消费再得"));
 
         AccountScreens.click(page.findViewById(R.id.invite_tv_toolbar_right));
         String friendName = "用户" + friend.substring(friend.length() - 4);

@@ -16,7 +16,6 @@ import com.quaroren.baseproject.em.bean.user.UserInfo;
 import com.quaroren.baseproject.utils.SpUtil;
 import com.quaroren.home.R;
 import com.quaroren.home.Screens;
-import com.quaroren.home.data.beans.AuthBean;
 import com.quaroren.home.modules.login.AccountScreens;
 import com.quaroren.home.tinker.SampleApplicationContext;
 
@@ -57,11 +56,8 @@ public class VipTest {
 
     @Test
     public void alipayPurchaseOfTheChosenOfferStaysUnpaid() {
-        UserInfo user = AccountScreens.login();
-        // the app's older API signs requests with the stored auth (as the third-party sign-in keeps it)
-        AuthBean auth = new AuthBean();
-        auth.setToken(user.getToken());
-        SampleApplicationContext.appApplication.getAuthRepository().saveAuthBean(auth, true);
+        // the app's older API signs requests with the session the third-party sign-in keeps
+        UserInfo user = AccountScreens.wechatLogin();
 
         Activity vip = openVip();
         View root = vip.getWindow().getDecorView();
