@@ -68,7 +68,7 @@ public class PayUtilsBank {
      * 获取 SE pay
      */
     public static int getSEPayInfo2(Context context, final UPQuerySEInfoCallBack callback) {
-        // The a and b callbacks below may run after this method has already returned its 0 or 1.
+        // The onResult and onError callbacks below may run after this method has already returned its 0 or 1.
         int querySEResult = UPPayAssistEx.getSEPayInfo(context, new UPQuerySEPayInfoCallback() {
 
             @Override

@@ -27,7 +27,7 @@ public class ZhaoPayErrorHandler extends JSBHandler {
     private String tradeNo;
 
     /**
-     * With this constructor callBack stays null, so handleRequest only replies and closes the
+     * With this constructor callBack stays null, so handle only replies and closes the
      * page.
      */
     public ZhaoPayErrorHandler(Activity activity) {

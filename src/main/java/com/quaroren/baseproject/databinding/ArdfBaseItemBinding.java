@@ -62,7 +62,7 @@ public abstract class ArdfBaseItemBinding extends ViewDataBinding {
 
   @NonNull
   public static ArdfBaseItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    // Overloads without a component use the one from DataBindingUtil.i().
+    // Overloads without a component use the one from DataBindingUtil.getDefaultComponent().
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

@@ -126,7 +126,7 @@ public class DynamicDetailMenuViewV2 extends DynamicDetailMenuView {
             // above.
             if (id == 0) {
                 text.setTextColor(SkinUtils.getColor(R.color.feed_liked));
-                // isClick marks a user-driven change. Only then is x() called and the flag reset,
+                // isClick marks a user-driven change. Only then is playAnimation() called and the flag reset,
                 // so a state applied from data only sets the animation resource.
                 if (isClick) {
                     mIvDynamicDetailLike.setAnimation(R.raw.like);

@@ -74,14 +74,14 @@ public class ImageIndicator extends View implements IPagerIndicator {
         PositionData next = FragmentContainerHelper.getImitativePositionData(mPositionDataList, position + 1);
         bitmap.getWidth();
 		float indicatorWidth = mLineWidth;
-        // Example: current.a 100, current.f() 80 and a 40px bitmap give 100 + (80 - 40) / 2 = 120.
+        // Example: current.mLeft 100, current.width() 80 and a 40px bitmap give 100 + (80 - 40) / 2 = 120.
         float indicatorLeftCurrent = current.mLeft + (current.width() - indicatorWidth) / 2;
         float indicatorRightNext = next.mLeft + (next.width() - indicatorWidth) / 2;
         // positionOffset runs from 0 to 1 during a swipe; at 0.5 with the linear default, the
         // image sits halfway between the two computed left edges.
         mLeft = indicatorLeftCurrent
                 + (indicatorRightNext - indicatorLeftCurrent) * mStartInterpolator.getInterpolation(positionOffset);
-        // The image's bottom edge sits at current.d.
+        // The image's bottom edge sits at current.mBottom.
         mTop = current.mBottom - mLineHeight;
         invalidate();
 	}

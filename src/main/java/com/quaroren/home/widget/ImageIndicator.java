@@ -75,7 +75,7 @@ public class ImageIndicator extends View implements IPagerIndicator {
         // 100, nextLeft 300 and offset 0.25 give mLeft 150.
         mLeft = currentLeft + (nextLeft - currentLeft) * mStartInterpolator.getInterpolation(positionOffset);
 
-        // Places the bitmap so its bottom edge sits 10 pixels above current.d.
+        // Places the bitmap so its bottom edge sits 10 pixels above current.mBottom.
         mTop = current.mBottom - mLineHeight - 10.0F;
         invalidate();
     }

@@ -23,7 +23,7 @@ import java.util.List;
 
 /**
  * Implements OnItemClickListener.Listener so that item clicks in the store list come back to
- * _internalCallbackOnItemClickListener.
+ * _internalCallbackOnItemClick.
  */
 public class DialogStoreSelectLayoutBindingImpl extends DialogStoreSelectLayoutBinding implements OnItemClickListener.Listener {
 

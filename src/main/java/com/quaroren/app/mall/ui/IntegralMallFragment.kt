@@ -226,7 +226,7 @@ class IntegralMallFragment : BaseVMFragment<FragmentIntegralMallAllBinding, Inte
     }
 
     /**
-     * Floors are appended to floorLayout in list order, and names that match no branch are skipped
+     * Floors are appended to llFloor in list order, and names that match no branch are skipped
      * silently. A null bean adds nothing.
      */
     private fun addFloors(listBeans: TestBean?) {

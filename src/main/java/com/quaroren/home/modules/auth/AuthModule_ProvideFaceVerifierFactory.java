@@ -40,7 +40,7 @@ public final class AuthModule_ProvideFaceVerifierFactory implements Factory<IFac
   }
 
   // This static form takes arguments that are already resolved. The module's result passes through
-  // Preconditions.f before it is returned.
+  // Preconditions.checkNotNullFromProvides before it is returned.
   public static IFaceVerifier provideFaceVerifier(AuthModule instance, Context context,
       AuthApiService apiService) {
     return Preconditions.checkNotNullFromProvides(instance.provideFaceVerifier(context, apiService));

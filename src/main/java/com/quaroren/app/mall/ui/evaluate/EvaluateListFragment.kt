@@ -124,7 +124,7 @@ class EvaluateListFragment : BaseVMFragment<FragmentEvaluateListBinding, Integra
     }
 
     override fun observe() {
-        // On each configResult emission, eight placeholder rows are appended to items before the
+        // On each configResult emission, items is refilled from the page's records before the
         // list is refreshed.
         mViewModel.configResult.observe(this, Observer {
             items.clear()

@@ -5,7 +5,7 @@ import com.hcj.app.lib.refreshlayout.ViewRecyclerHolder
 import com.quaroren.app.mall.R
 
 /**
- * Each row is one String item inflated from item_mall_order_list.
+ * Each row is one order (a JSONObject) inflated from item_mall_order_list.
  */
 class MallOrderListAdapter(data : MutableList<com.alibaba.fastjson.JSONObject>) : CommonRecyclerAdapter<com.alibaba.fastjson.JSONObject>(R.layout.item_mall_order_list,data) {
 

@@ -91,8 +91,8 @@ class MallOrderListFragment : BaseVMFragment<MallFragmentIntegralMallBinding, In
     }
 
     override fun observe() {
-        // On each emission, eight placeholder rows are appended to items before
-        // notifyDataSetChanged and showView.
+        // On each emission, items is refilled from the page's records before
+        // notifyDataSetChanged and showView; an empty page shows the empty view.
         mViewModel.configResult.observe(this, Observer {
             items.clear()
             it.getJSONArray("records")?.forEach { r -> items.add(r as com.alibaba.fastjson.JSONObject) }

@@ -4,8 +4,8 @@ import java.io.Serializable;
 
 /**
  * The signed-in user as the login answers it and SpUtil keeps it: id, phone, token for the
- * request protocol, name, sex (1 male, 2 female), photo and the real-name status (authed: 1 and 4
- * verified, 2 and 3 pending / failed, as the screens read it).
+ * request protocol, name, sex (1 male, 2 female), photo and the real-name status (authed: 1 not
+ * yet verified, 2 in review, 3 verified, 4 refused, as MineNewFragment reads it).
  */
 public class UserInfo implements Serializable {
 

@@ -202,7 +202,7 @@ public class MarketHomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 						int width = resource.getWidth();
 						RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) contentViewHold.iv_goods_pic
 								.getLayoutParams();
-						// Height is capped at ViewUtils.a(148.0F) and width scaled to keep the
+						// Height is capped at ViewUtils.dp2px(148.0F) and width scaled to keep the
 						// aspect ratio, multiplying before dividing. If the cap were 296, a
 						// 500x400 bitmap would give 296 high and 296*500/400 = 370 wide.
 						if (height > ViewUtils.dp2px(148.0F))

@@ -67,7 +67,7 @@ public class MarketHomeFragment extends TSFragment<MarketHomeContract.Presenter>
 	private void initRecyclerView()
 	{
 		rv_market_goods.setLayoutManager(new LinearLayoutManager(mActivity, LinearLayoutManager.VERTICAL, false));
-		// White divider built from the ViewUtils.b values of 20, 0 and 0.
+		// White divider built from the ViewUtils.dp2px values of 20, 0 and 0.
 		LineDecoration decoration = new LineDecoration(mActivity, Color.parseColor("#FFFFFF"), ViewUtils.dp2px(mActivity, 20.0F),
 				ViewUtils.dp2px(mActivity, 0.0F), ViewUtils.dp2px(mActivity, 0.0F));
 		rv_market_goods.addItemDecoration(decoration);

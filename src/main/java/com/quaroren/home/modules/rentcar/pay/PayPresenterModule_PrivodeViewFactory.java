@@ -26,7 +26,7 @@ public final class PayPresenterModule_PrivodeViewFactory implements Factory<PayC
     }
 
     /**
-     * The module's view is passed through Preconditions.f before it is returned.
+     * The module's view is passed through Preconditions.checkNotNullFromProvides before it is returned.
      */
     public static PayContract.View privodeView(PayPresenterModule instance) {
         return Preconditions.checkNotNullFromProvides(instance.privodeView());

@@ -52,7 +52,7 @@ public class SignListFragment extends TSFragment {
 
         //合同列表
         rv_sign.setLayoutManager(new LinearLayoutManager(mActivity, LinearLayoutManager.VERTICAL, false));
-        // Divider colour #E6E6E6 with a thickness from ViewUtils.b(mActivity, 1f) and zero for the
+        // Divider colour #E6E6E6 with a thickness from ViewUtils.dp2px(mActivity, 1f) and zero for the
         // last two arguments.
         rv_sign.addItemDecoration(new LineDecoration(mActivity, Color.parseColor("#E6E6E6"), ViewUtils.dp2px(mActivity, 1f), 0f, 0f));
         BaseAdapter<SignItemBean> signListItemAdapter = new SignListItemAdapter(mActivity, signList, R.layout.item_sign_layout);

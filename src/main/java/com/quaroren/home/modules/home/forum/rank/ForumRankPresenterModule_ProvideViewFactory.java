@@ -26,7 +26,7 @@ public final class ForumRankPresenterModule_ProvideViewFactory implements Factor
 
   /**
    * Static so generated components can call it without a factory instance; the result passes
-   * through Preconditions.f before it is returned.
+   * through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static ForumRankContract.View provideView(ForumRankPresenterModule instance) {
     return Preconditions.checkNotNullFromProvides(instance.provideView());

@@ -25,7 +25,7 @@ public final class RentPromotionCarDetailPresenterModule_PrivodeViewFactory impl
   }
 
   /**
-   * The value from provideView is passed through Preconditions.f before it is returned, so get()
+   * The value from provideView is passed through Preconditions.checkNotNullFromProvides before it is returned, so get()
    * and direct callers receive the same result.
    */
   public static RentPromotionCarDetailContract.View provideNonNullView(RentPromotionCarDetailPresenterModule instance) {

@@ -117,7 +117,7 @@ class MineSuperMarketOrderDetailFragment : BaseVMFragment<FragmentMineSupermarke
                 binding.viewLine.visibility = View.VISIBLE
                 binding.llActualPrice.visibility = View.VISIBLE
                 // The paid amount is totalPrice minus actualIntegral, before fenOrYuan formatting.
-                // For example, 1500 - 300 gives 1200. Unlike priceText, it has no ¥ prefix.
+                // For example, 1500 - 300 gives 1200. Unlike tvPrice, it has no ¥ prefix.
                 binding.tvActualPrice.text = MoneyUtil.fenOrYuan(orderDetailBean.totalPrice - orderDetailBean.actualIntegral).toString()
 
                 binding.llPayType.visibility = View.VISIBLE
@@ -137,8 +137,8 @@ class MineSuperMarketOrderDetailFragment : BaseVMFragment<FragmentMineSupermarke
                 }
                 binding.viewLine.visibility = View.VISIBLE
                 binding.llTotalPrice.visibility = View.VISIBLE
-                // A refunded order shows the same total minus points in totalPriceText, with the ¥
-                // prefix, instead of actualPriceText.
+                // A refunded order shows the same total minus points in tvTotalPrice, with the ¥
+                // prefix, instead of tvActualPrice.
                 binding.tvTotalPrice.setText(String.format(priceFormat, MoneyUtil.fenOrYuan(orderDetailBean.totalPrice - orderDetailBean.actualIntegral)))
 
                 binding.llReturnPirce.visibility = View.VISIBLE
