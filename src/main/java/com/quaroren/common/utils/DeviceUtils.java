@@ -1,8 +1,6 @@
 package com.quaroren.common.utils;
 
 import android.content.Context;
-import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Environment;
 import android.os.StatFs;
@@ -10,7 +8,8 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 /**
- * Screen, version and keyboard facts of the device.
+ * Screen, storage and keyboard facts of the device (brand, model, OS and app version: those of
+ * com.quaroren.baseproject.utils.DeviceUtils).
  */
 public class DeviceUtils {
 
@@ -33,30 +32,6 @@ public class DeviceUtils {
     public static int getStatuBarHeight(Context context) {
         int resourceId = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
         return resourceId > 0 ? context.getResources().getDimensionPixelSize(resourceId) : 0;
-    }
-
-    /**
-     * versionName of the installed package, "" when it can't be read.
-     */
-    public static String getVersionName(Context context) {
-        try {
-            PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-            return info.versionName == null ? "" : info.versionName;
-        } catch (PackageManager.NameNotFoundException e) {
-            return "";
-        }
-    }
-
-    public static String getOsVersion() {
-        return Build.VERSION.RELEASE;
-    }
-
-    public static String getModel() {
-        return Build.MODEL;
-    }
-
-    public static String getBrand() {
-        return Build.BRAND;
     }
 
     public static void hideSoftKeyboard(Context context, View view) {

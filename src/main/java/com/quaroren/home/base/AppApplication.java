@@ -79,7 +79,7 @@ import com.quaroren.common.net.intercept.CommonRequestIntercept;
 import com.quaroren.common.net.listener.RequestInterceptListener;
 import com.quaroren.common.utils.ActivityHandler;
 import com.quaroren.common.utils.ConvertUtils;
-import com.quaroren.common.utils.DeviceUtils;
+import com.quaroren.baseproject.utils.DeviceUtils;
 import com.quaroren.common.utils.SharePreferenceUtils;
 import com.quaroren.common.utils.appprocess.AndroidProcess;
 import com.quaroren.common.utils.log.LogUtils;
@@ -474,11 +474,11 @@ public class AppApplication extends DefaultApplicationLike {
                 = new NetGateVerification.CapParams(HappinessEnvConfig.CAP_KEY,
                 1000, userInfo == null ? null : userInfo.getToken(),
                 userInfo == null ? null : userInfo.getUserId(),
-                DeviceUtils.getVersionName(getApplication()), "3", "no_sign");
+                DeviceUtils.INSTANCE.getAppVersion(getApplication()), "3", "no_sign");
         CapInterceptor capInterceptor = new CapInterceptor(params);
 
         HashMap<String, String> commnoParams = new HashMap<>();
-        commnoParams.put("version", DeviceUtils.getVersionName(getApplication()));
+        commnoParams.put("version", DeviceUtils.INSTANCE.getAppVersion(getApplication()));
         commnoParams.put("isJailBreak", "0");
         ParamsAddInterceptor localInterceptor = new ParamsAddInterceptor(commnoParams);
         HashMap<String, String> headers = new HashMap<String, String>();

@@ -27,7 +27,7 @@ import com.quaroren.baseproject.utils.PermissionUtils
 import com.quaroren.baseproject.utils.SpUtil
 import com.quaroren.baseproject.utils.ToastUtil
 import com.quaroren.common.utils.ActivityHandler
-import com.quaroren.common.utils.DeviceUtils
+import com.quaroren.baseproject.utils.DeviceUtils
 import com.quaroren.home.api.HomeApi
 import com.quaroren.home.base.AppApplication
 import com.quaroren.home.data.beans.PatchVersionDataBean
@@ -131,7 +131,7 @@ class LoginServiceImpl : LoginService {
                         deviceId,
                         user?.phone ?: "",
                         currentPatch,
-                        DeviceUtils.getVersionName(context),
+                        DeviceUtils.getAppVersion(context!!),
                         1
                     )
             )
@@ -170,7 +170,7 @@ class LoginServiceImpl : LoginService {
                         HappinessEnvironment.HAPPINESS_CAP,
                         HomeApi::class.java
                     )
-                    .versionCheck(7, 1, DeviceUtils.getVersionName(context))
+                    .versionCheck(7, 1, DeviceUtils.getAppVersion(context!!))
             )
             .subscribeWith(object : HappinessSubscriber<Version>() {
                 override fun onCCSuccess(it: Version) {

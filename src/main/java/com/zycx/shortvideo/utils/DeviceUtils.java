@@ -3,10 +3,9 @@ package com.zycx.shortvideo.utils;
 import android.content.Context;
 
 /**
- * Device facts and sizes of the short-video module: the device facts (getOsVersion, getModel,
- * getBrand...) are those of {@link com.quaroren.common.utils.DeviceUtils}.
+ * Sizes of the short-video module.
  */
-public class DeviceUtils extends com.quaroren.common.utils.DeviceUtils {
+public class DeviceUtils {
 
     /**
      * dp in pixels, rounded.

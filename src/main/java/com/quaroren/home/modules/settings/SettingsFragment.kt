@@ -15,7 +15,7 @@ import com.quaroren.baseproject.utils.RxFragmentUtil
 import com.quaroren.baseproject.utils.ToastUtil
 import com.quaroren.baseproject.widget.popup.CenterTwoButtonPopup
 import com.quaroren.baseproject.widget.popwindow.ActionPopupWindow
-import com.quaroren.common.utils.DeviceUtils
+import com.quaroren.baseproject.utils.DeviceUtils
 import com.quaroren.home.R
 import com.quaroren.home.data.beans.Version
 import com.quaroren.home.databinding.FragmentSettingsNewBinding
@@ -107,7 +107,7 @@ class SettingsFragment : BaseVMFragment<FragmentSettingsNewBinding, SettingsView
     override fun initData() {
         // The version check decides the unread dot and what the version row passes to
         // AboutFragment.
-        mViewModel.checkVersion(DeviceUtils.getVersionName(context))
+        mViewModel.checkVersion(DeviceUtils.getAppVersion(requireContext()))
         mViewModel.loadCacheSize()
     }
 
@@ -122,7 +122,7 @@ class SettingsFragment : BaseVMFragment<FragmentSettingsNewBinding, SettingsView
             binding!!.loginSwitchText,
             binding!!.clearLayout
         )
-        binding!!.versionText.text = "版本" + DeviceUtils.getVersionName(context)
+        binding!!.versionText.text = "版本" + DeviceUtils.getAppVersion(requireContext())
     }
 
     /**

@@ -857,12 +857,12 @@ public class ActWebViewFragment extends TSFragment<WebViewContract.Presenter> im
             public void handle(String data, CallBackFunction function) {
                 H5DeviceBean bean = new H5DeviceBean();
                 if (getContext() != null) {
-                    bean.setAppVersion(DeviceUtils.getVersionName(getContext()));
+                    bean.setAppVersion(com.quaroren.baseproject.utils.DeviceUtils.INSTANCE.getAppVersion(getContext()));
                 }
                 bean.setPlatform("2");
-                bean.setOsVersion(com.zycx.shortvideo.utils.DeviceUtils.getOsVersion());
-                bean.setModel(com.zycx.shortvideo.utils.DeviceUtils.getModel());
-                bean.setBrand(com.zycx.shortvideo.utils.DeviceUtils.getBrand());
+                bean.setOsVersion(com.quaroren.baseproject.utils.DeviceUtils.INSTANCE.getOSVersion());
+                bean.setModel(com.quaroren.baseproject.utils.DeviceUtils.INSTANCE.getModel());
+                bean.setBrand(com.quaroren.baseproject.utils.DeviceUtils.INSTANCE.getBrand());
                 replySuccess(function, bean);
             }
         });
@@ -879,7 +879,7 @@ public class ActWebViewFragment extends TSFragment<WebViewContract.Presenter> im
                 bean.setOpenCitycode(TextUtils.isEmpty(cityCode) ? "023" : cityCode);
 
                 if (getContext() != null) {
-                    bean.setAppVersion(DeviceUtils.getVersionName(getContext()));
+                    bean.setAppVersion(com.quaroren.baseproject.utils.DeviceUtils.INSTANCE.getAppVersion(getContext()));
                 }
                 UserInfo user = SpUtil.getUser();
                 if (user != null) {

@@ -87,7 +87,7 @@ import com.quaroren.baseproject.widget.photoview.NoScrollGridView;
 import com.quaroren.baseproject.widget.slideview.CommonSlideShowView;
 import com.quaroren.common.utils.ActivityHandler;
 import com.quaroren.common.utils.ConvertUtils;
-import com.quaroren.common.utils.DeviceUtils;
+import com.quaroren.baseproject.utils.DeviceUtils;
 import com.quaroren.common.utils.EncUtil;
 import com.quaroren.common.utils.ToastUtils;
 import com.quaroren.common.utils.log.LogUtils;
@@ -572,7 +572,7 @@ public class NewMainFragment extends TSFragment<NewMainContract.Presenter> imple
                 if (mPresenter != null) {
                     Context con = getContext();
                     if (con != null) {
-                        mPresenter.versionCheck(DeviceUtils.getVersionName(con));
+                        mPresenter.versionCheck(DeviceUtils.INSTANCE.getAppVersion(con));
                     }
 
                     //未实名
@@ -1298,7 +1298,7 @@ public class NewMainFragment extends TSFragment<NewMainContract.Presenter> imple
             AppUpdater.with(requireActivity()).check(versionInfo);
         } else { //可以选择是否升级
             int updateTimes = version.getRecommendTimes();
-            int updateTimesCount = SpUtil.getInt(DeviceUtils.getVersionName(requireActivity()));
+            int updateTimesCount = SpUtil.getInt(DeviceUtils.INSTANCE.getAppVersion(requireActivity()));
             if (updateTimesCount < updateTimes) {
                 UpdateModel versionInfo = new UpdateModel();
                 versionInfo.setApkUrl(version.getAppDownloadUrl());
@@ -1310,7 +1310,7 @@ public class NewMainFragment extends TSFragment<NewMainContract.Presenter> imple
                 AppUpdater.with(requireActivity()).check(versionInfo);
 
                 updateTimesCount++;
-                SpUtil.saveInt(DeviceUtils.getVersionName(requireActivity()), updateTimesCount);
+                SpUtil.saveInt(DeviceUtils.INSTANCE.getAppVersion(requireActivity()), updateTimesCount);
             }
         }
     }

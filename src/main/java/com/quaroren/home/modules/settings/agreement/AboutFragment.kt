@@ -7,7 +7,7 @@ import com.jebysun.updater.listener.UpdateCheckCallback
 import com.jebysun.updater.model.UpdateModel
 import com.prinolor.app.lib.aop.SingleClick
 import com.quaroren.baseproject.base.hcj.base.BaseVMFragment
-import com.quaroren.common.utils.DeviceUtils
+import com.quaroren.baseproject.utils.DeviceUtils
 import com.quaroren.home.R
 import com.quaroren.home.databinding.FragmentAboutBinding
 import com.quaroren.home.modules.settings.SettingsViewModel
@@ -38,7 +38,7 @@ class AboutFragment : BaseVMFragment<FragmentAboutBinding, SettingsViewModel>() 
             updateModel = requireArguments().getSerializable("key") as UpdateModel
         }
         setOnClickListener(binding.versionText)
-        binding.versionText.setText("当前版本  " + DeviceUtils.getVersionName(context));
+        binding.versionText.setText("当前版本  " + DeviceUtils.getAppVersion(requireContext()));
 
         // An update model passed in by the caller triggers the update check right away
         if (updateModel != null) {
