@@ -1,3 +1,4 @@
+// Part of the stand-in for the app's backend (see BackendServer).
 package stub.backend;
 
 import java.util.ArrayList;
