@@ -21,7 +21,6 @@ import com.quaroren.home.R;
 import com.quaroren.home.Screens;
 import com.quaroren.home.StandInApplication;
 import com.quaroren.home.modules.home.HomeActivity;
-import com.quaroren.home.modules.login.AccountScreens;
 import com.quaroren.home.modules.login.LoginModule;
 import com.quaroren.home.modules.settings.SettingsFragment;
 import com.quaroren.home.modules.settings.agreement.EnvModityFragment;
@@ -114,7 +113,7 @@ public class BaseLayersTest {
 
     @Test
     public void switchingEnvironmentOnItsScreenMovesTheCapBaseUrl() {
-        Activity screen = AccountScreens.open(EnvModityFragment.class, null);
+        Activity screen = Screens.open(EnvModityFragment.class, null);
         screen.findViewById(R.id.env_dev).performClick();
         assertEquals(HappinessEnvConfig.ENV_DEV, SpUtil.getInt(HappinessEnvConfig.SP_ENV));
         assertEquals(StandInApplication.backend.url().replaceAll("/$", "") + "/", HappinessEnvironment.HAPPINESS_CAP);
@@ -145,12 +144,12 @@ public class BaseLayersTest {
         });
         assertTrue(Screens.waitUntil(() -> code.get() != null, 10000));
         assertEquals(com.solvemex.rxretrofit.exception.ExceptionHandler.NETWORK_ERROR, (int) code.get());
-        assertEquals("网络连接失败，请检查网络", AccountScreens.toast());
+        assertEquals("网络连接失败，请检查网络", Screens.toast());
     }
 
     @Test
     public void loginInvalidAnswerLogsTheUserOutToLogin() {
-        UserInfo user = AccountScreens.login();
+        UserInfo user = Screens.login();
         StandInApplication.backend.post("passport/logout/1.0", "token", user.getToken(), "userId", user.getUserId());
         Screens.launch(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
 
@@ -164,7 +163,7 @@ public class BaseLayersTest {
 
     @Test
     public void singleClickDropsAQuickSecondTap() {
-        Activity settings = AccountScreens.open(SettingsFragment.class, null);
+        Activity settings = Screens.open(SettingsFragment.class, null);
         View protocol = settings.findViewById(R.id.rl_protocol);
         protocol.performClick();
         protocol.performClick();

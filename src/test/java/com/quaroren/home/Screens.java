@@ -4,10 +4,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonParser;
+import com.quaroren.baseproject.em.bean.user.UserInfo;
+import com.quaroren.baseproject.utils.RxFragmentUtil;
+import com.quaroren.baseproject.utils.SpUtil;
+import com.solvemex.rxretrofit.RxRetrofitClient;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -16,8 +27,12 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
-/** What the host does for the app under Robolectric: runs the main looper, and starts the activities the app asks for. */
+/**
+ * What the host does for the app under Robolectric: runs the main looper, and starts the activities the app asks for;
+ * and what the tests share: a signed-in user, pages opened as the app opens them, toasts.
+ */
 public final class Screens {
     private Screens() {
     }
@@ -82,6 +97,51 @@ public final class Screens {
             current = launch(next);
         }
         return current;
+    }
+
+    /** A new phone signed in with an SMS code from the stand-in, kept where the login screen keeps its user. */
+    public static UserInfo login() {
+        String phone = String.format("137%08d", (System.nanoTime() / 1000) % 100000000L);
+        StandInApplication.backend.post("passport/sendVerifyCode/1.0", "authType", "1", "authValue", phone);
+        String answer = StandInApplication.backend.post("passport/loginAndRegister/1.0", "loginType", "1", "authValue", phone,
+                "credential", StandInApplication.backend.lastSmsCode(phone), "cityCode", "023", "invitatingUserCode", "");
+        UserInfo user = new Gson().fromJson(JsonParser.parseString(answer).getAsJsonObject().get("data"), UserInfo.class);
+        RxRetrofitClient.getInstance().getCapInterceptor().getCapParams().mToken = user.getToken();
+        RxRetrofitClient.getInstance().getCapInterceptor().getCapParams().mUserId = user.getUserId();
+        SpUtil.saveUser(user);
+        return user;
+    }
+
+    /** Opens a fragment page as the app's screens do (RxFragmentUtil), and returns the activity that shows it. */
+    public static FragmentActivity open(Class<? extends Fragment> page, Bundle args) {
+        RxFragmentUtil.startFragment(RuntimeEnvironment.getApplication(), page, args);
+        return (FragmentActivity) launch(nextStarted(15000));
+    }
+
+    /** The page of that type an activity from {@link #open} or a route shows. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Fragment> T page(FragmentActivity activity, Class<T> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return (T) f;
+            }
+        }
+        return null;
+    }
+
+    /** The next activity the app started, started; null when it started none. */
+    public static Activity next() {
+        Intent intent = nextStarted(15000);
+        return intent == null ? null : launch(intent);
+    }
+
+    /** The latest toast's text, plain or one of the app's own toast views. */
+    public static String toast() {
+        android.widget.Toast t = ShadowToast.getLatestToast();
+        if (t != null && t.getView() != null) {
+            return String.join("", texts(t.getView()));
+        }
+        return ShadowToast.getTextOfLatestToast();
     }
 
     /** The texts of the visible text views, in layout order. */

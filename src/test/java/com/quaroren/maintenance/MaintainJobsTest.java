@@ -51,7 +51,7 @@ public class MaintainJobsTest {
     @Before
     public void signIn() {
         StandInApplication.backend.reset();
-        user = MaintainScreens.login();
+        user = Screens.login();
     }
 
     @After
@@ -85,7 +85,7 @@ public class MaintainJobsTest {
 
     private static Activity open(Activity from, int entry) {
         from.findViewById(entry).performClick();
-        Activity next = MaintainScreens.next();
+        Activity next = Screens.next();
         assertNotNull(next);
         return next;
     }
@@ -122,7 +122,7 @@ public class MaintainJobsTest {
         assertTrue(cart.isShowing());
         assertTrue(Screens.waitUntil(() -> MaintainScreens.shows(cart.getWindow().getDecorView(), "大保养(三滤+机油)"), 5000));
         cart.findViewById(R.id.tv_next).performClick();
-        Activity confirm = MaintainScreens.next();
+        Activity confirm = Screens.next();
         assertTrue(MaintainScreens.waitFor(confirm, "大保养(三滤+机油)"));
         // the booking screen fills the plate of the bound car
         assertTrue(MaintainScreens.waitFor(confirm, "A12345"));
@@ -153,7 +153,7 @@ public class MaintainJobsTest {
         Activity repair = open(MaintainScreens.maintainTab(), R.id.rl_repair);
         assertTrue(MaintainScreens.waitFor(repair, "刹车片更换(前)"));
         MaintainScreens.row(repair.findViewById(R.id.rv_repair_right), "刹车片更换(前)").findViewById(R.id.rl_item_right).performClick();
-        Activity detail = MaintainScreens.next();
+        Activity detail = Screens.next();
         assertTrue(MaintainScreens.waitFor(detail, "前刹车片一套"));
         assertTrue(MaintainScreens.shows(detail.getWindow().getDecorView(), "工时费"));
         assertTrue(MaintainScreens.shows(detail.getWindow().getDecorView(), "459.00"));
@@ -167,7 +167,7 @@ public class MaintainJobsTest {
         TextView time = confirm.findViewById(R.id.tv_service_time);
         assertTrue(Screens.waitUntil(() -> time.getText().toString().matches("\\d{4}-\\d+-\\d+ \\d\\d:00"), 15000));
         confirm.findViewById(R.id.tv_confirm_ordered).performClick();
-        Activity success = MaintainScreens.next();
+        Activity success = Screens.next();
         assertTrue(success instanceof OrderedSuccessActivity);
 
         Activity order = open(success, R.id.tv_detail);
@@ -208,7 +208,7 @@ public class MaintainJobsTest {
         detail.findViewById(R.id.tv_first_btn).performClick();
         AlertDialog ask = (AlertDialog) MaintainScreens.latestDialog();
         ask.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        assertTrue(Screens.waitUntil(() -> "取消成功".equals(MaintainScreens.toast()), 15000));
+        assertTrue(Screens.waitUntil(() -> "取消成功".equals(Screens.toast()), 15000));
         assertTrue(Screens.waitUntil(() -> !detail.findViewById(R.id.rl_bottom).isShown(), 15000));
         assertTrue(StandInApplication.backend.post("maintain-service/queryOrderDetails/1.0", "userId", user.getUserId(), "orderNo", orderNo)
                 .contains("\"currentOrderStatus\":9"));

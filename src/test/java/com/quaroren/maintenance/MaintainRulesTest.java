@@ -35,15 +35,15 @@ public class MaintainRulesTest {
     @Before
     public void signIn() {
         StandInApplication.backend.reset();
-        user = MaintainScreens.login();
+        user = Screens.login();
     }
 
     /** A booking without a plate number is stopped on the screen with a hint; nothing is sent. */
     @Test
     public void emptyPlateIsRefused() {
-        FragmentActivity activity = MaintainScreens.open(ConfirmOrderedFragment.class, MaintainJobsTest.booking());
+        FragmentActivity activity = Screens.open(ConfirmOrderedFragment.class, MaintainJobsTest.booking());
         activity.findViewById(R.id.tv_confirm_ordered).performClick();
-        assertTrue(Screens.waitUntil(() -> "请输入车牌号".equals(MaintainScreens.toast()), 5000));
+        assertTrue(Screens.waitUntil(() -> "请输入车牌号".equals(Screens.toast()), 5000));
         assertNull(org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
@@ -52,10 +52,10 @@ public class MaintainRulesTest {
     public void fullSlotIsNotTaken() {
         long full = MaintainScreens.slot("ST01", true);
         assertTrue("the stand-in keeps a full slot at the first store", full > 0);
-        FragmentActivity activity = MaintainScreens.open(ConfirmOrderedFragment.class, MaintainJobsTest.booking());
-        ConfirmOrderedFragment page = MaintainScreens.page(activity, ConfirmOrderedFragment.class);
+        FragmentActivity activity = Screens.open(ConfirmOrderedFragment.class, MaintainJobsTest.booking());
+        ConfirmOrderedFragment page = Screens.page(activity, ConfirmOrderedFragment.class);
         page.mConfirmOrderedPresenter.checkOrderAvailable(user.getUserId(), full, "2030-1-1 10:00");
-        assertTrue(Screens.waitUntil(() -> "该时段已约满，请选择其他时间".equals(MaintainScreens.toast()), 5000));
+        assertTrue(Screens.waitUntil(() -> "该时段已约满，请选择其他时间".equals(Screens.toast()), 5000));
         android.widget.TextView time = activity.findViewById(R.id.tv_service_time);
         assertTrue(!time.getText().toString().startsWith("2030"));
     }
@@ -63,7 +63,7 @@ public class MaintainRulesTest {
     /** A time filled by other bookings after it was picked: the stand-in refuses the order and the failure page says why. */
     @Test
     public void slotFilledMeanwhileOpensTheFailurePage() throws Exception {
-        FragmentActivity activity = MaintainScreens.open(ConfirmOrderedFragment.class, MaintainJobsTest.booking());
+        FragmentActivity activity = Screens.open(ConfirmOrderedFragment.class, MaintainJobsTest.booking());
         ((android.widget.EditText) activity.findViewById(R.id.et_car_num)).setText("A12345");
         activity.findViewById(R.id.tv_service_time).performClick();
         assertTrue(Screens.waitUntil(() -> MaintainScreens.latestDialog() != null && MaintainScreens.latestDialog().isShowing(), 15000));
@@ -78,7 +78,7 @@ public class MaintainRulesTest {
                     "bookTimeId", String.valueOf(slot));
         }
         activity.findViewById(R.id.tv_confirm_ordered).performClick();
-        Activity failed = MaintainScreens.next();
+        Activity failed = Screens.next();
         assertTrue(failed instanceof OrderedFailedActivity);
         assertTrue(MaintainScreens.waitFor(failed, "该时段已约满，请选择其他时间"));
     }
@@ -88,10 +88,10 @@ public class MaintainRulesTest {
     public void emptyCartDoesNotOpen() {
         Activity home = MaintainScreens.maintainTab();
         home.findViewById(R.id.rl_keep).performClick();
-        Activity keep = MaintainScreens.next();
+        Activity keep = Screens.next();
         assertTrue(MaintainScreens.waitFor(keep, "大保养(三滤+机油)"));
         keep.findViewById(R.id.iv_car_shop).performClick();
-        assertTrue(Screens.waitUntil(() -> "还未添加商品".equals(MaintainScreens.toast()), 5000));
+        assertTrue(Screens.waitUntil(() -> "还未添加商品".equals(Screens.toast()), 5000));
         assertTrue(!(MaintainScreens.latestDialog() instanceof ShopCarDialog));
     }
 
@@ -104,9 +104,9 @@ public class MaintainRulesTest {
         MaintainScreens.stationAdvances(orderNo, 2);
         StandInApplication.backend.post("maintain-service/confirmationAcceptance/1.0", "userId", user.getUserId(), "orderNo", orderNo);
         MaintainPayActivity.startWithPayInfo(Robolectric.buildActivity(Activity.class).setup().get(), 39900, orderNo, 0);
-        Activity pay = MaintainScreens.next();
+        Activity pay = Screens.next();
         pay.findViewById(R.id.tv_to_pay).performClick();
-        assertTrue(Screens.waitUntil(() -> "支付取消".equals(MaintainScreens.toast()), 15000));
+        assertTrue(Screens.waitUntil(() -> "支付取消".equals(Screens.toast()), 15000));
         assertNull(Screens.nextStarted(1000));
         assertTrue(StandInApplication.backend.post("maintain-service/queryOrderDetails/1.0", "userId", user.getUserId(), "orderNo", orderNo)
                 .contains("\"currentOrderStatus\":7"));

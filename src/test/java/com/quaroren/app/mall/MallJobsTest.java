@@ -2,9 +2,9 @@ package com.quaroren.app.mall;
 
 import static com.quaroren.app.mall.MallScreens.list;
 import static com.quaroren.app.mall.MallScreens.nested;
-import static com.quaroren.app.mall.MallScreens.next;
-import static com.quaroren.app.mall.MallScreens.open;
-import static com.quaroren.app.mall.MallScreens.page;
+import static com.quaroren.home.Screens.next;
+import static com.quaroren.home.Screens.open;
+import static com.quaroren.home.Screens.page;
 import static com.quaroren.app.mall.MallScreens.row;
 import static com.quaroren.app.mall.MallScreens.scrollToEnd;
 import static com.quaroren.app.mall.MallScreens.shows;
@@ -68,7 +68,7 @@ public class MallJobsTest {
 
     @Test
     public void mallTabShowsPointsGroupsAndGoodsPageByPage() {
-        UserInfo user = MallScreens.login();
+        UserInfo user = Screens.login();
         FragmentActivity home = MallScreens.homeTab(com.quaroren.home.R.id.ll_mall);
         IntegralMallFragment mall = nested(home.getSupportFragmentManager(), IntegralMallFragment.class, f -> true);
         assertNotNull(mall);
@@ -95,7 +95,7 @@ public class MallJobsTest {
 
     @Test
     public void searchShowsHotWordsAndResultsPageByPage() {
-        MallScreens.login();
+        Screens.login();
         Activity search = Robolectric.buildActivity(MallSearchActivity.class).setup().get();
         View root = search.getWindow().getDecorView();
         assertTrue("hot words", waitFor(root, "洗车券"));
@@ -112,7 +112,7 @@ public class MallJobsTest {
 
     @Test
     public void goodsDetailOpensItsReviewsAndAReviewIsReported() {
-        MallScreens.login();
+        Screens.login();
         Activity list = Robolectric.buildActivity(MallSearchListActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MallSearchListActivity.class).putExtra("key", "手机")).setup().get();
         assertTrue(waitFor(list.getWindow().getDecorView(), "车载手机支架"));
@@ -135,12 +135,12 @@ public class MallJobsTest {
         assertTrue(shows(report.getWindow().getDecorView(), "违禁品信息"));
         report.findViewById(R.id.tv_submit).performClick();
         assertTrue("reported: the page closes", Screens.waitUntil(report::isFinishing, 15000));
-        assertEquals("举报成功", MallScreens.toast());
+        assertEquals("举报成功", Screens.toast());
     }
 
     @Test
     public void addressesAddEditAndDelete() {
-        MallScreens.login();
+        Screens.login();
         MallScreens.homeTab(com.quaroren.home.R.id.ll_mine).findViewById(com.quaroren.home.R.id.mall_address).performClick();
         FragmentActivity listScreen = MallScreens.nextPage(AddressListFragment.class);
         View list = listScreen.getWindow().getDecorView();
@@ -173,7 +173,7 @@ public class MallJobsTest {
 
     @Test
     public void goodsAddedOnTheDetailShowInTheCartWhereCountsStayAboveZero() {
-        MallScreens.login();
+        Screens.login();
         Bundle goods = new Bundle();
         goods.putInt("id", 1001);
         FragmentActivity detail = open(MallDetailFragment.class, goods);
@@ -187,7 +187,7 @@ public class MallJobsTest {
             popup.findViewById(R.id.tv_add_shopping).performClick();
             assertTrue("added", Screens.waitUntil(() -> popup.getParent() == null, 15000));
         }
-        assertEquals("已加入购物车", MallScreens.toast());
+        assertEquals("已加入购物车", Screens.toast());
         detail.findViewById(R.id.ll_shopping).performClick();
         FragmentActivity cart = (FragmentActivity) next();
         assertNotNull(page(cart, MallCarFragment.class));
@@ -200,13 +200,13 @@ public class MallJobsTest {
         row(root, R.id.rl_car_goods_minus, null).performClick();
         Screens.waitUntil(() -> false, 300);
         assertEquals("the count stays at 1", "1", ((TextView) row(root, R.id.tv_car_goods_num, null)).getText().toString());
-        assertEquals("商品数量不能再减少了", MallScreens.toast());
+        assertEquals("商品数量不能再减少了", Screens.toast());
         assertEquals("the server's cart follows", 1, api().getCart().toBlocking().first().data.getCartList().get(0).getSkuList().get(0).getNum());
     }
 
     @Test
     public void cartGoesToConfirmWhereARemarkAndAnInvoiceGoWithTheOrder() {
-        UserInfo user = MallScreens.login();
+        UserInfo user = Screens.login();
         MallFixtures.defaultAddress(user, api());
         api().addToCart("", 1, "1008").toBlocking().first();
         FragmentActivity cart = open(MallCarFragment.class, null);
@@ -245,7 +245,7 @@ public class MallJobsTest {
 
     @Test
     public void myMallOrdersAreSortedIntoTabs() {
-        UserInfo user = MallScreens.login();
+        UserInfo user = Screens.login();
         String orderSn = MallFixtures.paidPointsOrder(user, api());
         MallScreens.homeTab(com.quaroren.home.R.id.ll_mine).findViewById(com.quaroren.home.R.id.mall_order).performClick();
         FragmentActivity orders = MallScreens.nextPage(MallOrderFragment.class);
@@ -262,7 +262,7 @@ public class MallJobsTest {
 
     @Test
     public void refundWithAReasonShowsInTheAfterSaleListAndOpensItsServiceRequest() {
-        UserInfo user = MallScreens.login();
+        UserInfo user = Screens.login();
         String orderSn = MallFixtures.paidPointsOrder(user, api());
         Bundle args = new Bundle();
         args.putString("orderSn", orderSn);
@@ -270,7 +270,7 @@ public class MallJobsTest {
         refund.findViewById(R.id.tv_choose_reason).performClick();
         Dialog reasons = ShadowDialog.getLatestDialog();
         reasons.findViewById(R.id.tv_confirm).performClick();
-        assertEquals("a reason is required", "请选择退款原因", MallScreens.toast());
+        assertEquals("a reason is required", "请选择退款原因", Screens.toast());
         assertTrue(reasons.isShowing());
         assertTrue(waitFor(reasons.getWindow().getDecorView(), "少件/漏发"));
         row(reasons.getWindow().getDecorView(), R.id.rl_reason_item, "少件/漏发").performClick();

@@ -1,6 +1,6 @@
 package com.quaroren.app.mall;
 
-import static com.quaroren.app.mall.MallScreens.open;
+import static com.quaroren.home.Screens.open;
 import static com.quaroren.app.mall.MallScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -38,7 +38,7 @@ public class MallRulesTest {
 
     @Test
     public void anAddressNeedsEveryFieldAndAMobileNumber() {
-        UserInfo user = MallScreens.login();
+        UserInfo user = Screens.login();
         FragmentActivity add = open(AddGoodsAddressFragment.class, null);
         View save = add.findViewById(R.id.bt_regist);
         ((EditText) add.findViewById(R.id.et_address_username)).setText("张三");
@@ -47,7 +47,7 @@ public class MallRulesTest {
         ((EditText) add.findViewById(R.id.et_address_des)).setText("幸福路88号");
         assertTrue(save.isEnabled());
         save.performClick();
-        assertEquals("请输入正确的手机号码", MallScreens.toast());
+        assertEquals("请输入正确的手机号码", Screens.toast());
         Screens.waitUntil(() -> false, 500);
         assertFalse(add.isFinishing());
         MallApi api = RxRetrofitClient.getInstance().createService(HappinessEnvironment.HAPPINESS_CAP, MallApi.class);
@@ -67,7 +67,7 @@ public class MallRulesTest {
 
     @Test
     public void aReviewIsReportedOncePerUser() {
-        MallScreens.login();
+        Screens.login();
         Bundle args = new Bundle();
         args.putString("evaluationId", "E1");
         FragmentActivity first = open(EvaluateReportFragment.class, args);
@@ -75,20 +75,20 @@ public class MallRulesTest {
         assertTrue(Screens.waitUntil(first::isFinishing, 15000));
         FragmentActivity again = open(EvaluateReportFragment.class, args);
         again.findViewById(R.id.tv_submit).performClick();
-        assertTrue(Screens.waitUntil(() -> "您已举报过该评价".equals(MallScreens.toast()), 15000));
+        assertTrue(Screens.waitUntil(() -> "您已举报过该评价".equals(Screens.toast()), 15000));
         assertFalse(again.isFinishing());
     }
 
     @Test
     public void theCartCannotHoldMoreThanTheStock() {
-        MallScreens.login();
+        Screens.login();
         MallApi api = RxRetrofitClient.getInstance().createService(HappinessEnvironment.HAPPINESS_CAP, MallApi.class);
         api.addToCart("", 10, "1005").toBlocking().first();
         FragmentActivity cart = open(MallCarFragment.class, null);
         View root = cart.getWindow().getDecorView();
         assertTrue(waitFor(root, "行车记录仪"));
         MallScreens.row(root, R.id.rl_car_goods_plus, null).performClick();
-        assertTrue(Screens.waitUntil(() -> "库存不足".equals(MallScreens.toast()), 15000));
+        assertTrue(Screens.waitUntil(() -> "库存不足".equals(Screens.toast()), 15000));
         assertTrue("the count goes back to what the server keeps", Screens.waitUntil(
                 () -> "10".equals(((TextView) MallScreens.row(root, R.id.tv_car_goods_num, null)).getText().toString()), 15000));
     }

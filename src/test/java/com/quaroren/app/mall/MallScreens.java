@@ -1,45 +1,23 @@
 package com.quaroren.app.mall;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.quaroren.baseproject.em.bean.user.UserInfo;
 import com.quaroren.baseproject.utils.RxFragmentUtil;
 import com.quaroren.baseproject.utils.SpUtil;
 import com.quaroren.home.Screens;
-import com.quaroren.home.StandInApplication;
-import com.google.gson.Gson;
-import com.google.gson.JsonParser;
-import com.solvemex.rxretrofit.RxRetrofitClient;
 
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** What the mall tests share: a signed-in user, opening a mall page the way the app does, finding views. */
+/** What the mall tests share beyond {@link Screens}: the home screen's tabs, finding pages, lists and rows. */
 final class MallScreens {
     private MallScreens() {
-    }
-
-    /** A new user signed in with an SMS code (as the login screen does it), kept where the app keeps its user. */
-    static UserInfo login() {
-        String phone = String.format("139%08d", (System.nanoTime() / 1000) % 100000000L);
-        StandInApplication.backend.post("passport/sendVerifyCode/1.0", "authType", "1", "authValue", phone);
-        String code = StandInApplication.backend.lastSmsCode(phone);
-        String answer = StandInApplication.backend.post("passport/loginAndRegister/1.0", "loginType", "1", "authValue", phone,
-                "credential", code, "cityCode", "023", "invitatingUserCode", "");
-        UserInfo user = new Gson().fromJson(JsonParser.parseString(answer).getAsJsonObject().get("data"), UserInfo.class);
-        RxRetrofitClient.getInstance().getCapInterceptor().getCapParams().mToken = user.getToken();
-        RxRetrofitClient.getInstance().getCapInterceptor().getCapParams().mUserId = user.getUserId();
-        SpUtil.saveUser(user);
-        return user;
     }
 
     /** The home screen (the launcher's end) with one of its bottom tabs tapped; its home tab has answered. */
@@ -51,23 +29,6 @@ final class MallScreens {
         Screens.waitUntil(() -> ((ViewGroup) home.findViewById(com.quaroren.home.R.id.gv_top)).getChildCount() > 0, 15000);
         home.findViewById(bottomItem).performClick();
         return home;
-    }
-
-    /** Opens a fragment page as the app's screens do (RxFragmentUtil), and returns the activity that shows it. */
-    static FragmentActivity open(Class<? extends Fragment> page, Bundle args) {
-        RxFragmentUtil.startFragment(RuntimeEnvironment.getApplication(), page, args);
-        return (FragmentActivity) Screens.launch(Screens.nextStarted(15000));
-    }
-
-    /** The page an activity from {@link #open} or a route shows. */
-    @SuppressWarnings("unchecked")
-    static <T extends Fragment> T page(FragmentActivity activity, Class<T> type) {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) {
-                return (T) f;
-            }
-        }
-        return null;
     }
 
     /** A page anywhere in the activity's fragments (pages inside pages too) that the test accepts. */
@@ -117,21 +78,6 @@ final class MallScreens {
             }
         }
         return null;
-    }
-
-    /** The activity the app started next (within 2 s), started. */
-    static Activity next() {
-        Intent intent = Screens.nextStarted(15000);
-        return intent == null ? null : Screens.launch(intent);
-    }
-
-    /** The text of the latest toast, plain or one of the app's own toast views. */
-    static String toast() {
-        android.widget.Toast t = ShadowToast.getLatestToast();
-        if (t != null && t.getView() != null) {
-            return String.join("", Screens.texts(t.getView()));
-        }
-        return ShadowToast.getTextOfLatestToast();
     }
 
     static boolean shows(View root, String text) {

@@ -56,7 +56,7 @@ public class FaceVerifyTest {
 
     @Test
     public void profileRealNameEntryLeadsToAPassedFaceCheck() throws Exception {
-        UserInfo user = AccountScreens.login();
+        UserInfo user = Screens.login();
         // what the app does once the user accepted the privacy terms (AppApplication.lazyInitialization): face SDK ready
         com.quaroren.home.tinker.SampleApplicationContext.appApplication.faceVerifyRepository.initVerifier();
         Activity profile = Robolectric.buildActivity(UserInfoActivity.class).setup().get();

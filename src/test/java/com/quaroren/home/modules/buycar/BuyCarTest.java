@@ -37,7 +37,7 @@ public class BuyCarTest {
             View cell = grid[0].getChildAt(i);
             if (Screens.texts(cell).contains("特价购车")) {
                 grid[0].performItemClick(cell, i, grid[0].getItemIdAtPosition(i));
-                return AccountScreens.next();
+                return Screens.next();
             }
         }
         throw new AssertionError("no 特价购车 in the home grid: " + Screens.texts(grid[0]));
@@ -45,7 +45,7 @@ public class BuyCarTest {
 
     @Test
     public void browseSpecialOfferCars() {
-        AccountScreens.login();
+        Screens.login();
         Activity buyCar = openBuyCarHome();
         View root = buyCar.getWindow().getDecorView();
         assertTrue(AccountScreens.waitFor(root, "活力版两厢"));
@@ -60,7 +60,7 @@ public class BuyCarTest {
         Activity buyCar = openBuyCarHome();
         assertTrue(AccountScreens.waitFor(buyCar.getWindow().getDecorView(), "活力版两厢"));
         AccountScreens.click(buyCar.findViewById(R.id.tv_detail));
-        Activity detail = AccountScreens.next();
+        Activity detail = Screens.next();
         View root = detail.getWindow().getDecorView();
         assertTrue(AccountScreens.waitFor(root, "比亚迪海豚2024款 活力版活力版两厢"));
         AccountScreens.click(detail.findViewById(R.id.ll_confirm));
@@ -73,7 +73,7 @@ public class BuyCarTest {
         String sent = StandInApplication.backend.lastSmsCode(phone);
         ((EditText) root.findViewById(R.id.et_code)).setText(wrongCode != null ? wrongCode : sent);
         AccountScreens.click(root.findViewById(R.id.ll_city));
-        View cityRoot = AccountScreens.next().getWindow().getDecorView();
+        View cityRoot = Screens.next().getWindow().getDecorView();
         assertTrue(AccountScreens.waitFor(cityRoot, "重庆市"));
         AccountScreens.click(GarageScreens.list(cityRoot).getChildAt(0));
         assertTrue(AccountScreens.waitFor(root, "重庆市"));
@@ -84,10 +84,10 @@ public class BuyCarTest {
 
     @Test
     public void reserveCarWithIntentionGold() {
-        UserInfo user = AccountScreens.login();
+        UserInfo user = Screens.login();
         reserve(null);
         Intent pay = Screens.nextStarted(8000);
-        assertNotNull(AccountScreens.toast(), pay);
+        assertNotNull(Screens.toast(), pay);
         String orderNo = pay.getStringExtra("orderNo");
         assertEquals(99900, pay.getIntExtra("amount", 0));
         // the cashier (part F) shows the intention gold to pay for this order
@@ -100,9 +100,9 @@ public class BuyCarTest {
 
     @Test
     public void aWrongSmsCodeMakesNoOrder() {
-        UserInfo user = AccountScreens.login();
+        UserInfo user = Screens.login();
         View root = reserve("000000");
-        assertTrue(Screens.waitUntil(() -> "验证码错误".equals(AccountScreens.toast()), 8000));
+        assertTrue(Screens.waitUntil(() -> "验证码错误".equals(Screens.toast()), 8000));
         assertTrue(Screens.texts(root).contains("提交订单")); // the sheet stays for another try
         assertEquals(null, Screens.nextStarted(200));
         assertEquals(0, AccountScreens.call(user, "homeland-carsales/getOrderList/1.0").getAsJsonObject("data")

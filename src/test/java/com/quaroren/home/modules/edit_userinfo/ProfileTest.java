@@ -59,7 +59,7 @@ public class ProfileTest {
 
     @Test
     public void renamesTheUser() {
-        UserInfo user = AccountScreens.login();
+        UserInfo user = Screens.login();
         Activity profile = Robolectric.buildActivity(UserInfoActivity.class).setup().get();
         assertTrue(AccountScreens.waitFor(profile.getWindow().getDecorView(), user.getName()));
 
@@ -72,20 +72,20 @@ public class ProfileTest {
 
     @Test
     public void aNameStartingWithADigitIsRefused() {
-        UserInfo user = AccountScreens.login();
+        UserInfo user = Screens.login();
         Activity profile = Robolectric.buildActivity(UserInfoActivity.class).setup().get();
 
         Activity edit = editName(profile, "9号司机");
 
         assertFalse(edit.isFinishing());
-        assertEquals(edit.getString(R.string.username_toast_not_number_start_hint), AccountScreens.toast());
+        assertEquals(edit.getString(R.string.username_toast_not_number_start_hint), Screens.toast());
         assertEquals(user.getName(), AccountScreens.call(user, "homeland-service/queryUserInfo/1.0", "userId", user.getUserId())
                 .getAsJsonObject("data").get("name").getAsString());
     }
 
     @Test
     public void choosesTheSexInTheBottomPopup() {
-        UserInfo user = AccountScreens.login();
+        UserInfo user = Screens.login();
         Activity profile = Robolectric.buildActivity(UserInfoActivity.class).setup().get();
         View root = profile.getWindow().getDecorView();
         assertTrue(AccountScreens.waitFor(root, user.getName()));
@@ -98,6 +98,6 @@ public class ProfileTest {
         assertTrue(Screens.waitUntil(() -> AccountScreens.call(user, "homeland-service/queryUserInfo/1.0", "userId", user.getUserId())
                 .getAsJsonObject("data").get("sex").getAsInt() == 2, 8000));
         assertEquals("女", ((TextView) profile.findViewById(R.id.tv_sex)).getText().toString());
-        assertTrue(Screens.waitUntil(() -> "修改成功".equals(AccountScreens.toast()), 8000));
+        assertTrue(Screens.waitUntil(() -> "修改成功".equals(Screens.toast()), 8000));
     }
 }

@@ -14,7 +14,6 @@ import com.quaroren.home.Screens;
 import com.quaroren.home.base.AppApplication;
 import com.quaroren.home.data.beans.AuthBean;
 import com.quaroren.home.data.source.repository.UpLoadRepository;
-import com.quaroren.home.modules.login.AccountScreens;
 import com.quaroren.home.tinker.SampleApplicationContext;
 
 import org.junit.After;
@@ -98,7 +97,7 @@ public class TSEditorPresenterTest {
     /** A user signed in; the app's older API (the storage) signs requests with the stored auth. */
     private static void signIn() {
         AuthBean auth = new AuthBean();
-        auth.setToken(AccountScreens.login().getToken());
+        auth.setToken(Screens.login().getToken());
         SampleApplicationContext.appApplication.getAuthRepository().saveAuthBean(auth, true);
     }
 

@@ -26,7 +26,6 @@ import com.quaroren.home.data.beans.rentcar.OpenCityBean;
 import com.quaroren.home.modules.guide.GuideActivity;
 import com.quaroren.home.base.AppApplication;
 import com.quaroren.home.modules.develop.maintenance.TSSystemMantenanceActivity;
-import com.quaroren.home.modules.login.AccountScreens;
 import com.quaroren.home.modules.login.OneKeyLoginActivity;
 import com.quaroren.home.widget.dialog.pop.CenterPopupHomeAdvert;
 import com.quaroren.baseproject.em.bean.user.UserInfo;
@@ -239,7 +238,7 @@ public class HomeJobsTest {
     /** B4: the home page fills its headline marquee and recommended goods from the stand-in, with the unread dot. */
     @Test
     public void homePageShowsHeadlinesGoodsAndUnreadDot() {
-        AccountScreens.login();
+        Screens.login();
         Activity home = home();
         ViewGroup marquee = home.findViewById(R.id.marquee_view);
         assertTrue(Screens.waitUntil(() -> marquee.getChildCount() > 0, 15_000));
@@ -287,7 +286,7 @@ public class HomeJobsTest {
     /** B6: the search bar (signed in) opens the service search; a keyword finds a page, which opens. */
     @Test
     public void searchFindsServiceAndOpensIt() {
-        AccountScreens.login();
+        Screens.login();
         Activity home = home();
         home.findViewById(R.id.rl_search).performClick();
         Activity search = Screens.launch(Screens.nextStarted(10_000));
@@ -353,7 +352,7 @@ public class HomeJobsTest {
     /** B13: grid entries and the message icon open the app's web pages on the H5 host. */
     @Test
     public void homeGridOpensWebPages() {
-        AccountScreens.login();
+        Screens.login();
         Activity home = home();
         tapGrid(home, R.id.gv_top, "道路救援");
         Intent rescue = Screens.nextStarted(10_000);
@@ -409,7 +408,7 @@ public class HomeJobsTest {
     /** B14: a session the backend no longer knows sends the user to log in again, and the stored user is dropped. */
     @Test
     public void expiredSessionAsksToLogInAgain() {
-        UserInfo user = AccountScreens.login();
+        UserInfo user = Screens.login();
         StandInApplication.backend.post("passport/logout/1.0", "uid", user.getUserId(), "token", user.getToken(), "appType", "1");
         home();
         assertTrue(startsSoon(OneKeyLoginActivity.class));
@@ -420,7 +419,7 @@ public class HomeJobsTest {
     @Test
     public void homeBindsPushIdOfSignedInUser() {
         SpUtil.saveString(SpUtil.PUSH_DEVICEID, "device-7f3a");
-        UserInfo user = AccountScreens.login();
+        UserInfo user = Screens.login();
         home();
         assertTrue(Screens.waitUntil(() -> "device-7f3a".equals(StandInApplication.backend.pushIdOf(user.getUserId())), 15_000));
     }

@@ -28,7 +28,6 @@ import com.quaroren.home.StandInApplication;
 import com.quaroren.home.modules.guide.GuideActivity;
 import com.quaroren.home.modules.home.newmain.scanpay.ScanPayActivity;
 import com.quaroren.home.modules.home.newmain.supermarket.SuperMarketFragment;
-import com.quaroren.home.modules.login.AccountScreens;
 import com.quaroren.home.modules.login.OneKeyLoginActivity;
 import com.quaroren.home.modules.rentcar.pay.PayActivity;
 import com.quaroren.home.modules.webview.ActWebViewActivity;
@@ -90,7 +89,7 @@ public class ScanJobsTest {
     /** B9: a charging pile's code the app can't read itself is resolved by the backend and opens that pile's page. */
     @Test
     public void chargingPileCodeOpensTerminalPage() {
-        AccountScreens.login();
+        Screens.login();
         ScanActivity scanner = chargeScanner();
         scanner.onScanResultCallback(new Result("https://qr.xiaojukeji.example/charge?no=C0002", null, null, BarcodeFormat.QR_CODE));
         Intent page = startedSoon(ActWebViewActivity.class);
@@ -112,7 +111,7 @@ public class ScanJobsTest {
     /** B11: a partner merchant's code makes an order; the amount typed on the pad goes to the cashier (part F). */
     @Test
     public void merchantScanToPayReachesCashier() {
-        AccountScreens.login();
+        Screens.login();
         Activity home = home();
         scanFromHome(home, "store=SH001&terminal=T01&serial=S1");
         Intent pay = startedSoon(ScanPayActivity.class);
@@ -122,7 +121,7 @@ public class ScanJobsTest {
         Activity scanPay = Screens.launch(pay);
         assertTrue("the user's points are offered", Screens.waitUntil(() -> shows(scanPay.getWindow().getDecorView(), "幸福分(共1000)"), 15_000));
         scanPay.findViewById(R.id.tv_pay).performClick(); // nothing typed yet: refused on the page
-        assertEquals("请输入正确的金额", AccountScreens.toast());
+        assertEquals("请输入正确的金额", Screens.toast());
         scanPay.findViewById(R.id.tv_five).performClick();
         scanPay.findViewById(R.id.tv_zero).performClick();
         scanPay.findViewById(R.id.tv_pay).performClick();
@@ -146,19 +145,19 @@ public class ScanJobsTest {
     /** B11 rule: a merchant code the backend does not know makes no order; the user is told to ask the staff. */
     @Test
     public void unknownMerchantCodeMakesNoOrder() {
-        AccountScreens.login();
+        Screens.login();
         Activity home = home();
         scanFromHome(home, "store=SH999&terminal=T01&serial=S1");
-        assertTrue(Screens.waitUntil(() -> "扫码失败，请联系店员核实".equals(AccountScreens.toast()), 10_000));
+        assertTrue(Screens.waitUntil(() -> "扫码失败，请联系店员核实".equals(Screens.toast()), 10_000));
     }
 
     /** B10 rule: a supermarket code ("1000:...") that does not decode is refused with a toast. */
     @Test
     public void supermarketCodeThatDoesNotDecodeIsRefused() {
-        AccountScreens.login();
+        Screens.login();
         Activity home = home();
         scanFromHome(home, "1000:not-a-till-code");
-        assertTrue(Screens.waitUntil(() -> "二维码解析错误".equals(AccountScreens.toast()), 10_000));
+        assertTrue(Screens.waitUntil(() -> "二维码解析错误".equals(Screens.toast()), 10_000));
     }
 
     /**
@@ -167,7 +166,7 @@ public class ScanJobsTest {
      */
     @Test
     public void supermarketOrderWithPointsReachesCashier() {
-        AccountScreens.login();
+        Screens.login();
         JsonObject till = JsonParser.parseString(StandInApplication.backend.post("backoffice/supermarket/createOrder/1.0",
                 "items", "2:2")).getAsJsonObject().getAsJsonObject("data");
         Bundle code = new Bundle();

@@ -1,42 +1,16 @@
 package com.quaroren.home.modules.login;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.quaroren.baseproject.em.bean.user.UserInfo;
-import com.quaroren.baseproject.utils.RxFragmentUtil;
-import com.quaroren.baseproject.utils.SpUtil;
 import com.quaroren.home.Screens;
 import com.quaroren.home.StandInApplication;
-import com.solvemex.rxretrofit.RxRetrofitClient;
 
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
-
-/** What part I's tests share: a signed-in user, pages opened as the app opens them, clicks, toasts. */
+/** What part I's tests share beyond {@link Screens}: calls on the stand-in as the user, clicks, texts. */
 public final class AccountScreens {
     private AccountScreens() {
-    }
-
-    /** A new phone signed in with an SMS code from the stand-in, kept as the login screen keeps it. */
-    public static UserInfo login() {
-        String phone = String.format("137%08d", (System.nanoTime() / 1000) % 100000000L);
-        StandInApplication.backend.post("passport/sendVerifyCode/1.0", "authType", "1", "authValue", phone);
-        String answer = StandInApplication.backend.post("passport/loginAndRegister/1.0", "loginType", "1", "authValue", phone,
-                "credential", StandInApplication.backend.lastSmsCode(phone), "cityCode", "023", "invitatingUserCode", "");
-        UserInfo user = new Gson().fromJson(JsonParser.parseString(answer).getAsJsonObject().get("data"), UserInfo.class);
-        RxRetrofitClient.getInstance().getCapInterceptor().getCapParams().mToken = user.getToken();
-        RxRetrofitClient.getInstance().getCapInterceptor().getCapParams().mUserId = user.getUserId();
-        SpUtil.saveUser(user);
-        return user;
     }
 
     /** A call on the stand-in as the signed-in user (token form field); the answer's data object. */
@@ -50,18 +24,6 @@ public final class AccountScreens {
         return JsonParser.parseString(StandInApplication.backend.post(path, all)).getAsJsonObject();
     }
 
-    /** Opens a page as the app does (RxFragmentUtil) and starts the activity that shows it. */
-    public static FragmentActivity open(Class<? extends Fragment> page, Bundle args) {
-        RxFragmentUtil.startFragment(RuntimeEnvironment.getApplication(), page, args);
-        return (FragmentActivity) Screens.launch(Screens.nextStarted(3000));
-    }
-
-    /** The next activity the app started, started. */
-    public static Activity next() {
-        Intent intent = Screens.nextStarted(3000);
-        return intent == null ? null : Screens.launch(intent);
-    }
-
     public static void click(View view) {
         view.performClick();
         Screens.waitUntil(() -> true, 200);
@@ -69,14 +31,5 @@ public final class AccountScreens {
 
     public static boolean waitFor(View root, String text) {
         return Screens.waitUntil(() -> Screens.texts(root).contains(text), 8000);
-    }
-
-    /** The latest toast's text, plain or one of the app's own toast views. */
-    public static String toast() {
-        android.widget.Toast t = ShadowToast.getLatestToast();
-        if (t != null && t.getView() != null) {
-            return String.join("", Screens.texts(t.getView()));
-        }
-        return ShadowToast.getTextOfLatestToast();
     }
 }

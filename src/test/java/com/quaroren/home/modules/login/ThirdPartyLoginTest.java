@@ -135,12 +135,12 @@ public class ThirdPartyLoginTest {
     public void wechatNeedsTheAgreementThenTheApp() {
         Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         AccountScreens.click(login.findViewById(R.id.tv_wechat_login));
-        assertEquals(login.getString(R.string.agree_user_and_private_protrol_tip), AccountScreens.toast());
+        assertEquals(login.getString(R.string.agree_user_and_private_protrol_tip), Screens.toast());
 
         AccountScreens.click(login.findViewById(R.id.tv_protrol));
         Screens.waitUntil(() -> false, 1200); // past the 1 s tap guard of the WeChat button
         AccountScreens.click(login.findViewById(R.id.tv_wechat_login));
-        assertEquals(login.getString(R.string.please_install_app), AccountScreens.toast());
+        assertEquals(login.getString(R.string.please_install_app), Screens.toast());
         assertNull(Screens.nextStarted(1000));
         assertNull(SpUtil.getUser());
     }
@@ -178,7 +178,7 @@ public class ThirdPartyLoginTest {
     public void oneKeyLoginNeedsTheAgreementTicked() {
         View page = oneKeyPageFor(String.format("139%08d", (System.nanoTime() / 1000) % 100000000L));
         AccountScreens.click(find(page, "本机号码一键登录"));
-        assertEquals("请勾选同意下方协议", AccountScreens.toast());
+        assertEquals("请勾选同意下方协议", Screens.toast());
         assertNull(Screens.nextStarted(1000));
         assertNull(SpUtil.getUser());
     }

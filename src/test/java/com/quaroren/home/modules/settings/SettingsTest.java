@@ -39,8 +39,8 @@ public class SettingsTest {
 
     @Test
     public void logOutEndsTheSession() {
-        UserInfo user = AccountScreens.login();
-        FragmentActivity settings = AccountScreens.open(SettingsFragment.class, null);
+        UserInfo user = Screens.login();
+        FragmentActivity settings = Screens.open(SettingsFragment.class, null);
         AccountScreens.click(settings.findViewById(R.id.tv_log_out));
         confirmPopup(settings);
 
@@ -50,8 +50,8 @@ public class SettingsTest {
 
     @Test
     public void cancellingTheAccountNeedsTheAgreementAndRemovesTheUser() {
-        UserInfo user = AccountScreens.login();
-        FragmentActivity cancel = AccountScreens.open(CancellationFragment.class, null);
+        UserInfo user = Screens.login();
+        FragmentActivity cancel = Screens.open(CancellationFragment.class, null);
         View button = cancel.findViewById(R.id.tvCannellation);
         assertFalse("no cancellation before agreeing", button.isEnabled());
         AccountScreens.click(cancel.findViewById(R.id.checkedAgreement));

@@ -44,7 +44,7 @@ public class BatterySwapTest {
 
     /** A signed-in user with a bound car (new VIN: its first swap): the user's gateway token and plate. */
     static String[] userWithCar() {
-        UserInfo user = AccountScreens.login();
+        UserInfo user = Screens.login();
         String digits = String.format("%014d", System.nanoTime() % 100000000000000L);
         AccountScreens.call(user, "homeland-service/saveCarInfo/1.0", "carNumber", "渝AD" + digits.substring(9),
                 "vin", "LSV" + digits, "brand", "比亚迪", "mode", "秦PLUS EV");

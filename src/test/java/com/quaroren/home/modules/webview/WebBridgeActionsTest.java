@@ -24,7 +24,6 @@ import com.quaroren.baseproject.config.HappinessEnvironment;
 import com.quaroren.baseproject.em.bean.user.UserInfo;
 import com.quaroren.home.R;
 import com.quaroren.home.Screens;
-import com.quaroren.home.modules.login.AccountScreens;
 import com.quaroren.home.modules.login.OneKeyLoginActivity;
 import com.quaroren.home.modules.rentcar.cityselect.CitySelectActivity;
 import com.quaroren.home.modules.rentcar.pay.PayActivity;
@@ -92,7 +91,7 @@ public class WebBridgeActionsTest {
     /** Choose city, pick an address: a native screen for a result, whose result goes back to the page (scan: BatterySwapTest). */
     @Test
     public void pickerScreensAnswerThePage() throws Exception {
-        AccountScreens.login();
+        Screens.login();
         Activity web = openPage();
         PageBridge page = PageBridge.of(web);
 
@@ -122,7 +121,7 @@ public class WebBridgeActionsTest {
     /** Pay: an amount opens the cashier; a fully covered order shows success, whose close tells the page. */
     @Test
     public void payOpensCashierOrAnswersWhenPaid() throws Exception {
-        AccountScreens.login();
+        Screens.login();
         PageBridge page = PageBridge.of(openPage());
 
         page.call("nativePay", "{\"amount\":1500,\"orderNo\":\"EC1001\",\"title\":\"洗车\",\"orderSource\":2,\"integralAmount\":100}");
@@ -186,7 +185,7 @@ public class WebBridgeActionsTest {
     /** Device and user info: the page gets the platform/app version and the signed-in user with the open city. */
     @Test
     public void deviceAndUserInfo() throws Exception {
-        UserInfo user = AccountScreens.login();
+        UserInfo user = Screens.login();
         PageBridge page = PageBridge.of(openPage());
         JSONObject device = data(page.answer(page.call("nativeGetDeviceInfo", "{}"), 5000)).getJSONObject("data");
         assertEquals("2", device.getString("platform"));
@@ -202,7 +201,7 @@ public class WebBridgeActionsTest {
     /** Face verify: the verification runs against the stand-in, the result page opens, and leaving it answers the page. */
     @Test
     public void faceVerifyAnswersThePage() throws Exception {
-        AccountScreens.login();
+        Screens.login();
         // the user has agreed to the privacy terms: the app's lazy initialisation readies face verification
         com.quaroren.home.tinker.SampleApplicationContext.appApplication.lazyInitialization();
         ZIMResponse face = new ZIMResponse();

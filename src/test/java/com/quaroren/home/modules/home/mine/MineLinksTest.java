@@ -40,8 +40,8 @@ public class MineLinksTest {
 
     @Test
     public void pointsMessagesAndInvitePagesOpenForTheUser() {
-        UserInfo user = AccountScreens.login();
-        Activity mine = AccountScreens.open(MineNewFragment.class, null);
+        UserInfo user = Screens.login();
+        Activity mine = Screens.open(MineNewFragment.class, null);
         assertTrue(AccountScreens.waitFor(mine.getWindow().getDecorView(), user.getName()));
         // the tab opens the driver authentication guide once for a user not yet authenticated: not the page wanted here
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
@@ -60,13 +60,13 @@ public class MineLinksTest {
 
     @Test
     public void allOrdersHubOpensEachOrderList() {
-        UserInfo user = AccountScreens.login();
-        Activity mine = AccountScreens.open(MineNewFragment.class, null);
+        UserInfo user = Screens.login();
+        Activity mine = Screens.open(MineNewFragment.class, null);
         assertTrue(AccountScreens.waitFor(mine.getWindow().getDecorView(), user.getName()));
         // the tab opens the driver authentication guide once for a user not yet authenticated: not the page wanted here
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         AccountScreens.click(mine.findViewById(R.id.all_order));
-        Activity hub = AccountScreens.next();
+        Activity hub = Screens.next();
         assertNotNull(hub);
         assertTrue(AccountScreens.waitFor(hub.getWindow().getDecorView(), "全部订单"));
 

@@ -23,8 +23,8 @@ public class MineTabTest {
 
     @Test
     public void mineTabShowsTheUserAndThePoints() {
-        UserInfo user = AccountScreens.login();
-        Activity home = AccountScreens.open(MineNewFragment.class, null);
+        UserInfo user = Screens.login();
+        Activity home = Screens.open(MineNewFragment.class, null);
         View root = home.getWindow().getDecorView();
 
         assertTrue(AccountScreens.waitFor(root, user.getName()));
@@ -36,10 +36,10 @@ public class MineTabTest {
 
     @Test
     public void mineTabShowsTheCarCardAndTheUnreadDot() {
-        UserInfo user = AccountScreens.login();
+        UserInfo user = Screens.login();
         AccountScreens.call(user, "homeland-service/saveCarInfo/1.0", "carNumber", "渝A12345", "carTypeId", "BYD-QIN-1",
                 "totalMileage", "12345");
-        Activity home = AccountScreens.open(MineNewFragment.class, null);
+        Activity home = Screens.open(MineNewFragment.class, null);
         View root = home.getWindow().getDecorView();
 
         assertTrue(AccountScreens.waitFor(root, "渝A12345"));

@@ -10,6 +10,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.quaroren.baseproject.em.bean.user.UserInfo;
 import com.quaroren.home.R;
+import com.quaroren.home.Screens;
 import com.quaroren.home.StandInApplication;
 import com.quaroren.home.modules.home.mine.order.MineAllOrderFragment;
 import com.quaroren.home.modules.login.AccountScreens;
@@ -37,12 +38,12 @@ public class SupermarketOrdersTest {
 
     @Test
     public void paidSupermarketOrderIsListedAndDetailed() {
-        UserInfo user = AccountScreens.login();
+        UserInfo user = Screens.login();
         String orderNo = paidOrder(user);
 
-        FragmentActivity hub = AccountScreens.open(MineAllOrderFragment.class, null);
+        FragmentActivity hub = Screens.open(MineAllOrderFragment.class, null);
         AccountScreens.click(hub.findViewById(R.id.rl_supermarket_order));
-        FragmentActivity orders = (FragmentActivity) AccountScreens.next();
+        FragmentActivity orders = (FragmentActivity) Screens.next();
         View root = orders.getWindow().getDecorView();
         assertTrue(AccountScreens.waitFor(root, "幸福超市(渝北店)"));
         assertTrue(AccountScreens.waitFor(root, "已完成"));
@@ -52,7 +53,7 @@ public class SupermarketOrdersTest {
             row = (View) row.getParent();
         }
         AccountScreens.click(row);
-        FragmentActivity detail = (FragmentActivity) AccountScreens.next();
+        FragmentActivity detail = (FragmentActivity) Screens.next();
         assertTrue(AccountScreens.waitFor(detail.getWindow().getDecorView(), orderNo));
     }
 }

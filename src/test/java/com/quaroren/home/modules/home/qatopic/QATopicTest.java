@@ -50,7 +50,7 @@ public class QATopicTest {
 
     /** A signed-in user, whose token the app's older API (api/v2) sends. */
     private static UserInfo signIn() {
-        UserInfo user = AccountScreens.login();
+        UserInfo user = Screens.login();
         AuthBean auth = new AuthBean();
         auth.setToken(user.getToken());
         SampleApplicationContext.appApplication.getAuthRepository().saveAuthBean(auth, true);
@@ -78,7 +78,7 @@ public class QATopicTest {
         Activity create = Robolectric.buildActivity(CreateQATopicActivity.class).setup().get();
         // a topic needs a name: without one nothing is sent
         withText(create.getWindow().getDecorView(), "提交").performClick();
-        assertEquals("请输入话题名称", AccountScreens.toast());
+        assertEquals("请输入话题名称", Screens.toast());
         ((UserInfoInroduceInputView) create.findViewById(R.id.et_circle_title)).getEtContent().setText("新能源车");
         ((UserInfoInroduceInputView) create.findViewById(R.id.et_circle_desc)).getEtContent().setText("聊聊充电与续航");
         withText(create.getWindow().getDecorView(), "提交").performClick();
@@ -132,6 +132,6 @@ public class QATopicTest {
         QATopicDetailActivity.startByTitleOrId(Robolectric.buildActivity(Activity.class).setup().get(), "404404");
         Activity page = Screens.launch(Screens.nextStarted(15000));
         assertTrue(Screens.waitUntil(page::isFinishing, 15000));
-        assertEquals("该话题不存在或已被删除", AccountScreens.toast());
+        assertEquals("该话题不存在或已被删除", Screens.toast());
     }
 }

@@ -34,7 +34,7 @@ public class BindPhoneTest {
         SpUtil.saveUser(null);
         Activity login = Robolectric.buildActivity(Activity.class).setup().get();
         BindPhoneActivity.start(login, new ThridInfoBean("wechat", "wx-token-1", "微信用户", "", "中国 重庆"));
-        Activity bind = AccountScreens.next();
+        Activity bind = Screens.next();
         assertNotNull(bind);
         String phone = String.format("135%08d", (System.nanoTime() / 1000) % 100000000L);
 
@@ -45,7 +45,7 @@ public class BindPhoneTest {
 
         ((EditText) bind.findViewById(R.id.et_vertify_code)).setText(code.substring(0, 3));
         AccountScreens.click(bind.findViewById(R.id.tv_bind_phone));
-        assertEquals(bind.getString(R.string.vertify_code_input_hint), AccountScreens.toast());
+        assertEquals(bind.getString(R.string.vertify_code_input_hint), Screens.toast());
         assertNull(SpUtil.getUser());
 
         ((EditText) bind.findViewById(R.id.et_vertify_code)).setText(code);

@@ -28,7 +28,7 @@ public class HelpTest {
     public void helpShowsThePhoneAndOpensFeedback() {
         Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         AccountScreens.click(login.findViewById(R.id.tv_help));
-        Activity help = AccountScreens.next();
+        Activity help = Screens.next();
         AccountScreens.click(help.findViewById(R.id.rl_call));
         assertTrue("the call sheet shows", ShadowDialog.getLatestDialog() instanceof BottomCallDialog && ShadowDialog.getLatestDialog().isShowing());
 

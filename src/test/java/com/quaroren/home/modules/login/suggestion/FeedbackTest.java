@@ -32,13 +32,13 @@ public class FeedbackTest {
 
     @Test
     public void postedFeedbackShowsInMyRecords() {
-        UserInfo user = AccountScreens.login();
+        UserInfo user = Screens.login();
         Activity page = Robolectric.buildActivity(SuggestionActivity.class).setup().get();
         ((EditText) page.findViewById(R.id.et_feedback)).setText("充电桩的位置不准");
         AccountScreens.click(page.findViewById(R.id.tv_feedback_commit));
 
         assertTrue(Screens.waitUntil(page::isFinishing, 8000));
-        assertEquals("提交成功", AccountScreens.toast());
+        assertEquals("提交成功", Screens.toast());
         JsonArray mine = AccountScreens.call(user, "homeland-service/queryFeedback/1.0").getAsJsonArray("data");
         assertEquals(1, mine.size());
         assertEquals("充电桩的位置不准", mine.get(0).getAsJsonObject().get("text").getAsString());
@@ -62,7 +62,7 @@ public class FeedbackTest {
 
     @Test
     public void emptyFeedbackCannotBeSentAndRecordsOpenTheirDetail() {
-        UserInfo user = AccountScreens.login();
+        UserInfo user = Screens.login();
         AccountScreens.call(user, "homeland-service/userFeedback/1.0", "text", "扫码支付后没有积分", "phone", user.getPhone(),
                 "userName", user.getName(), "pictureUrl", "");
         Activity page = Robolectric.buildActivity(SuggestionActivity.class).setup().get();
@@ -72,7 +72,7 @@ public class FeedbackTest {
         assertFalse("nothing to send", page.findViewById(R.id.tv_feedback_commit).isEnabled());
 
         AccountScreens.click(withText(page.getWindow().getDecorView(), "反馈记录"));
-        Activity records = AccountScreens.next();
+        Activity records = Screens.next();
         View recordsRoot = records.getWindow().getDecorView();
         assertTrue(AccountScreens.waitFor(recordsRoot, "扫码支付后没有积分"));
         View row = withText(recordsRoot, "扫码支付后没有积分");
@@ -80,7 +80,7 @@ public class FeedbackTest {
             row = (View) row.getParent();
         }
         AccountScreens.click(row);
-        Activity detail = AccountScreens.next();
+        Activity detail = Screens.next();
         assertTrue(AccountScreens.waitFor(detail.getWindow().getDecorView(), "扫码支付后没有积分"));
         assertTrue(Screens.texts(detail.getWindow().getDecorView()).contains("您的反馈正在受理中"));
     }

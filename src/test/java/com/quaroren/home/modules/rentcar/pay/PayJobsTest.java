@@ -117,7 +117,8 @@ public class PayJobsTest {
         page.findViewById(R.id.tv_to_pay).performClick();
         assertTrue(Screens.waitUntil(() -> "支付取消".equals(ShadowToast.getTextOfLatestToast()), 10000));
         assertTrue(!page.isFinishing());
-        assertTrue(backend().post("supermarket-service/getIndexOrderDetails/1.0", "orderNo", orderNo).contains("\"code\":0"));
+        // the order's payment stands unpaid ("1"; "3" is paid)
+        assertEquals("1", JSON.parseObject(backend().post("homeland-service/ecology-pay-result/1.0", "orderNo", orderNo)).getString("data"));
     }
 
     /**

@@ -33,11 +33,11 @@ public class GarageTest {
     /** The mine tab's add-car card (shown while no car is bound) opens the brand list. */
     static Activity openBrands() {
         GarageScreens.guideSeen();
-        Activity mine = AccountScreens.open(MineNewFragment.class, null);
+        Activity mine = Screens.open(MineNewFragment.class, null);
         ViewGroup cards = mine.findViewById(R.id.car_container);
         assertTrue(Screens.waitUntil(() -> cards.getChildCount() > 0, 15_000));
         AccountScreens.click(cards.getChildAt(0));
-        return AccountScreens.next();
+        return Screens.next();
     }
 
     static void tap(Activity screen, String text) {
@@ -52,19 +52,19 @@ public class GarageTest {
 
     @Test
     public void bindMyCarByBrandSeriesAndType() {
-        UserInfo user = AccountScreens.login();
+        UserInfo user = Screens.login();
         Activity brands = openBrands();
         tap(brands, "比亚迪");
-        Activity series = AccountScreens.next();
+        Activity series = Screens.next();
         tap(series, "汉");
-        Activity types = AccountScreens.next();
+        Activity types = Screens.next();
         View typesRoot = types.getWindow().getDecorView();
         GridView grid = types.findViewById(R.id.gv_series);
         assertTrue(Screens.waitUntil(() -> grid.getChildCount() > 0, 5000));
         assertTrue(Screens.texts(typesRoot).contains("2024款 EV 605km"));
         grid.performItemClick(grid.getChildAt(0), 0, 0);
         AccountScreens.click(types.findViewById(R.id.tv_confirm));
-        Activity edit = AccountScreens.next();
+        Activity edit = Screens.next();
         View editRoot = edit.getWindow().getDecorView();
         assertTrue(Screens.texts(editRoot).contains("纯电 中大型轿车"));
         ((EditText) edit.findViewById(R.id.et_car_letter)).setText("a");
@@ -76,7 +76,7 @@ public class GarageTest {
 
         JsonObject car = AccountScreens.call(user, "homeland-service/queryTboxInfo/1.0", "phone", user.getPhone()).getAsJsonObject("data");
         assertEquals("渝A12345", car.get("carNumber").getAsString());
-        Activity mine = AccountScreens.open(MineNewFragment.class, null);
+        Activity mine = Screens.open(MineNewFragment.class, null);
         View mineRoot = mine.getWindow().getDecorView();
         assertTrue(AccountScreens.waitFor(mineRoot, "渝A12345"));
         assertTrue(Screens.texts(mineRoot).contains("比亚迪"));
@@ -97,13 +97,13 @@ public class GarageTest {
 
     @Test
     public void fuzzySearchPicksTheTypeAndAShortVinIsRefused() {
-        UserInfo user = AccountScreens.login();
+        UserInfo user = Screens.login();
         Activity brands = openBrands();
         AccountScreens.click(brands.findViewById(R.id.ll_to_search));
-        Activity search = AccountScreens.next();
+        Activity search = Screens.next();
         ((EditText) search.findViewById(R.id.et_search_car)).setText("秦");
         tap(search, "插混 紧凑型轿车");
-        Activity edit = AccountScreens.next();
+        Activity edit = Screens.next();
         assertTrue(Screens.texts(edit.getWindow().getDecorView()).contains("插混 紧凑型轿车"));
 
         ((EditText) edit.findViewById(R.id.et_car_letter)).setText("C");
@@ -111,7 +111,7 @@ public class GarageTest {
         ((EditText) edit.findViewById(R.id.et_mileage)).setText("300");
         ((EditText) edit.findViewById(R.id.et_vin)).setText("LGXC1234");
         AccountScreens.click(edit.findViewById(R.id.tv_commit));
-        assertEquals("请输入17位车架号", AccountScreens.toast());
+        assertEquals("请输入17位车架号", Screens.toast());
         assertTrue(noCar(user));
 
         ((EditText) edit.findViewById(R.id.et_vin)).setText("LGXC16DF4N0123456");
@@ -124,13 +124,13 @@ public class GarageTest {
 
     @Test
     public void deleteMyBoundCar() {
-        UserInfo user = AccountScreens.login();
+        UserInfo user = Screens.login();
         bind(user);
         GarageScreens.guideSeen();
-        Activity mine = AccountScreens.open(MineNewFragment.class, null);
+        Activity mine = Screens.open(MineNewFragment.class, null);
         assertTrue(AccountScreens.waitFor(mine.getWindow().getDecorView(), "渝B54321"));
         AccountScreens.click(mine.findViewById(R.id.edit_car));
-        Activity edit = AccountScreens.next();
+        Activity edit = Screens.next();
         View root = edit.getWindow().getDecorView();
         assertTrue(Screens.texts(root).contains("编辑车辆信息"));
         tap(edit, "删除");
@@ -141,15 +141,15 @@ public class GarageTest {
 
     @Test
     public void viewMyIboxCarDetail() {
-        UserInfo user = AccountScreens.login();
+        UserInfo user = Screens.login();
         bind(user);
         com.quaroren.home.StandInApplication.backend.post("backoffice/garage/tboxReport/1.0", "userId", user.getUserId(),
                 "range", "312", "power", "76", "doorLF", "1");
         GarageScreens.guideSeen();
-        Activity mine = AccountScreens.open(MineNewFragment.class, null);
+        Activity mine = Screens.open(MineNewFragment.class, null);
         assertTrue(AccountScreens.waitFor(mine.getWindow().getDecorView(), "渝B54321"));
         AccountScreens.click(mine.findViewById(R.id.edit_car));
-        Activity detail = AccountScreens.next();
+        Activity detail = Screens.next();
         View root = detail.getWindow().getDecorView();
         assertTrue(Screens.texts(root).contains("比亚迪-秦PLUS-2023款 EV 510km"));
         assertTrue(Screens.texts(root).contains("312"));

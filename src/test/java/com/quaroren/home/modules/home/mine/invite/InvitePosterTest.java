@@ -46,7 +46,7 @@ public class InvitePosterTest {
 
     @Before
     public void signIn() {
-        user = AccountScreens.login();
+        user = Screens.login();
         // the older API's sign-in (third-party login) keeps the user, with the invite code (the stand-in's: the user id)
         AuthBean auth = new AuthBean();
         auth.setToken(user.getToken());
@@ -68,7 +68,7 @@ public class InvitePosterTest {
                 "credential", StandInApplication.backend.lastSmsCode(friend), "cityCode", "023",
                 "invitatingUserCode", user.getUserId());
 
-        FragmentActivity page = AccountScreens.open(InvitePicFragment.class, null);
+        FragmentActivity page = Screens.open(InvitePicFragment.class, null);
         View root = page.getWindow().getDecorView();
         List<String> texts = Screens.texts(root);
         assertTrue(texts.toString(), texts.contains("我的邀请图") && texts.contains("我的邀请码"));
@@ -82,13 +82,13 @@ public class InvitePosterTest {
 
     @Test
     public void savingThePosterPutsAPictureInTheAlbum() throws Exception {
-        FragmentActivity page = AccountScreens.open(InvitePicFragment.class, null);
+        FragmentActivity page = Screens.open(InvitePicFragment.class, null);
         // the device's album: the media store's first row takes the picture into this stream
         ByteArrayOutputStream albumPicture = new ByteArrayOutputStream();
         ShadowContentResolver album = shadowOf(page.getContentResolver());
         album.registerOutputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), albumPicture);
         AccountScreens.click(page.findViewById(R.id.tv_download));
-        assertTrue(Screens.waitUntil(() -> "保存成功".equals(AccountScreens.toast()), 15000));
+        assertTrue(Screens.waitUntil(() -> "保存成功".equals(Screens.toast()), 15000));
         List<Intent> scans = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
         Intent scan = scans.get(scans.size() - 1);
         assertEquals(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, scan.getAction());

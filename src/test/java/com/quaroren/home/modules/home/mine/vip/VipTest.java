@@ -41,7 +41,7 @@ public class VipTest {
     private static Activity openVip() {
         // nothing in the app opens it yet: started from a plain screen, as VipActivity.start expects an activity
         VipActivity.Companion.start(Robolectric.buildActivity(Activity.class).setup().get());
-        return AccountScreens.next();
+        return Screens.next();
     }
 
     /** The row of a list that shows the text. */
@@ -57,7 +57,7 @@ public class VipTest {
 
     @Test
     public void alipayPurchaseOfTheChosenOfferStaysUnpaid() {
-        UserInfo user = AccountScreens.login();
+        UserInfo user = Screens.login();
         // the app's older API signs requests with the stored auth (as the third-party sign-in keeps it)
         AuthBean auth = new AuthBean();
         auth.setToken(user.getToken());
@@ -73,7 +73,7 @@ public class VipTest {
         assertEquals("已选：高级会员 季卡 ¥80.00", ((TextView) vip.findViewById(R.id.tv_vip_title4)).getText().toString());
 
         AccountScreens.click(vip.findViewById(R.id.tv_vip_pay_alipay));
-        assertTrue(Screens.waitUntil(() -> "用户取消".equals(AccountScreens.toast()), 8000));
+        assertTrue(Screens.waitUntil(() -> "用户取消".equals(Screens.toast()), 8000));
         JsonObject mine = AccountScreens.call(user, "api/v2/vip/mine");
         JsonArray orders = mine.getAsJsonArray("orders");
         assertEquals(1, orders.size());

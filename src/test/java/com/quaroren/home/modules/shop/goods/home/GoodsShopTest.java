@@ -53,7 +53,7 @@ public class GoodsShopTest {
     private static FragmentActivity openHome() {
         Bundle args = new Bundle();
         args.putBoolean("bundle_need_toolbar", true);
-        return AccountScreens.open(GoodsHomeFragment.class, args);
+        return Screens.open(GoodsHomeFragment.class, args);
     }
 
     /** The shown row (of the goods list or a header grid) holding the text, or null. */
@@ -132,7 +132,7 @@ public class GoodsShopTest {
 
     @Test
     public void cartBadgeCountsTheSignedInUsersCartAndOpensIt() {
-        UserInfo user = AccountScreens.login();
+        UserInfo user = Screens.login();
         AuthBean auth = new AuthBean();
         auth.setToken(user.getToken());
         SampleApplicationContext.appApplication.getAuthRepository().saveAuthBean(auth, true);

@@ -28,14 +28,14 @@ public class BuyCarOrdersTest {
 
     @Test
     public void cancelPayAndOpenBuyCarOrders() {
-        UserInfo user = AccountScreens.login();
+        UserInfo user = Screens.login();
         String first = GarageScreens.order(user, "BC2001");
         String second = GarageScreens.order(user, "BC2002");
 
         GarageScreens.guideSeen();
-        Activity mine = AccountScreens.open(MineNewFragment.class, null);
+        Activity mine = Screens.open(MineNewFragment.class, null);
         AccountScreens.click(mine.findViewById(R.id.buy_car_order));
-        Activity orders = AccountScreens.next();
+        Activity orders = Screens.next();
         androidx.viewpager.widget.ViewPager pager = orders.findViewById(R.id.vp_fragment);
         View[] all = new View[1];
         assertTrue(Screens.waitUntil(() -> (all[0] = pager.getChildAt(0)) != null
@@ -66,11 +66,11 @@ public class BuyCarOrdersTest {
 
     @Test
     public void noBuyCarOrdersShowsTheEmptyPage() {
-        AccountScreens.login();
+        Screens.login();
         GarageScreens.guideSeen();
-        Activity mine = AccountScreens.open(MineNewFragment.class, null);
+        Activity mine = Screens.open(MineNewFragment.class, null);
         AccountScreens.click(mine.findViewById(R.id.buy_car_order));
-        Activity orders = AccountScreens.next();
+        Activity orders = Screens.next();
         androidx.viewpager.widget.ViewPager pager = orders.findViewById(R.id.vp_fragment);
         assertTrue(Screens.waitUntil(() -> pager.getChildAt(0) != null
                 && Screens.texts(pager.getChildAt(0)).contains("这里还没有订单"), 15_000));

@@ -52,7 +52,7 @@ public class GoodsOrderDetailTest {
     @Before
     public void signIn() {
         // the app's older API signs its requests with the stored auth
-        user = AccountScreens.login();
+        user = Screens.login();
         AuthBean auth = new AuthBean();
         auth.setToken(user.getToken());
         auth.setUser_id(Long.parseLong(user.getUserId()));
@@ -146,12 +146,12 @@ public class GoodsOrderDetailTest {
         assertTrue(texts(form).contains("分享商品：保温杯"));
         ((EditText) form.getChildAt(1)).setText("杯子很好用");
         form.getChildAt(2).performClick();
-        assertTrue(Screens.waitUntil(() -> "发布成功".equals(AccountScreens.toast()), 15000));
+        assertTrue(Screens.waitUntil(() -> "发布成功".equals(Screens.toast()), 15000));
 
         // the order is commented now: the next tap is refused with the server's word
         guardPassed();
         AccountScreens.click(page.findViewById(R.id.tv_comment));
-        assertTrue(Screens.waitUntil(() -> "您已评价过该商品".equals(AccountScreens.toast()), 15000));
+        assertTrue(Screens.waitUntil(() -> "您已评价过该商品".equals(Screens.toast()), 15000));
     }
 
     @Test
@@ -208,7 +208,7 @@ public class GoodsOrderDetailTest {
         ViewGroup form = (ViewGroup) ((ViewGroup) input.findViewById(android.R.id.content)).getChildAt(0);
         ((EditText) form.getChildAt(0)).setText("圆通速递");
         form.getChildAt(2).performClick();
-        assertEquals("请填写快递公司和快递单号", AccountScreens.toast());
+        assertEquals("请填写快递公司和快递单号", Screens.toast());
 
         ((EditText) form.getChildAt(1)).setText("YT2002");
         form.getChildAt(2).performClick();
