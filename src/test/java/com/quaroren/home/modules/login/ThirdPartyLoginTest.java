@@ -100,12 +100,12 @@ public class ThirdPartyLoginTest {
         UserInfo user = AccountScreens.wechatLogin();
         String token = AppApplication.getmCurrentLoginAuth().getToken();
         VipActivity.Companion.start(Robolectric.buildActivity(Activity.class).setup().get());
-        Activity vip = AccountScreens.next();
+        Activity vip = Screens.next();
         assertTrue(AccountScreens.waitFor(vip.getWindow().getDecorView(), "已选：普通会员 月卡 ¥15.00"));
 
         StandInApplication.backend.expireTokens(user.getUserId(), false);
         AccountScreens.click(vip.findViewById(R.id.tv_vip_pay_alipay));
-        assertTrue("the order is made with a new token", Screens.waitUntil(() -> "用户取消".equals(AccountScreens.toast()), 8000));
+        assertTrue("the order is made with a new token", Screens.waitUntil(() -> "用户取消".equals(Screens.toast()), 8000));
         assertNotEquals(token, AppApplication.getmCurrentLoginAuth().getToken());
 
         StandInApplication.backend.expireTokens(user.getUserId(), true);
@@ -145,12 +145,12 @@ public class ThirdPartyLoginTest {
     public void wechatNeedsTheAgreementThenTheApp() {
         Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         AccountScreens.click(login.findViewById(R.id.tv_wechat_login));
-        assertEquals(login.getString(R.string.agree_user_and_private_protrol_tip), AccountScreens.toast());
+        assertEquals(login.getString(R.string.agree_user_and_private_protrol_tip), Screens.toast());
 
         AccountScreens.click(login.findViewById(R.id.tv_protrol));
         Screens.waitUntil(() -> false, 1200); // past the 1 s tap guard of the WeChat button
         AccountScreens.click(login.findViewById(R.id.tv_wechat_login));
-        assertEquals(login.getString(R.string.please_install_app), AccountScreens.toast());
+        assertEquals(login.getString(R.string.please_install_app), Screens.toast());
         assertNull(Screens.nextStarted(1000));
         assertNull(SpUtil.getUser());
     }
@@ -188,7 +188,7 @@ public class ThirdPartyLoginTest {
     public void oneKeyLoginNeedsTheAgreementTicked() {
         View page = oneKeyPageFor(String.format("139%08d", (System.nanoTime() / 1000) % 100000000L));
         AccountScreens.click(find(page, "本机号码一键登录"));
-        assertEquals("请勾选同意下方协议", AccountScreens.toast());
+        assertEquals("请勾选同意下方协议", Screens.toast());
         assertNull(Screens.nextStarted(1000));
         assertNull(SpUtil.getUser());
     }

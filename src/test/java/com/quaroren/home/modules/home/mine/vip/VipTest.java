@@ -40,7 +40,7 @@ public class VipTest {
     private static Activity openVip() {
         // nothing in the app opens it yet: started from a plain screen, as VipActivity.start expects an activity
         VipActivity.Companion.start(Robolectric.buildActivity(Activity.class).setup().get());
-        return AccountScreens.next();
+        return Screens.next();
     }
 
     /** The row of a list that shows the text. */
@@ -69,7 +69,7 @@ public class VipTest {
         assertEquals("已选：高级会员 季卡 ¥80.00", ((TextView) vip.findViewById(R.id.tv_vip_title4)).getText().toString());
 
         AccountScreens.click(vip.findViewById(R.id.tv_vip_pay_alipay));
-        assertTrue(Screens.waitUntil(() -> "用户取消".equals(AccountScreens.toast()), 8000));
+        assertTrue(Screens.waitUntil(() -> "用户取消".equals(Screens.toast()), 8000));
         JsonObject mine = AccountScreens.call(user, "api/v2/vip/mine");
         JsonArray orders = mine.getAsJsonArray("orders");
         assertEquals(1, orders.size());
