@@ -2,35 +2,30 @@ package com.quaroren.common.utils;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
-import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
 
 /**
- * Time texts and the parts of a time, in the device's time zone unless said otherwise.
+ * Time texts and the parts of a time. What the app module's {@link com.quaroren.home.utils.TimeUtils} holds
+ * (China's time zone) is handed on to it.
  */
 public class TimeUtils {
 
     private static final String DEFAULT_PATTERN = "yyyy-MM-dd HH:mm:ss";
 
     /**
-     * The time (ms) in the pattern, e.g. getTime(0, "yyyy-MM-dd") in UTC+8 gives "1970-01-01".
+     * The time (ms) in the pattern, e.g. getTime(0, "yyyy-MM-dd") gives "1970-01-01".
      */
     public static String getTime(long timeMillis, String pattern) {
-        return new SimpleDateFormat(pattern, Locale.getDefault()).format(new Date(timeMillis));
+        return com.quaroren.home.utils.TimeUtils.getTime(pattern, timeMillis);
     }
 
     /**
-     * The milliseconds of a time text in the pattern, as text ("0" when it can't be read).
+     * The milliseconds of a time text in the pattern, as text (null when it can't be read).
      */
     public static String getTimeLong(String time, String pattern) {
-        try {
-            Date date = new SimpleDateFormat(pattern, Locale.getDefault()).parse(time);
-            return String.valueOf(date == null ? 0 : date.getTime());
-        } catch (ParseException | RuntimeException e) {
-            return "0";
-        }
+        return com.quaroren.home.utils.TimeUtils.getTimeLong(time, pattern);
     }
 
     /**
@@ -67,38 +62,28 @@ public class TimeUtils {
     }
 
     public static int getYear2(long timeMillis) {
-        return calendar(timeMillis).get(Calendar.YEAR);
+        return com.quaroren.home.utils.TimeUtils.getYear(timeMillis);
     }
 
     /**
      * Month 1-12.
      */
     public static int getMonth(long timeMillis) {
-        return calendar(timeMillis).get(Calendar.MONTH) + 1;
+        return com.quaroren.home.utils.TimeUtils.getMonth(timeMillis);
     }
 
     public static int getDay(long timeMillis) {
-        return calendar(timeMillis).get(Calendar.DAY_OF_MONTH);
+        return com.quaroren.home.utils.TimeUtils.getDay(timeMillis);
     }
 
     public static int getHourOfDay(long timeMillis) {
-        return calendar(timeMillis).get(Calendar.HOUR_OF_DAY);
+        return com.quaroren.home.utils.TimeUtils.getHourOfDay(timeMillis);
     }
 
     /**
      * Days in the month (1-12) of the year.
      */
     public static int getMonthOfDay(int year, int month) {
-        Calendar calendar = Calendar.getInstance();
-        calendar.clear();
-        calendar.set(Calendar.YEAR, year);
-        calendar.set(Calendar.MONTH, month - 1);
-        return calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
-    }
-
-    private static Calendar calendar(long timeMillis) {
-        Calendar calendar = Calendar.getInstance();
-        calendar.setTimeInMillis(timeMillis);
-        return calendar;
+        return com.quaroren.home.utils.TimeUtils.getMonthOfDay(year, month);
     }
 }
