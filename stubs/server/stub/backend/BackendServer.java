@@ -111,6 +111,7 @@ public final class BackendServer {
         feeds = new Feeds(this);
         goodsOrders = new GoodsOrders(this);
         new Invites(this);
+        new Tasks(this);
         goods = new Goods(this);
     }
 

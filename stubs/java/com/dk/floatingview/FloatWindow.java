@@ -1,4 +1,4 @@
-// Stand-in for DkFloatingView (com.dk.floatingview, not served here): a floating view put over the content of the activities it is set for, while they are in front; hide() takes it away.
+// Stand-in for DkFloatingView (com.dk.floatingview, not served here): a floating view put over the content of the activities it is set for, while they are in front; hide() takes it off the activity in front, and a listed activity that comes to the front shows it again.
 package com.dk.floatingview;
 
 import android.app.Activity;
@@ -20,7 +20,6 @@ public class FloatWindow {
     private final FrameLayout.LayoutParams layoutParams;
     private DkFloatingView.ViewClickListener listener;
     private DkFloatingView current;
-    private boolean hidden;
 
     private FloatWindow(Application application, int layoutId, List<Class<?>> activities,
                         FrameLayout.LayoutParams layoutParams) {
@@ -46,16 +45,11 @@ public class FloatWindow {
     }
 
     public void hide() {
-        hidden = true;
         detach();
     }
 
-    public void show() {
-        hidden = false;
-    }
-
     private void attach(Activity activity) {
-        if (hidden || layoutId == 0 || !activities.contains(activity.getClass())) {
+        if (layoutId == 0 || !activities.contains(activity.getClass())) {
             return;
         }
         detach();

@@ -4,6 +4,7 @@ import com.quaroren.baseproject.advertisement.WindowTaskManager;
 import com.quaroren.baseproject.config.AppConfig;
 import com.quaroren.baseproject.utils.SpUtil;
 import com.quaroren.home.base.MainApplication;
+import com.quaroren.home.service.backgroundtask.BackgroundTaskManager;
 import com.solvemex.rxretrofit.RxRetrofitClient;
 import com.tencent.mmkv.MMKV;
 
@@ -77,6 +78,8 @@ public class StandInApplication extends MainApplication {
             throw new IllegalStateException(e);
         }
         SpUtil.saveString("sp_env_host", backend.url());
+        // the background-task handler of an earlier test's app stops (the event bus outlives a test)
+        BackgroundTaskManager.getInstance(this).stopBackgroundTask();
         super.onCreate();
     }
 

@@ -108,6 +108,7 @@ import com.quaroren.home.modules.guide.GuideActivity;
 import com.quaroren.home.modules.home.newmain.NewMainModel;
 import com.quaroren.home.modules.login.LoginActivity;
 import com.quaroren.home.modules.login.OneKeyLoginActivity;
+import com.quaroren.home.service.backgroundtask.BackgroundTaskHandler;
 import com.quaroren.home.tinker.Log.MyLogImp;
 import com.quaroren.home.tinker.SampleApplicationContext;
 import com.quaroren.home.tinker.TinkerManager;
@@ -200,6 +201,7 @@ public class AppApplication extends DefaultApplicationLike {
     @Inject
     public FaceVerifyRepository faceVerifyRepository;
     private HttpClientModule mHttpClientModule;
+    private BackgroundTaskHandler mBackgroundTaskHandler;
     private AppModule mAppModule;
     /**
      * Written by OkHttp threads in authenticate.
@@ -458,6 +460,10 @@ public class AppApplication extends DefaultApplicationLike {
         SpUtil.getInt("sp_env", BuildConfig.APP_ENV);
 
         HappinessEnvironment.init();
+
+        // runs the tasks queued through BackgroundTaskManager (the points tasks) while the app runs
+        mBackgroundTaskHandler = new BackgroundTaskHandler();
+        AppComponentHolder.getComponent().inject(mBackgroundTaskHandler);
     }
 
     private void initFaceVerifyRepository() {

@@ -1,6 +1,7 @@
 package com.quaroren.home.modules.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -27,6 +28,10 @@ import com.quaroren.home.modules.guide.GuideActivity;
 import com.quaroren.home.base.AppApplication;
 import com.quaroren.home.modules.develop.maintenance.TSSystemMantenanceActivity;
 import com.quaroren.home.modules.login.AccountScreens;
+import com.quaroren.home.modules.login.LoginActivity;
+import com.quaroren.home.tinker.SampleApplicationContext;
+import com.umeng.socialize.UMShareAPI;
+import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.quaroren.home.modules.login.OneKeyLoginActivity;
 import com.quaroren.home.widget.dialog.pop.CenterPopupHomeAdvert;
 import com.quaroren.baseproject.em.bean.user.UserInfo;
@@ -52,11 +57,14 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import okhttp3.Dispatcher;
@@ -452,5 +460,31 @@ public class HomeJobsTest {
         assertTrue(Screens.waitUntil(() -> goods(again) != null && !goods(again).isEmpty(), 15_000));
         quiet();
         assertEquals("offered three times already: not again", 3, SpUtil.getInt(installed));
+    }
+
+    /**
+     * Issue 18: a user signed in with WeChat (the session of the app's own API client) gets the daily login points on
+     * reaching home, with their toast; home again the same day gives none.
+     */
+    @Test
+    public void dailyLoginPointsToastShowsOncePerDay() {
+        UserInfo user = AccountScreens.login();
+        String wechat = "wx-" + System.nanoTime();
+        StandInApplication.backend.post("passport/bindThirdParty/1.0", "provider", "wechat", "accessToken", wechat,
+                "token", user.getToken());
+        SpUtil.saveUser(null);
+        UMShareAPI.installForTest(SHARE_MEDIA.WEIXIN, Collections.singletonMap("accessToken", wechat));
+        Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        AccountScreens.click(login.findViewById(R.id.tv_protrol));
+        AccountScreens.click(login.findViewById(R.id.tv_wechat_login));
+        Intent signedIn = Screens.nextStarted(15_000);
+        UMShareAPI.installForTest(SHARE_MEDIA.WEIXIN, null);
+        Screens.launch(signedIn);
+        assertTrue(Screens.waitUntil(() -> "每日登录，获得5积分".equals(AccountScreens.toast()), 15_000));
+
+        ShadowToast.reset();
+        home();
+        assertFalse(Screens.waitUntil(() -> "每日登录，获得5积分".equals(AccountScreens.toast()), 3_000));
+        SampleApplicationContext.appApplication.getAuthRepository().clearAuthBean(false);
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -24,10 +25,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Part I, jobs I1/I2: one-key login falls back to the SMS code login; signing in with phone + code against the stand-in.
+ * Part I, jobs I1/I2: one-key login falls back to the SMS code login (which shows the customer-service button); signing
+ * in with phone + code against the stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
@@ -65,6 +68,22 @@ public class LoginTest {
         assertNotNull(next);
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(oneKey.isFinishing());
+    }
+
+    @Test
+    public void codeLoginPageShowsTheCustomerServiceButtonAndATapReachesTheApp() {
+        // the one-key page takes the button off the screen; the code login page it falls back to shows it again
+        Robolectric.buildActivity(OneKeyLoginActivity.class).setup();
+        Activity codeLogin = Screens.launch(Screens.nextStarted(5000));
+        assertTrue(codeLogin instanceof LoginActivity);
+        View button = (View) codeLogin.findViewById(R.id.content_layout).getParent();
+        assertTrue(button.isShown());
+        assertTrue(Screens.texts(button).contains("在线客服"));
+
+        // the app's listener opens customer service through its single-click guard, which drops a quick second tap
+        button.performClick();
+        button.performClick();
+        assertTrue(ShadowLog.getLogsForTag("SingleClick").stream().anyMatch(log -> log.msg.endsWith("openKfHelper")));
     }
 
     @Test

@@ -48,6 +48,12 @@ public interface CommonClient {
     Observable<Object> commitFeedback(@Field("site_id") String siteId, @Field("timestamp") String timestamp,
                                       @Field("content") String content, @Field("image") String image, @Field("video") String video);
 
+    /**
+     * A request queued in the background (BackgroundTaskHandler), such as a points task: PUT on its path.
+     */
+    @PUT
+    Observable<Object> handleBackGroundTaskPut(@Url String path);
+
     @PUT
     Observable<Void> doPutUploadTask(@Url String url, @HeaderMap Map<String, String> headers, @Body RequestBody body);
 

@@ -16,6 +16,9 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import rx.Observable;
+import rx.schedulers.Schedulers;
+
 /**
  * The app's system settings: the server's system config (kept in the preferences), the name of
  * the points currency, the VIP config and the gift list of the last third-party sign-in.
@@ -41,6 +44,13 @@ public class SystemRepository {
     public SystemRepository(ServiceManager serviceManager, Application context) {
         mServiceManager = serviceManager;
         mContext = context;
+    }
+
+    /**
+     * Runs a background task's PUT (BackgroundTaskHandler) through the app's API client, off the main thread.
+     */
+    public Observable<Object> handleBackGroundTaskPut(String path) {
+        return mServiceManager.getCommonClient().handleBackGroundTaskPut(path).subscribeOn(Schedulers.io());
     }
 
     /**
