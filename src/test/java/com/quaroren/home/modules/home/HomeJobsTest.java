@@ -1,6 +1,7 @@
 package com.quaroren.home.modules.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -27,6 +28,8 @@ import com.quaroren.home.data.beans.rentcar.OpenCityBean;
 import com.quaroren.home.modules.guide.GuideActivity;
 import com.quaroren.home.base.AppApplication;
 import com.quaroren.home.modules.develop.maintenance.TSSystemMantenanceActivity;
+import com.quaroren.home.modules.login.AccountScreens;
+import com.quaroren.home.tinker.SampleApplicationContext;
 import com.quaroren.home.modules.login.OneKeyLoginActivity;
 import com.quaroren.home.widget.dialog.pop.CenterPopupHomeAdvert;
 import com.quaroren.baseproject.em.bean.user.UserInfo;
@@ -54,6 +57,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -456,5 +460,21 @@ public class HomeJobsTest {
         assertTrue(Screens.waitUntil(() -> goods(again) != null && !goods(again).isEmpty(), 15_000));
         quiet();
         assertEquals("offered three times already: not again", 3, SpUtil.getInt(installed));
+    }
+
+    /**
+     * Issue 18: a user signed in with WeChat (the session of the app's own API client) gets the daily login points on
+     * reaching home, with their toast; home again the same day gives none.
+     */
+    @Test
+    public void dailyLoginPointsToastShowsOncePerDay() {
+        AccountScreens.wechatLogin();
+        home();
+        assertTrue(Screens.waitUntil(() -> "每日登录，获得5积分".equals(Screens.toast()), 15_000));
+
+        ShadowToast.reset();
+        home();
+        assertFalse(Screens.waitUntil(() -> "每日登录，获得5积分".equals(Screens.toast()), 3_000));
+        SampleApplicationContext.appApplication.getAuthRepository().clearAuthBean(false);
     }
 }
