@@ -2,6 +2,7 @@ package com.quaroren.home.service.backgroundtask;
 
 import android.app.Application;
 
+import com.quaroren.home.base.AppApplication;
 import com.quaroren.home.config.BackgroundTaskRequestMethodConfig;
 import com.quaroren.home.data.beans.BackgroundRequestTaskBean;
 import com.quaroren.home.data.source.local.BackgroundRequestTaskBeanGreenDaoImpl;
@@ -45,8 +46,9 @@ public class BackgroundTaskHandler {
 
     @Subscriber(tag = "event_background_task")
     public void runTask(BackgroundRequestTaskBean task) {
-        // GET_IM_INFO asks for the chat service's account; this build has no chat service
-        if (task.getMethodType() == BackgroundTaskRequestMethodConfig.PUT) {
+        // GET_IM_INFO asks for the chat service's account; this build has no chat service. The tasks are
+        // calls on the API of the session that a third-party login keeps: without it there is no one to reward.
+        if (task.getMethodType() == BackgroundTaskRequestMethodConfig.PUT && AppApplication.getmCurrentLoginAuth() != null) {
             mSystemRepository.handleBackGroundTaskPut(task.getPath())
                     .subscribe(result -> {
                     }, Throwable::printStackTrace);
