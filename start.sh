@@ -1,6 +1,7 @@
 #!/usr/bin/env bash
 # Starts the program: the backend stand-in on 127.0.0.1, then the app under Robolectric from the manifest's launcher
-# activity to the home screen; prints the texts the screen shows and writes target/screenshots/home.png.
+# activity to the home screen (or on to the screen a given link leads to); prints the texts the screen shows and writes
+# target/screenshots/home.png (for another screen, target/screenshots/<Activity>.png).
 #   bash start.sh [deep-link-uri]      e.g. bash start.sh 'quarorenHome://home/homeShops'
 set -euo pipefail
 cd "$(dirname "$0")"
