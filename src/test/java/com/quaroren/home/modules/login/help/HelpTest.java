@@ -31,6 +31,7 @@ public class HelpTest {
         Activity help = Screens.next();
         AccountScreens.click(help.findViewById(R.id.rl_call));
         assertTrue("the call sheet shows", ShadowDialog.getLatestDialog() instanceof BottomCallDialog && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue("with the number", Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("400-000-0000"));
 
         AccountScreens.click(help.findViewById(R.id.rl_suggestion));
         Intent next = Screens.nextStarted(3000);
