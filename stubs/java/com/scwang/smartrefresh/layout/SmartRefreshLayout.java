@@ -304,6 +304,10 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         if (mMultiPurposeListener != null) {
             mMultiPurposeListener.onRefresh(this);
         }
+        if (mRefreshListener == null && mMultiPurposeListener == null) {
+            // no one is told of this refresh, so no one would finish it
+            finishRefresh(ANIM_DURATION * 4);
+        }
     }
 
     private void startLoadMore() {

@@ -10,6 +10,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
+import android.graphics.Rect;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -341,6 +344,21 @@ public class HomeJobsTest {
         tapRow(stores, "幸福汽车服务中心(南岸店)");
         Activity detail = next(StoreMainActivity.class);
         assertTrue(waitFor(detail, "重庆市南岸区南坪正街16号"));
+    }
+
+    /** B8: the pull-down header is out of sight; pulled far, home opens its second floor and then the city's stores. */
+    @Test
+    public void pullToSecondFloorOpensStores() {
+        Activity home = home();
+        assertFalse(home.findViewById(R.id.classics).getGlobalVisibleRect(new Rect()));
+        View page = home.findViewById(R.id.refresh_layout);
+        long t = SystemClock.uptimeMillis();
+        page.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 200, 0));
+        for (int y = 250; y <= 1200; y += 50) {
+            page.dispatchTouchEvent(MotionEvent.obtain(t, t + y, MotionEvent.ACTION_MOVE, 100, y, 0));
+        }
+        page.dispatchTouchEvent(MotionEvent.obtain(t, t + 1300, MotionEvent.ACTION_UP, 100, 1200, 0));
+        assertTrue(startsSoon(StoreListActivity.class));
     }
 
     /** B12: the grid's last entry opens the more-services page; its store entry opens the store list. */
