@@ -198,6 +198,8 @@ public class MallJobsTest {
         row(root, R.id.rl_car_goods_minus, null).performClick();
         assertTrue(Screens.waitUntil(() -> "1".equals(((TextView) row(root, R.id.tv_car_goods_num, null)).getText().toString()), 2000));
         assertTrue("the server's total", waitFor(root.findViewById(R.id.tv_total_money), "29.90"));
+        assertTrue("the row's + shows and the row fits the screen", row(root, R.id.rl_car_goods_plus, null).getHeight() > 0
+                && row(root, R.id.ll_car_goods_item, null).getHeight() < root.getHeight());
         row(root, R.id.rl_car_goods_minus, null).performClick();
         Screens.waitUntil(() -> false, 300);
         assertEquals("the count stays at 1", "1", ((TextView) row(root, R.id.tv_car_goods_num, null)).getText().toString());
