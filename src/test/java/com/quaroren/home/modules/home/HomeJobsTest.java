@@ -60,6 +60,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -311,6 +312,7 @@ public class HomeJobsTest {
 
     /** B7: the headline marquee opens headlines: news, the history list, the news flash and a flash's detail. */
     @Test
+    @Config(qualifiers = "h2000dp")
     public void headlinesNewsHistoryAndFlashDetail() {
         Activity home = home();
         ViewGroup marquee = home.findViewById(R.id.marquee_view);
@@ -320,6 +322,11 @@ public class HomeJobsTest {
         assertTrue(waitFor(headlines, "新能源汽车下乡活动开启"));
         assertTrue("older news is not among this week's", !shows(headlines.getWindow().getDecorView(), "幸福商城年终特惠"));
         View history = headlines.findViewById(R.id.tv_history_news);
+        // the stand-in serves 3 news of this week for Chongqing; on this tall screen all fit, each a row of its own height
+        RecyclerView news = ((EmptyLayout) ((View) history.getParent()).findViewById(R.id.emptylayout)).getListView();
+        Screens.waitUntil(() -> news.getAdapter().getItemCount() == 3 && news.getChildCount() == 3, 10_000);
+        assertEquals("this week's news served", 3, news.getAdapter().getItemCount());
+        assertEquals("rows laid out", news.getAdapter().getItemCount(), news.getChildCount());
         assertTrue(Screens.waitUntil(() -> history.getVisibility() == View.VISIBLE, 10_000));
         history.performClick();
         Activity past = Screens.launch(Screens.nextStarted(10_000));
