@@ -312,7 +312,7 @@ public class HomeJobsTest {
 
     /** B7: the headline marquee opens headlines: news, the history list, the news flash and a flash's detail. */
     @Test
-    @Config(qualifiers = "h2000dp")
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
     public void headlinesNewsHistoryAndFlashDetail() {
         Activity home = home();
         ViewGroup marquee = home.findViewById(R.id.marquee_view);
@@ -322,7 +322,7 @@ public class HomeJobsTest {
         assertTrue(waitFor(headlines, "新能源汽车下乡活动开启"));
         assertTrue("older news is not among this week's", !shows(headlines.getWindow().getDecorView(), "幸福商城年终特惠"));
         View history = headlines.findViewById(R.id.tv_history_news);
-        // the stand-in serves 3 news of this week for Chongqing; on this tall screen all fit, each a row of its own height
+        // the stand-in serves 3 news of this week for Chongqing: on a phone's screen each is a row of its own height
         RecyclerView news = ((EmptyLayout) ((View) history.getParent()).findViewById(R.id.emptylayout)).getListView();
         Screens.waitUntil(() -> news.getAdapter().getItemCount() == 3 && news.getChildCount() == 3, 10_000);
         assertEquals("this week's news served", 3, news.getAdapter().getItemCount());
