@@ -63,7 +63,7 @@ public class AliPayBox implements PayBox {
 
     public static AliPayBox getInstance() {
         if (instance == null) {
-            return new AliPayBox();
+            instance = new AliPayBox();
         }
         return instance;
     }
