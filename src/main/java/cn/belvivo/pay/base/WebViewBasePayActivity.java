@@ -245,7 +245,7 @@ public class WebViewBasePayActivity extends BasePayActivity{
             super.onPageFinished(webView, s);
             LogUtils.logInfoTag("webview_onPageFinished",s);
             // Titles containing "http" are not shown in the top bar.
-            if(!webView.getTitle().contains("http")){
+            if(webView.getTitle()!=null && !webView.getTitle().contains("http")){
                 titleView.setText(webView.getTitle());
             }
 
@@ -272,7 +272,7 @@ public class WebViewBasePayActivity extends BasePayActivity{
             String decodeUrl = url;
             try {
                 decodeUrl = URLDecoder.decode(url, "UTF-8");
-            } catch (UnsupportedEncodingException e) {
+            } catch (UnsupportedEncodingException | IllegalArgumentException e) {
                 e.printStackTrace();
             }
             LogUtils.logInfoTag(TAG, "decodeUrl = " + decodeUrl);
