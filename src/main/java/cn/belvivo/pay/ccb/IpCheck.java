@@ -50,10 +50,10 @@ public class IpCheck {
         if (separator < 0 && altSeparator < 0) {
             return ipAndOthers;
         }
-        else if (separator < 0 && altSeparator > 0) {
+        else if (separator < 0 && altSeparator >= 0) {
             return ipAndOthers.substring(0, altSeparator);
         }
-        else if (separator > 0 && altSeparator < 0) {
+        else if (separator >= 0 && altSeparator < 0) {
             return ipAndOthers.substring(0, separator);
         }
         else {
