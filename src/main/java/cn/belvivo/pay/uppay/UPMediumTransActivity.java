@@ -82,7 +82,7 @@ public class UPMediumTransActivity extends Activity {
         if (str.equalsIgnoreCase("success")) {
 
             if (data.hasExtra("result_data")) {
-                callBack.onFailure(PayParamHelper.toResultMap(), PayParamHelper.channel);
+                callBack.onSuccess(PayParamHelper.toResultMap(), PayParamHelper.channel);
 
             } else {
                 callBack.onSuccess(PayParamHelper.toResultMap(), PayParamHelper.channel);
