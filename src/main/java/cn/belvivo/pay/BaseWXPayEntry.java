@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import cn.belvivo.pay.utils.CallBackUtil;
 import cn.belvivo.pay.utils.ToastUtil;
 import cn.belvivo.pay.wxpay.WxHelper;
+import cn.belvivo.pay.wxpay.WxPayBox;
 
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
@@ -68,6 +69,7 @@ public class BaseWXPayEntry extends AppCompatActivity implements IWXAPIEventHand
     public void onResp(BaseResp resp) {
         // Responses other than payment skip the callbacks but still finish the activity.
         if (resp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
+            WxPayBox.getInstance().onPayResp();
             // With no callback registered this returns before finish(), so the activity stays
             // open.
             if (null == mPayResultCallBack && null == mPayCallBack) {

@@ -54,7 +54,17 @@ public class WxPayBox implements PayBox {
     }
 
     public static WxPayBox getInstance() {
-        return instance != null ? instance : new WxPayBox();
+        if (instance == null) {
+            instance = new WxPayBox();
+        }
+        return instance;
+    }
+
+    /**
+     * Called when WeChat answers a pay request, so that a later payment can be sent.
+     */
+    public void onPayResp() {
+        loading = false;
     }
 
     private void sendPayRequest() {
