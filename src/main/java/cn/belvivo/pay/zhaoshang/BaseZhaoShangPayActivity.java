@@ -29,6 +29,13 @@ public abstract class BaseZhaoShangPayActivity extends AppCompatActivity {
         return resultMap;
     }
 
+    private static String withoutQuery(String url) {
+        if (url == null) {
+            return null;
+        }
+        return Uri.parse(url).buildUpon().clearQuery().build().toString();
+    }
+
     private void handleCallbackIntent(Intent intent) {
         String data = intent.getDataString();
         // With no data the shared state is left unchanged.
@@ -43,9 +50,10 @@ public abstract class BaseZhaoShangPayActivity extends AppCompatActivity {
         LogUtils.logInfoTag(TAG, "收到回调信息, 标志 = " + flag + ",data="
                 + data2);
 
-        // The callback fires only when the full data string, query included, exactly equals the
+        // The callback fires only when the data string, query ignored, equals the
         // stored returnUrl.
-        if (ZhaoSchemeHelper.callBack != null && TextUtils.equals(data, ZhaoSchemeHelper.returnUrl)) {
+        if (ZhaoSchemeHelper.callBack != null
+                && TextUtils.equals(withoutQuery(data), withoutQuery(ZhaoSchemeHelper.returnUrl))) {
             ZhaoSchemeHelper.callBack.onFailure(buildResultMap(), PayConstants.PayChannel.ZHAO_SHANG_APP);
         }
 
