@@ -2,6 +2,7 @@ package cn.belvivo.pay.zhaoshang;
 
 import cn.belvivo.pay.http.PaySubscriber;
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -138,7 +139,14 @@ public class ZhaoShangPayUtil {
         // ActivityNotFoundException when no app handles the scheme.
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.setAction(Intent.ACTION_VIEW);
-        activity.startActivity(intent);
+        try {
+            activity.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            LogUtils.logErrorTag(TAG, "launchUri error:" + e.getMessage());
+            if (ZhaoSchemeHelper.callBack != null) {
+                ZhaoSchemeHelper.callBack.onCancel(PayParamHelper.toResultMap(), PayConstants.PayChannel.ZHAO_SHANG_APP);
+            }
+        }
     }
 
     private void payFromH52(Activity activity, String payInfo, String tradeNo, PayCallBack payCallBack) {
