@@ -205,6 +205,7 @@ public class VinActivity extends BaseLoadingActivity implements VinInputDialog.V
         firstLayout.setVisibility(View.GONE);
         finishLayout.setVisibility(View.VISIBLE);
 
+        ((TextView) finishLayout.findViewById(R.id.tv_station_name)).setText(stationName);
         finishLayout.startAnimation(createSlideInAnimation());
     }
 }
