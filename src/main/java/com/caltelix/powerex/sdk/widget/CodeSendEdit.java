@@ -25,6 +25,7 @@ public class CodeSendEdit extends EditText {
 
     private int spacing;
     private ContentFullListener contentFullListener;
+    private String lastReportedText;
 
     /**
      * Public because OpeartorCodeSendView reads it to stop appending once this many characters are
@@ -137,10 +138,13 @@ public class CodeSendEdit extends EditText {
         }
         drawCode(canvas);
 
-        // Runs on every redraw, not only on text changes, so the same text can be reported more
-        // than once.
+        // Runs on every redraw, but reports only when the text differs from the last report.
         if (contentFullListener != null) {
             String text = getText().toString().trim();
+            if (text.equals(lastReportedText)) {
+                return;
+            }
+            lastReportedText = text;
             if (text.length() == length) {
                 contentFullListener.onFilled(text);
             } else {
@@ -159,6 +163,7 @@ public class CodeSendEdit extends EditText {
 
     public void setContentFullListener(ContentFullListener contentFullListener) {
         this.contentFullListener = contentFullListener;
+        this.lastReportedText = null;
     }
 
     /**
