@@ -165,7 +165,8 @@ public class EmojiAdapter extends PagerAdapter {
                 textView.getLayoutParams().width = width / columns;
                 textView.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 textView.setGravity(Gravity.CENTER);
-                // Cells past the last emoji stay empty and have no click handler.
+                // Cells past the last emoji stay empty and have no click handler, except the final
+                // cell of the page, which becomes the delete button.
                 if (c < list.size()) {
                     final String safeCopy = list.get(c);
                     final String safeCopyType = (listExtra == null ? null : listExtra.get(c));
@@ -177,7 +178,7 @@ public class EmojiAdapter extends PagerAdapter {
                             clickListener.onEmojiClick(safeCopy, safeCopyType);
                         }
                     });
-                } else if (c == pageSize) {
+                } else if (c == pageSize - 1) {
                     //添加删除按钮
                     layout1.removeView(textView);
                     LinearLayout linearLayout = new LinearLayout(context);
