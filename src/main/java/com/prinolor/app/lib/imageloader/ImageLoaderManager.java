@@ -102,7 +102,11 @@ public class ImageLoaderManager {
     }
 
     public static void loadFileUri(Uri uri, ImageView target) {
-        Glide.with(target.getContext()).load("file://" + uri).into(target);
+        if (uri.getScheme() == null) {
+            Glide.with(target.getContext()).load("file://" + uri).into(target);
+        } else {
+            Glide.with(target.getContext()).load(uri).into(target);
+        }
     }
 
     public static void loadFilePath(String path, ImageView target) {
