@@ -40,6 +40,7 @@ public class MallCustomerServiceAdapter extends BaseAdapter<MallCustomerServiceL
         if (flowPrice != 0 && integral != 0){
             ll_costMoney.setVisibility(View.VISIBLE);
             ll_totalIntegral.setVisibility(View.VISIBLE);
+            tv_plusPoint.setVisibility(View.VISIBLE);
         }else if (flowPrice != 0){
             ll_costMoney.setVisibility(View.VISIBLE);
             ll_totalIntegral.setVisibility(View.GONE);
@@ -48,6 +49,9 @@ public class MallCustomerServiceAdapter extends BaseAdapter<MallCustomerServiceL
             ll_totalIntegral.setVisibility(View.VISIBLE);
             // In points-only rows the plus sign between money and points is hidden.
             tv_plusPoint.setVisibility(View.GONE);
+        }else {
+            ll_costMoney.setVisibility(View.VISIBLE);
+            ll_totalIntegral.setVisibility(View.GONE);
         }
         TextUtils.isEmpty(goodsImage);
 
