@@ -31,9 +31,8 @@ import java.util.concurrent.TimeUnit;
 import javax.inject.Inject;
 
 /**
- * Fragment with three tabs (1, 2, 3) that share one presenter. Each result from the presenter goes
- * to whichever tab is selected when it arrives, so switching tabs during a load sends the data to
- * the new tab.
+ * Fragment with three tabs (1, 2, 3) that share one presenter. A result, list or empty, goes to
+ * the tab that was selected when its load started.
  */
 public class MallCustomerServiceListFragment extends TSFragment<MallCustomerServiceListContract.Presenter>
                                              implements MallCustomerServiceListContract.View,
@@ -74,6 +73,7 @@ public class MallCustomerServiceListFragment extends TSFragment<MallCustomerServ
      * onItemChildClick. Any other value hides all three refresh layouts and highlights no tab.
      */
     private int currentSelectTab = 1; //当前选中  1 : 待申请  2：进行中  3：申请记录
+    private int loadingTab = 1; //发起加载时选中的tab
     private boolean isFirstRecord = true; //是否第一次加载申请记录数据
     private boolean isFirstGoing = true; //是否第一次加载进行中数据
 
@@ -271,8 +271,9 @@ public class MallCustomerServiceListFragment extends TSFragment<MallCustomerServ
     public void initData() {
         initInject();
         super.initData();
-        // currentSelectTab starts at 1, so this first result fills tab 1 unless the user switched
+        // currentSelectTab starts at 1, so this first result fills tab 1 even if the user switched
         // tabs before it returned.
+        loadingTab = currentSelectTab;
         mPresenter.loadServiceList();
     }
 
@@ -318,7 +319,7 @@ public class MallCustomerServiceListFragment extends TSFragment<MallCustomerServ
         requestRefresh.setRefreshing(false);
         goingRefresh.setRefreshing(false);
         recordRefresh.setRefreshing(false);
-        if (currentSelectTab == 1) {
+        if (loadingTab == 1) {
             // A null or empty result only hides the list. The backing list keeps its previous
             // rows.
             if (lists == null || lists.size() == 0) {
@@ -333,7 +334,7 @@ public class MallCustomerServiceListFragment extends TSFragment<MallCustomerServ
                 requestOrderLists.addAll(lists);
                 requestAdapter.notifyDataSetChanged();
             }
-        } else if (currentSelectTab == 2) {
+        } else if (loadingTab == 2) {
             if (lists == null || lists.size() == 0) {
                 goingList.setVisibility(View.GONE);
                 goingEmpty.setVisibility(View.VISIBLE);
@@ -344,7 +345,7 @@ public class MallCustomerServiceListFragment extends TSFragment<MallCustomerServ
                 goingOrderLists.addAll(lists);
                 goingAdapter.notifyDataSetChanged();
             }
-        } else if (currentSelectTab == 3) {
+        } else if (loadingTab == 3) {
             if (lists == null || lists.size() == 0) {
                 recordList.setVisibility(View.GONE);
                 recordEmpty.setVisibility(View.VISIBLE);
@@ -360,15 +361,15 @@ public class MallCustomerServiceListFragment extends TSFragment<MallCustomerServ
 
     @Override
     public void showEmptyView() {
-        // This is used for both an empty response and a failed request. Only the selected tab is
-        // affected, and its old rows stay in the backing list.
-        if (currentSelectTab == 1) {
+        // This is used for both an empty response and a failed request. Only the tab the load was
+        // started for is affected, and its old rows stay in the backing list.
+        if (loadingTab == 1) {
             requestList.setVisibility(View.GONE);
             requestEmpty.setVisibility(View.VISIBLE);
-        } else if (currentSelectTab == 2) {
+        } else if (loadingTab == 2) {
             goingList.setVisibility(View.GONE);
             goingEmpty.setVisibility(View.VISIBLE);
-        } else if (currentSelectTab == 3) {
+        } else if (loadingTab == 3) {
             recordList.setVisibility(View.GONE);
             recordEmpty.setVisibility(View.VISIBLE);
         }
@@ -428,6 +429,7 @@ public class MallCustomerServiceListFragment extends TSFragment<MallCustomerServ
         // Reloads on every resume only while tab 1 is selected. Tabs 2 and 3 are not refreshed
         // when returning to this screen.
         if (currentSelectTab == 1) {
+            loadingTab = currentSelectTab;
             mPresenter.loadServiceList();
         }
 

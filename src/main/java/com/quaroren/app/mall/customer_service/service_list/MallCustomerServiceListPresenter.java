@@ -43,8 +43,8 @@ public class MallCustomerServiceListPresenter extends BaseCommonPresenter<MallCu
 
                     @Override
                     public void onFailed(int errorType, String errorMsg) {
-                        // After the base failure handling, the selected tab shows its empty view
-                        // while its old rows stay in the backing list.
+                        // After the base failure handling, the tab the load was for shows its empty
+                        // view while its old rows stay in the backing list.
                         super.onFailed(errorType, errorMsg);
                         mRootView.showEmptyView();
                     }
