@@ -198,6 +198,8 @@ public class ShoppingCartAdapter extends BaseExpandableListAdapter {
             transform.setNeedCorner(true, true, true, true);
             RequestOptions options = new RequestOptions().transform(transform);
             Glide.with(context).asBitmap().load(thumbnail).apply(options).into(holder.picImage);
+        } else {
+            Glide.with(context).clear(holder.picImage);
         }
         //删除事件
         holder.deleteText.setOnClickListener(new View.OnClickListener() {
