@@ -91,8 +91,9 @@ class MallListFragment : BaseVMFragment<MallFragmentIntegralMallBinding, Integra
                 binding.emptyLayout.onRefreshComplete()
             }
         }
-        // Any post on this event reloads the page currently in pageIndex.
+        // Any post on this event reloads the list from the first page.
         LiveEventBus.get<Boolean>("MIN_MAX_GOODS", Boolean::class.java).observe(this) {
+            pageIndex = 1
             requestData()
         }
     }
