@@ -90,9 +90,9 @@ class MallSearchFragment : BaseVMFragment<FragmentMallSearchBinding, IntegralMal
         val bundle = Bundle()
         bundle.putString("key", keyword)
         intent.putExtras(bundle)
-        // REORDER_TO_FRONT brings an existing MallSearchListActivity in the task forward instead
-        // of starting another copy.
-        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
+        // CLEAR_TOP closes the screens above an existing MallSearchListActivity in the task and
+        // restarts it with the new keyword instead of stacking another copy.
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         startActivity(intent)
     }
 
