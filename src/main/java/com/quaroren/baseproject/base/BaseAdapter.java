@@ -340,7 +340,7 @@ public abstract class BaseAdapter<T> extends RecyclerView.Adapter<BaseAdapter.Ba
             notifyItemInserted(position);
         } else {
             mDatas.add(position - 1, t);
-            notifyItemRangeInserted(position - 1, 1);
+            notifyItemRangeInserted(position, 1);
         }
     }
 
@@ -348,7 +348,7 @@ public abstract class BaseAdapter<T> extends RecyclerView.Adapter<BaseAdapter.Ba
      * 删除数据
      */
     public void delete(int position) {
-        mDatas.remove(position);
+        mDatas.remove(mHeadView == null ? position : position - 1);
         notifyItemRemoved(position);
     }
 
