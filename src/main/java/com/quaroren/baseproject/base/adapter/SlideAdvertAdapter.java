@@ -12,11 +12,12 @@ import com.prinolor.app.lib.imageloader.ImageLoaderManager;
 import com.quaroren.baseproject.bean.AdvertisementBean;
 import com.quaroren.common.utils.ConvertUtils;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class SlideAdvertAdapter extends PagerAdapter {
     public Activity activity;
-    public List<AdvertisementBean.DataBean> data;
+    public List<AdvertisementBean.DataBean> data = new ArrayList<>();
     private boolean isViewLargeImage;
     public String[] texts;
     private boolean needRound = false;
