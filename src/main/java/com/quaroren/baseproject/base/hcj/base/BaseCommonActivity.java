@@ -36,6 +36,10 @@ public class BaseCommonActivity extends BaseActivity {
     @Override
     public void initView(Bundle saveInstanceState) {
         Intent intent = getIntent();
+        fragment = getSupportFragmentManager().findFragmentById(R.id.fl_fragment_container);
+        if (fragment != null) {
+            return;
+        }
         try {
             // The named class needs a public no-argument constructor. A null name or any
             // reflection failure goes to the catch below.
