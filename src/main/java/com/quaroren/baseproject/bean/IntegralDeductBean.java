@@ -105,7 +105,7 @@ public class IntegralDeductBean implements Serializable {
     /**
      * One selectable deduction option. isSelect marks the chosen one.
      */
-    public static class IntegralRatioResultListBean {
+    public static class IntegralRatioResultListBean implements Serializable {
 
         private long integralAmount;
         private long integralValue;
