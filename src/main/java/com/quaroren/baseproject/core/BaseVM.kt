@@ -1,5 +1,7 @@
 package com.quaroren.baseproject.core
 
+import android.os.Handler
+import android.os.Looper
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
@@ -16,7 +18,8 @@ open class BaseVM : ViewModel() {
      * Sends the event to the bound screen; from any thread.
      */
     fun postEvent(value: Any) {
-        event.postValue(Event(value))
+        if (Looper.myLooper() == Looper.getMainLooper()) event.value = Event(value)
+        else Handler(Looper.getMainLooper()).post { event.value = Event(value) }
     }
 
     /**
