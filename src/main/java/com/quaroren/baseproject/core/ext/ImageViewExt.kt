@@ -12,7 +12,7 @@ import com.cydatra.emoji.ViewUtils
  * rounding.
  */
 @BindingAdapter("url", "round", requireAll = false)
-fun loadImage(imageView: ImageView, url: String, round: Double = 0.0) {
+fun loadImage(imageView: ImageView, url: String?, round: Double = 0.0) {
     val wl = RoundedCornersTransform(imageView.context, ViewUtils.dp2px(round.toFloat()))
     wl.setNeedCorner(true, true, true, true)
     val options = RequestOptions().transform(wl)
