@@ -41,6 +41,10 @@ public class PhotoSelectorImpl {
      * The crop shape the screen asked for (0 none); the pictures are handed over uncropped.
      */
     private final int mCropShape;
+    /**
+     * The most pictures the last gallery request asked for.
+     */
+    private int mMaxCount = Integer.MAX_VALUE;
 
     public PhotoSelectorImpl(IPhotoBackListener listener, Fragment fragment, int cropShape) {
         this.mListener = listener;
@@ -56,6 +60,7 @@ public class PhotoSelectorImpl {
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
         intent.setType("image/*");
         intent.addCategory(Intent.CATEGORY_OPENABLE);
+        mMaxCount = Math.max(1, maxCount);
         intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, maxCount > 1);
         mFragment.startActivityForResult(Intent.createChooser(intent, null), REQUEST_ALBUM);
     }
@@ -97,7 +102,7 @@ public class PhotoSelectorImpl {
             } else {
                 ClipData clipData = data.getClipData();
                 if (clipData != null) {
-                    for (int i = 0; i < clipData.getItemCount(); i++) {
+                    for (int i = 0; i < clipData.getItemCount() && i < mMaxCount; i++) {
                         photos.add(fromUri(context, clipData.getItemAt(i).getUri()));
                     }
                 } else if (data.getData() != null) {
