@@ -106,13 +106,13 @@ public class FileUtil {
     }
 
     /**
-     * Takes the text from the last "." up to the first "?" or the end. For example, "clip.mp4?t=1"
+     * Takes the text from the last "." before the first "?" up to that "?" or the end. For example, "clip.mp4?t=1"
      * gives ".mp4" and "clip.mp4" gives ".mp4". A dot that sits before a "/" (a host name) gives
      * "".
      */
     public static String getSuffix(String file) {
-        int dot = file.lastIndexOf(".");
         int wh = file.indexOf("?");
+        int dot = wh <= 0 ? file.lastIndexOf(".") : file.lastIndexOf(".", wh);
         if (dot < 0) {
             return "";
         }
@@ -129,8 +129,8 @@ public class FileUtil {
      * 将IO流中的数据保存成文件
      */
     public static File saveFile(String cachePath, ResponseBody responseBody) {
-        // Returns null only for a null path. Once the path is set, the File is returned even if
-        // the copy failed partway, so callers get no signal of a short write.
+        // Returns null for a null path, and also when the copy fails; a partly written file is
+        // deleted in that case.
         if (cachePath == null)
             return null;
         InputStream is = null;
@@ -142,7 +142,7 @@ public class FileUtil {
             saveFile = new File(cachePath);
             if (!saveFile.exists()) {
                 // createNewFile does not create missing parent directories; the resulting
-                // exception is only logged.
+                // exception is logged and null is returned.
                 saveFile.createNewFile();
             }
             responseBody.contentLength();
@@ -154,6 +154,10 @@ public class FileUtil {
             fos.flush();
         } catch (Exception e) {
             e.printStackTrace();
+            if (saveFile != null) {
+                saveFile.delete();
+            }
+            saveFile = null;
         } finally {
             // Both streams are closed separately, so a failure closing one still lets the other
             // close.
