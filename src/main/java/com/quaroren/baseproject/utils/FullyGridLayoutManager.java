@@ -28,8 +28,8 @@ public class FullyGridLayoutManager extends GridLayoutManager {
      * assumed to be the size of the first. The result includes margins and goes into
      * measuredDimension as {width, height}.
      */
-    private void measureScrapChild(RecyclerView.Recycler recycler, int position, int widthSpec, int heightSpec, int[] measuredDimension) {
-        if (position < mState.getItemCount()) {
+    private void measureScrapChild(RecyclerView.Recycler recycler, RecyclerView.State state, int position, int widthSpec, int heightSpec, int[] measuredDimension) {
+        if (position < state.getItemCount()) {
             try {
                 View view = recycler.getViewForPosition(0);
                 if (view != null) {
@@ -62,7 +62,7 @@ public class FullyGridLayoutManager extends GridLayoutManager {
         for (int i = 0; i < count; i++) {
             // With UNSPECIFIED the size argument is ignored, so passing i has no effect on the
             // measurement.
-            measureScrapChild(recycler, i,
+            measureScrapChild(recycler, state, i,
                     View.MeasureSpec.makeMeasureSpec(i, View.MeasureSpec.UNSPECIFIED),
                     View.MeasureSpec.makeMeasureSpec(i, View.MeasureSpec.UNSPECIFIED),
                     mMeasuredDimension);
