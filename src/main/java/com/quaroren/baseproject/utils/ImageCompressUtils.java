@@ -65,7 +65,7 @@ public class ImageCompressUtils {
      * @param quality 质量，用于质量压缩 0-100 100为不压缩
      */
     public static File compress2File(Context context, File file, int width, int height, int quality) {
-        // Returns null for a missing file or if writing the JPEG fails; otherwise the returned
+        // Returns null for a missing or undecodable file or if writing the JPEG fails; otherwise the returned
         // file is in the cache dir, named by the current time in millis.
         if (file == null || !file.exists()) return null;
         BitmapFactory.Options options = new BitmapFactory.Options();
@@ -74,6 +74,7 @@ public class ImageCompressUtils {
         options.inSampleSize = calculateInSampleSize(options, width, height);
         options.inJustDecodeBounds = false;
         Bitmap resultBitmap = BitmapFactory.decodeFile(file.getAbsolutePath(), options);
+        if (resultBitmap == null) return null;
         //保存到缓存目录
         File compressedImageFile = new File(context.getCacheDir(), System.currentTimeMillis() + ".jpg");
         try (FileOutputStream fos = new FileOutputStream(compressedImageFile)) {
