@@ -47,9 +47,9 @@ public class MoneyUtil {
         if (lasstval == 0) {
 
             return firstval + ".00";
-        } else if (lasstval < 10) {
+        } else if (lasstval < 1000) {
 
-            return firstval + ".0" + lasstval;
+            return firstval + "." + String.valueOf(10000 + lasstval).substring(1);
         } else {
 
             return firstval + "." + lasstval;
@@ -67,6 +67,9 @@ public class MoneyUtil {
     public static String getPrice(long price) {
         // Splits the value at 100. For example, 1999 gives "19.99", 105 gives "1.05" and 100 gives
         // "1.00". The remainder is zero-padded to two digits.
+        if (price < 0 && price > -100) {
+            return "-" + getPrice(-price);
+        }
         long firstval = price / 100;//整数
         long lasstval = Math.abs(price % 100);//小数
 
