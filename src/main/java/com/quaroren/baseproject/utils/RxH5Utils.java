@@ -43,18 +43,18 @@ public class RxH5Utils {
         String scheme = uri.getScheme();
         // getAuthority rather than getHost, so a port in HAPPINESS_H5 is kept in the rebuilt URL.
         String host = uri.getAuthority();
-        String path = uri.getPath();
+        String path = uri.getEncodedPath();
         // With no saved user the spliced part is "", so the new query is just "&" plus the old
         // query, or empty when there was none.
-        String query = uri.getQuery();
+        String query = uri.getEncodedQuery();
 
 
         // 构造新的 uri，添加新参数
         Uri newUri = new Uri.Builder()
                 .scheme(scheme)
                 .authority(host)
-                .path(path)
-                .query(spliceParameters()+(android.text.TextUtils.isEmpty(query)?"":"&"+query))
+                .encodedPath(path)
+                .encodedQuery(spliceParameters()+(android.text.TextUtils.isEmpty(query)?"":"&"+query))
                 .build();
 
         Log.i("H5Utils", "newUri.getScheme()"+newUri.getScheme() );
@@ -62,8 +62,8 @@ public class RxH5Utils {
         Log.i("H5Utils", "newUri.getPath()"+newUri.getPath() );
 
         //本方法最终返回的url，问号拼接没有或者有参数的处理
-        return newUri.getScheme()+"://"+newUri.getAuthority()+newUri.getPath()+
-                (!newUri.getPath().contains("?") ? "?" : "&") + newUri.getQuery();
+        return newUri.getScheme()+"://"+newUri.getAuthority()+newUri.getEncodedPath()+
+                (!newUri.getEncodedPath().contains("?") ? "?" : "&") + newUri.getEncodedQuery();
     }
 
 
