@@ -50,7 +50,7 @@ public class SpaceItemDecoration extends RecyclerView.ItemDecoration {
         int itemPosition = parent.getChildAdapterPosition(view);
         int position = itemPosition - headItemCount;
         //头布局不处理
-        if (headItemCount != 0 && position == -headItemCount) {
+        if (headItemCount != 0 && position < 0) {
             return;
         }
         // Counts every adapter item, headers included.
