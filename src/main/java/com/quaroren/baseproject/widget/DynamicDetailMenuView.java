@@ -121,12 +121,12 @@ public class DynamicDetailMenuView extends FrameLayout {
         }
         text.setTextColor(ContextCompat.getColor(getContext(), checked ? mTextCheckedColor : mTextNormalColor));
         if (id == ITEM_POSITION_0) {
-            if (isClick) {
+            if (isClick && checked) {
                 mIvDynamicDetailLike.playAnimation();
-                isClick = false;
             } else {
                 mIvDynamicDetailLike.setProgress(checked ? 1f : 0f);
             }
+            isClick = false;
         } else {
             int resId = checked ? mImageCheckedResourceIds[id] : mImageNormalResourceIds[id];
             if (resId != 0) {
