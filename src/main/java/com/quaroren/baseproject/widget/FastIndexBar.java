@@ -249,10 +249,12 @@ public class FastIndexBar extends View {
             case MotionEvent.ACTION_MOVE:
                 updateCurrentIndex(event);
                 break;
-            // Only UP hides the prompt. It falls through into CANCEL's break.
+            // Only UP hides the prompt. It falls through into CANCEL, which restores the normal
+            // background.
             case MotionEvent.ACTION_UP:
                 if (mPeomptView != null) mPeomptView.setVisibility(INVISIBLE);
             case MotionEvent.ACTION_CANCEL:
+                setBackgroundColor(mNorBg);
                 break;
         }
         // Every event is consumed so the bar keeps receiving the whole gesture.
