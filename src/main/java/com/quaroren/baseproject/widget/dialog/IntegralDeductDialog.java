@@ -283,7 +283,11 @@ public class IntegralDeductDialog extends BottomPopupView implements View.OnClic
 
     public void updateData() {
         // Restores the mode saved in the bean by the last confirm before showing the dialog again.
+        long consumeIntegral = integralDeductBean.getConsumeIntegral();
+        String deductionAmount = integralDeductBean.getDeductionAmount();
         setSelectItem(integralDeductBean.getmType());
+        integralDeductBean.setConsumeIntegral(consumeIntegral);
+        integralDeductBean.setDeductionAmount(deductionAmount);
         showP();
     }
 
