@@ -103,7 +103,9 @@ public class CommonSlideAdapter extends PagerAdapter {
         roundedCornersTransform.setNeedCorner(true, true, true, true);
         RequestOptions options = new RequestOptions().transform(roundedCornersTransform);
 
-        if (isId) {
+        if (getImgCount() == 0) {
+            // No images: the single page stays empty.
+        } else if (isId) {
             // Example: with 3 images, position 7 shows index 7 % 3 = 1, the second image.
             imageView.setImageResource(imgIds.get(position % imgIds.size()));
         } else {
