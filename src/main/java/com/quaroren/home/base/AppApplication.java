@@ -375,6 +375,7 @@ public class AppApplication extends DefaultApplicationLike {
                 case "comments"://发表评论
                     message = getApplication().getString(R.string.task_send_comment_format, amount, integrationName);
                     break;
+                case "feeds":
                 case "feed"://发表动态
                     message = getApplication().getString(R.string.task_send_dynamic_format, amount, integrationName);
                     break;
@@ -600,7 +601,7 @@ public class AppApplication extends DefaultApplicationLike {
 
             @Nullable
             @Override
-            public Request authenticate(Route route, Response response) {
+            public synchronized Request authenticate(Route route, Response response) {
                 // Without a login, or once the refresh token has expired, refreshing cannot work,
                 // so the user is asked to log in again and no retry is made.
                 if (getmCurrentLoginAuth() == null || getmCurrentLoginAuth().getRefresh_token_is_expired()) {
@@ -617,7 +618,7 @@ public class AppApplication extends DefaultApplicationLike {
                             Call<AuthBean> refreshTokenCall = authRepository.refreshTokenSyn();
                             try {
                                 // This is a synchronous refresh on the OkHttp thread. Other 401s
-                                // arriving now see the REFRESH status and wait.
+                                // arriving now wait for it to finish.
                                 retrofit2.Response<AuthBean> br = refreshTokenCall.execute();
                                 AuthBean authBean = br.body();
                                 // Only the token, expiry and refresh token are copied into the
@@ -634,9 +635,14 @@ public class AppApplication extends DefaultApplicationLike {
                                     handleAuthFail(getApplication().getString(R.string.auth_fail_relogin));
                                     mRefreshTokenStatus = REFRESH_STATUS_NO_REFRESH;
                                     return null;
+                                } else {
+                                    mRefreshTokenStatus = REFRESH_STATUS_NO_REFRESH;
+                                    return null;
                                 }
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                mRefreshTokenStatus = REFRESH_STATUS_NO_REFRESH;
+                                return null;
                             }
                         }
                         // Retries with whatever token is current now: the newly refreshed one, or
