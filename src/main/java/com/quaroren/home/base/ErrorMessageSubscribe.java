@@ -46,8 +46,9 @@ public abstract class ErrorMessageSubscribe<E, D> extends BaseSubscribeForV2<D> 
     public E parseResponse(String object) {
         Gson gson = new Gson();
         try {
-            Type type = new TypeToken<E>() {
-            }.getType();    //注意此处的泛型是返回的结果泛型   即E类型
+            Type superClass = getClass().getGenericSuperclass();
+            Type type = superClass instanceof ParameterizedType
+                    ? ((ParameterizedType) superClass).getActualTypeArguments()[0] : Object.class;    //注意此处的泛型是返回的结果泛型   即E类型
             E result = gson.fromJson(object, type); //返回对应的对象
             return result;
         } catch (Exception e) {
