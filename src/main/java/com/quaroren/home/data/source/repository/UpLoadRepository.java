@@ -284,14 +284,13 @@ public class UpLoadRepository implements IUploadRepository {
     String uri = uploadTaskResult.getUri();
 
     ProgressRequestBody progressRequestBody;
-    // If the request body cannot be built, the chain emits a result holding the local file path
-    // instead of an error.
+    // If the request body cannot be built, the chain emits an error.
     try {
       progressRequestBody = UpLoadFile
           .upLoadFileAndProgress(param.getFile(), progressRequestListener, isTemp);
     } catch (Exception e) {
       e.printStackTrace();
-      return Observable.just(new UploadTaskResult(param.getFile()));
+      return Observable.error(e);
     }
 
     Observable<UploadTaskResult> result;
@@ -306,8 +305,8 @@ public class UpLoadRepository implements IUploadRepository {
         result = commonClient.doPostUploadTask(uri, headers, progressRequestBody)
             .map(ret -> applyPostResult(uploadTaskResult, ret));
         break;
-      // Methods other than PUT and POST upload nothing. They emit the same local-path result as a
-      // failed body build.
+      // Methods other than PUT and POST upload nothing. They emit a result holding the local file
+      // path.
       default:
 
         result = Observable.just(new UploadTaskResult(param.getFile()));
