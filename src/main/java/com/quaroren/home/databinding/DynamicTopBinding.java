@@ -142,7 +142,7 @@ public final class DynamicTopBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131364924;
+      id = R.id.tv_top_label;
       TextView tvTopLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvTopLabel == null) {
         break missingId;
