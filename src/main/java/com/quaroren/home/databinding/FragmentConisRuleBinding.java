@@ -292,7 +292,7 @@ public final class FragmentConisRuleBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131365207;
+      id = R.id.tv_invite_code;
       TextView tvInviteCode = ViewBindings.findChildViewById(rootView, id);
       if (tvInviteCode == null) {
         break missingId;
