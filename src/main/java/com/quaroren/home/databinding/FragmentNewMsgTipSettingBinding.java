@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.prinolor.overscroll.OverScrollLayout;
 import com.quaroren.baseproject.widget.button.CombinationButton;
-import com.youth.banner.R;
+import com.quaroren.home.R;
 
 /**
  * Binding for fragment_new_msg_tip_setting, rooted at an OverScrollLayout holding eight required
@@ -93,8 +93,8 @@ public final class FragmentNewMsgTipSettingBinding implements ViewBinding {
   @NonNull
   public static FragmentNewMsgTipSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // The layout is named through the fully qualified com.quaroren.home.R because the imported R is
-    // com.youth.banner.R. The ids in bind resolve through that imported class.
+    // The layout is named through the fully qualified com.quaroren.home.R, which is also the imported
+    // R. The ids in bind resolve through that imported class.
     View root = inflater.inflate(com.quaroren.home.R.layout.fragment_new_msg_tip_setting, parent,
         false);
     if (attachToParent) {
