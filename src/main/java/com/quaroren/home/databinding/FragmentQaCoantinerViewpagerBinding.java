@@ -98,8 +98,8 @@ public final class FragmentQaCoantinerViewpagerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131362676;
-      FrameLayout content_layout = ViewBindings.findChildViewById(rootView, 2131362676);
+      id = R.id.content_layout;
+      FrameLayout content_layout = ViewBindings.findChildViewById(rootView, R.id.content_layout);
       if (content_layout == null) {
         break missingId;
       }
