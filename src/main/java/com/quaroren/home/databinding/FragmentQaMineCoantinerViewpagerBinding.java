@@ -83,8 +83,8 @@ public final class FragmentQaMineCoantinerViewpagerBinding implements ViewBindin
         break missingId;
       }
 
-      id = 2131363556;
-      LinearLayout content_layout = ViewBindings.findChildViewById(rootView, 2131363556);
+      id = R.id.content_layout2;
+      LinearLayout content_layout = ViewBindings.findChildViewById(rootView, R.id.content_layout2);
       if (content_layout == null) {
         break missingId;
       }
