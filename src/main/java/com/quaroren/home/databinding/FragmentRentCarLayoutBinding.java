@@ -101,9 +101,9 @@ public final class FragmentRentCarLayoutBinding implements ViewBinding {
       }
       EmptyPageLayoutBinding binding_emptyPage = EmptyPageLayoutBinding.bind(emptyPage);
 
-      // Uses a literal id instead of an R.id constant. On failure the message still resolves its
+      // Uses the R.id constant. On failure the message still resolves its
       // name through getResourceName.
-      id = 2131362899;
+      id = R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
