@@ -58,9 +58,8 @@ public final class ItemBannerBinding implements ViewBinding {
         // Leaves the block with the id of the first required view that is missing.
         int id;
         missingId: {
-            // The id is a numeric literal, not an R field. If resource ids are regenerated with
-            // other values, this lookup returns null and bind throws.
-            id = 2131362852;
+            // The id is read from the R field, so it follows regenerated resource ids.
+            id = R.id.background_cover;
             // If the view found under this id is not a Banner, the assignment throws
             // ClassCastException.
             Banner banner = ViewBindings.findChildViewById(rootView, id);
