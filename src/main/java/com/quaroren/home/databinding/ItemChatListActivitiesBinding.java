@@ -186,7 +186,7 @@ public final class ItemChatListActivitiesBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131364703;
+      id = R.id.tv_activities_expense;
       TextView tvActivitiesExpense = ViewBindings.findChildViewById(rootView, id);
       if (tvActivitiesExpense == null) {
         break missingId;
