@@ -183,10 +183,8 @@ public final class ItemChatListReceiveGoodsBinding implements ViewBinding {
         break missingId;
       }
 
-      // This lookup uses a literal integer instead of an R.id constant. It matches only while the
-      // resource table assigns that same number. If it is missing, the throw below still names it
-      // through getResourceName.
-      id = 2131365100;
+      // If it is missing, the throw below names it through getResourceName.
+      id = R.id.goods_count_text;
       TextView goodsText = ViewBindings.findChildViewById(rootView, id);
       if (goodsText == null) {
         break missingId;
