@@ -199,9 +199,9 @@ public final class ViewWechatCircleShareViewActivityBinding implements ViewBindi
         break missingId;
       }
 
-      // Unlike its neighbours, this id is a literal, not an R field. It must still match an id in
-      // the inflated layout, or bind stops here.
-      id = 2131362876;
+      // Like its neighbours, this id is an R field. It must still match an id in the inflated
+      // layout, or bind stops here.
+      id = R.id.filter_image_view;
       RoundImageView ivLiveCover = ViewBindings.findChildViewById(rootView, id);
       if (ivLiveCover == null) {
         break missingId;
@@ -361,7 +361,7 @@ public final class ViewWechatCircleShareViewActivityBinding implements ViewBindi
           vActivitiesAddressBottomLine, vActivitiesCreatorBottomLine, vActivitiesTimeBottomLine,
           videoQrKf);
     }
-    // getResourceName resolves id, including the literal one above, to a package:type/entry name.
+    // getResourceName resolves id to a package:type/entry name.
     // An id not present in the app's resources throws Resources.NotFoundException instead of this
     // error.
     String missingId = rootView.getResources().getResourceName(id);
