@@ -428,7 +428,7 @@ class BuyCarDetailFragment : BaseVMFragment<FragmentBuyCarDetailAllBinding, BuyC
         )
         // Nothing is loaded unless the first entry is non-empty. The entries are joined in order
         // into one HTML document.
-        if (detailList.isNotEmpty() && !TextUtils.isEmpty(detailList[0])) {
+        if (!detailList.isNullOrEmpty() && !TextUtils.isEmpty(detailList[0])) {
             var html = ""
             for (item in detailList) {
                 html += item
