@@ -114,6 +114,7 @@ class BuyCarHomeFragment : BaseVMFragment<FragmentBuyCarHomeNewBinding, BuyCarVi
 
             // ViewPager does not call onPageSelected for the first page when the adapter is set,
             // so page 0 is bound here.
+            selectedIndex = 0
             bindCarInfo(0)
             binding.carMIndicator.initIndicatorCount(it.size)
             preloadImages()
