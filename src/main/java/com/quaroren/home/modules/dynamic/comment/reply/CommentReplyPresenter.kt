@@ -173,12 +173,11 @@ constructor(rootView: CommentReplyContract.View) : AppBasePresenter<CommentReply
 
     }
 
-    // POST runs on the posting thread; the scan then moves to io, and the refresh runs back on the
-    // main thread.
+    // POST runs on the posting thread; the scan and the refresh then run on the main thread.
     @Subscriber(tag = "event_send_dynamic_comment_to_List", mode = ThreadMode.POST)
     fun handleSendComment(dynamicCommentBean: DynamicCommentBean) {
         addSubscrebe(Observable.just(dynamicCommentBean)
-                .observeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .map {
                     var isOK = -1
                     val isParent = it.pid == 0L
