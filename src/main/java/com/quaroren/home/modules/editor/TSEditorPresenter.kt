@@ -443,8 +443,7 @@ constructor(rootView: TSEditorContract.View) : AppBasePresenter<TSEditorContract
                 }
 
                 override fun onFail() {
-                    failedUrls.put(editorVideoBean.id, buildVideoKey(it.getPath(), it.getCover()))
-                    mRootView.videoFailedReceiver(editorVideoBean.id.toString())
+                    sendVideoFailure(editorVideoBean.id, it.getPath(), it.getCover(), null)
                 }
             })
         } else {
@@ -460,7 +459,7 @@ constructor(rootView: TSEditorContract.View) : AppBasePresenter<TSEditorContract
             return
         }
         try {
-            val url = failedUrls.get(imageId.toInt()).replace(fileScheme, "")
+            val url = failedUrls.get(imageId.toInt())?.replace(fileScheme, "") ?: return
             // The id moves from failed to uploading before the request starts, so handleResultData
             // sees it as in progress at once.
             uploadingUrls.put(imageId.toInt(), url)
@@ -519,7 +518,7 @@ constructor(rootView: TSEditorContract.View) : AppBasePresenter<TSEditorContract
         }
         // failedUrls holds the key written by buildVideoKey. The entry is removed here, and
         // startVideoUpload puts the id back into uploadingUrls.
-        val videoKey = failedUrls.get(videoId.toInt())
+        val videoKey = videoId.toIntOrNull()?.let { failedUrls.get(it) } ?: return
         failedUrls.remove(videoId.toInt())
         val keys = splitVideoKey(videoKey)
         val videoSrc = keys[0]
