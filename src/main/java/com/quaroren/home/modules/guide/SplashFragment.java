@@ -133,7 +133,7 @@ public class SplashFragment extends TSFragment {
         countDownTimer = new MyCountDownTimer(3000, 1000);
         countDownTimer.start();
         Glide.with(mActivity)
-                .asGif()
+                .asBitmap()
                 .load(picUrl)
                 .into(iv_splash_pic);
     }
