@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import butterknife.BindView;
+import butterknife.OnClick;
 
 import com.quaroren.baseproject.base.TSFragment;
 import com.quaroren.baseproject.base.TSViewPagerAdapter;
@@ -140,6 +141,7 @@ public class HomeFragment extends TSFragment<HomeContract.Presenter> implements 
         mPresenter.loginTask();
     }
 
+    @OnClick({R.id.ll_home, R.id.ll_mall, R.id.ll_maintain, R.id.ll_charge, R.id.ll_mine})
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.ll_home) {
