@@ -292,6 +292,7 @@ public class ScanActivity extends CaptureActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
         if (parseCodeSubscription != null) {
             parseCodeSubscription.unsubscribe();
         }
