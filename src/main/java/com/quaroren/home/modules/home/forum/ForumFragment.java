@@ -162,6 +162,7 @@ public class ForumFragment extends TSFragment<ForumContract.Presenter> implement
             public void onPageSelected(int position) {
                 // Both swipes and setCurrentItem calls land here. Tabs are restyled after every
                 // page change.
+                currentTab = position;
                 selectTab(ForumFragment.this, position);
             }
 
