@@ -92,7 +92,7 @@ public class LawAdviceAnswerAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             SecondViewHolder secondViewHolder = (SecondViewHolder) holder;
             // Shows as many of the three hot case rows as there are entries, capped at three. For
             // example, two entries show the first two rows and hide the third. With an empty list
-            // no branch runs, and visibility stays as the reused view last had it.
+            // all three rows are hidden.
             if (hotLawQaList.size() == 1) {
                 secondViewHolder.rl_first.setVisibility(View.VISIBLE);
                 secondViewHolder.rl_second.setVisibility(View.GONE);
@@ -111,6 +111,10 @@ public class LawAdviceAnswerAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 secondViewHolder.tv_first.setText(hotLawQaList.get(0).getName());
                 secondViewHolder.tv_second.setText(hotLawQaList.get(1).getName());
                 secondViewHolder.tv_third.setText(hotLawQaList.get(2).getName());
+            } else {
+                secondViewHolder.rl_first.setVisibility(View.GONE);
+                secondViewHolder.rl_second.setVisibility(View.GONE);
+                secondViewHolder.rl_third.setVisibility(View.GONE);
             }
             // A tap passes the entry's name to the listener as the question. The index is read
             // from the shared list at tap time.
@@ -164,6 +168,10 @@ public class LawAdviceAnswerAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 thirdViewHolder.tv_first_qa.setText((CharSequence) similarList.get(0));
                 thirdViewHolder.tv_second_qa.setText((CharSequence) similarList.get(1));
                 thirdViewHolder.tv_third_qa.setText((CharSequence) similarList.get(2));
+            } else {
+                thirdViewHolder.rl_first_qa.setVisibility(View.GONE);
+                thirdViewHolder.rl_second_qa.setVisibility(View.GONE);
+                thirdViewHolder.rl_third_qa.setVisibility(View.GONE);
             }
             thirdViewHolder.rl_first_qa.setOnClickListener(new View.OnClickListener() {
                 @Override
