@@ -200,6 +200,7 @@ public class LawAdviceFragment extends TSFragment<LawAdviceContract.Presenter>
                 switch (motionEvent.getAction()) {
                     case MotionEvent.ACTION_DOWN:
                         tv_talk.setText("正在说话...~");
+                        recognizedText = null;
                         startAsr();
                         break;
 
@@ -216,6 +217,7 @@ public class LawAdviceFragment extends TSFragment<LawAdviceContract.Presenter>
                                     lawAnswerBean.setAnswer(recognizedText);
                                     lawAnswerBean.setType(4);
                                     answers.add(lawAnswerBean);
+                                    adapter.notifyDataSetChanged();
                                     mPresenter.getAnswer(recognizedText);
                                 }
                             }
@@ -265,6 +267,7 @@ public class LawAdviceFragment extends TSFragment<LawAdviceContract.Presenter>
         lawAnswerBean.setAnswer(question);
         lawAnswerBean.setType(4);
         answers.add(lawAnswerBean);
+        adapter.notifyDataSetChanged();
         mPresenter.getAnswer(question);
         et_question.setText("");
         et_question.clearFocus();
@@ -395,6 +398,7 @@ public class LawAdviceFragment extends TSFragment<LawAdviceContract.Presenter>
         bean.setAnswer(question);
         bean.setType(4);
         answers.add(bean);
+        adapter.notifyDataSetChanged();
         mPresenter.getAnswer(question);
     }
 
