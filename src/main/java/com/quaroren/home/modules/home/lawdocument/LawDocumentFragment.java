@@ -76,7 +76,7 @@ public class LawDocumentFragment extends TSFragment<LawDocumentContract.Presente
     private LawDocumentAdapter adapter;
 
     /**
-     * Holds the type of the last tapped tile, not the search text; loadNextPage sends it as the
+     * Holds the type of the last tapped tile (cleared by a search), not the search text; loadNextPage sends it as the
      * type and reads the search text from the field.
      */
     private String keyword = "";
@@ -227,6 +227,7 @@ public class LawDocumentFragment extends TSFragment<LawDocumentContract.Presente
                     // Each change with text sends its own page-1 request with no type, and all
                     // tiles are unhighlighted to show no category applies.
                     pageIndex = 1;
+                    keyword = "";
                     mPresenter.getDocumentList("", content, pageIndex, 50);
                 }
             }
@@ -398,6 +399,9 @@ public class LawDocumentFragment extends TSFragment<LawDocumentContract.Presente
     @Override
     public void getDocumentListMoreSuccess(LawDocumentBean bean) {
         List<LawDocumentItemBean> lawBeans = bean.getList();
+        if (lawBeans == null) {
+            lawBeans = new ArrayList<>();
+        }
 
         // Fewer than 50 items means no more pages, so loading is turned off; exactly 50 leaves it
         // on. For example, 37 items ends paging.
