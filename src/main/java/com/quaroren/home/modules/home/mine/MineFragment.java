@@ -268,7 +268,7 @@ public class MineFragment extends TSFragment<MineContract.Presenter>
                         .apply(RequestOptions.bitmapTransform(new CircleCrop()))
                         .into(mIvHead);
         } else {
-            String url = this.userInfo.getAvatar().getUrl();
+            String url = userInfo.getAvatar().getUrl();
             if (!TextUtils.isEmpty(url))
                 Glide.with(mActivity).load(url)
                         .apply(RequestOptions.bitmapTransform(new CircleCrop()))
