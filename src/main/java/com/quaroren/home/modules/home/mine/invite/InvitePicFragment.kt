@@ -112,6 +112,7 @@ class InvitePicFragment : TSFragment<MinePresenter>(), OnShareCallbackListener {
             }
         RxView.clicks(view?.findViewById<View>(R.id.tv_download)!!).throttleFirst(1, TimeUnit.SECONDS)
             .subscribe ({
+                try {
                 val viewBitmap = ScreenUtil.getCacheBitmapFromView(view?.findViewById<View>(R.id.v_content))
                 // The file name comes from the current millis, so saves in different milliseconds
                 // do not overwrite each other.
@@ -123,6 +124,10 @@ class InvitePicFragment : TSFragment<MinePresenter>(), OnShareCallbackListener {
                 )
                 FileUtils.insertPhotoToAlbumAndRefresh(mActivity, File(saveImagePath))
                 showSnackSuccessMessage(getString(R.string.save_success))
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                    showSnackErrorMessage(getString(R.string.save_failure1))
+                }
             }, {
                 it.printStackTrace()
                 val failureTip = getString(R.string.save_failure1);
