@@ -36,9 +36,11 @@ class MineBuyCarAdapter(var orderStatus: Int, data: MutableList<BuyCarOrderListB
      * second timer for it.
      */
     val countDownTimers = HashMap<Int, CountDownTimer>()
+    private val surplusTimeViews = HashMap<Int, TextView>()
     override fun adaperNotifyDataSetChanged() {
         // A full refresh can move orders to other positions, so the map is emptied and the next
         // binds create timers again.
+        countDownTimers.values.forEach { it.cancel() }
         countDownTimers.clear()
         super.adaperNotifyDataSetChanged()
     }
@@ -69,6 +71,7 @@ class MineBuyCarAdapter(var orderStatus: Int, data: MutableList<BuyCarOrderListB
         // Rows are recycled, so this is hidden on every bind. Only a pending order with time left
         // shows it again.
         tvSurplusTime.visibility = View.GONE
+        surplusTimeViews.values.remove(tvSurplusTime)
         Log.i("MineBuyCarAdapter", item.surplusTime.toString() + "+" + holder.layoutPosition)
         // The row's own status decides the buttons. 1 pending, 2 paid, 3 completed, 4 refunding, 5
         // refunded, 6 cancelled. Anything else hides the button row and shows an empty status.
@@ -85,12 +88,12 @@ class MineBuyCarAdapter(var orderStatus: Int, data: MutableList<BuyCarOrderListB
                 tv3.text = "去支付"
                 tv3.setOnClickListener { goToPay(this, item, it) }
                 val surplusTime = item.surplusTime?.toInt()
-                if (surplusTime != null) {
-                    // Returning here also skips the car photo load at the end of convert.
-                    if (surplusTime <= 0) return
+                if (surplusTime != null && surplusTime > 0) {
                     tvSurplusTime.visibility = View.VISIBLE
+                    val timerPosition = holder.layoutPosition
+                    surplusTimeViews[timerPosition] = tvSurplusTime
                     // If a timer already exists for this position it is not restarted. The running
-                    // one keeps updating the TextView it captured.
+                    // one updates the TextView last bound at this position.
                     if (countDownTimers[holder.layoutPosition] == null) {
                         val countDownTimer: CountDownTimer = object : CountDownTimer(
                             (surplusTime * 1000).toLong(),
@@ -103,11 +106,11 @@ class MineBuyCarAdapter(var orderStatus: Int, data: MutableList<BuyCarOrderListB
                                 val surplusTime1 = TimeUtils.formatHourSecondToMinSecond(
                                     (millisUntilFinished / 1000).toInt()
                                 )
-                                tvSurplusTime.text = surplusTime1 + " 后自动取消"
+                                surplusTimeViews[timerPosition]?.text = surplusTime1 + " 后自动取消"
                             }
 
                             override fun onFinish() {
-                                tvSurplusTime.visibility = View.GONE
+                                surplusTimeViews[timerPosition]?.visibility = View.GONE
                                 countDownTimers.remove(holder.adapterPosition)
                                 // Asks the list for this tab to reload, so the expired order
                                 // appears with its new server status.
