@@ -162,8 +162,9 @@ class MineSuperMarketOrderListFragment :
 
     override fun onResume() {
         super.onResume()
-        // Runs on every resume, including the first, so the list reloads after coming back from
-        // the detail or shop screens.
+        // Runs on every resume, including the first, so the list reloads from the first page after
+        // coming back from the detail or shop screens.
+        pageNum = 1
         requestData()
     }
 
