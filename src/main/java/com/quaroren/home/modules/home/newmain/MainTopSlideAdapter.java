@@ -53,9 +53,11 @@ public class MainTopSlideAdapter extends PagerAdapter {
 
     @Override
     public int getCount() {
-        // Fewer than two URLs gives a single fixed page. Otherwise the count is Integer.MAX_VALUE,
-        // so the user can keep swiping in either direction.
-        if (imageUrls.size() < 2) {
+        // An empty list gives no pages and a single URL gives one fixed page. Otherwise the count is
+        // Integer.MAX_VALUE, so the user can keep swiping in either direction.
+        if (imageUrls.isEmpty()) {
+            return 0;
+        } else if (imageUrls.size() < 2) {
             return 1;
         } else return Integer.MAX_VALUE;
     }
