@@ -301,6 +301,7 @@ public class NewMainFragment extends TSFragment<NewMainContract.Presenter> imple
     private String adCode;
     private String cityPhotoUrl;
     private boolean isFirstLocation = true;
+    private boolean isDefaultCityApplied;
     /**
      * Retries location whatever the user chose. initLocationIfNeeded does nothing once a fix is
      * saved.
@@ -641,6 +642,7 @@ public class NewMainFragment extends TSFragment<NewMainContract.Presenter> imple
         //设置逆地址解析
         locationOption.setNeedAddress(true);
 
+        releaseLocationClient();
         try {
             this.locationClient = new AMapLocationClient(getContext());
         } catch (Exception e) {
@@ -655,6 +657,14 @@ public class NewMainFragment extends TSFragment<NewMainContract.Presenter> imple
 
     private void startLocating() {
         locationClient.startLocation();
+    }
+
+    private void releaseLocationClient() {
+        if (locationClient != null) {
+            locationClient.stopLocation();
+            locationClient.onDestroy();
+            locationClient = null;
+        }
     }
 
     public AMapLocationClientOption locationOption = null;
@@ -690,6 +700,10 @@ public class NewMainFragment extends TSFragment<NewMainContract.Presenter> imple
                     requestData();
                 }
             }else{ //没匹配到城市就默认重庆
+                if (isDefaultCityApplied) {
+                    return;
+                }
+                isDefaultCityApplied = true;
                 cityName = "重庆市";
                 cityCode = "023";
                 adCode = "500100";
@@ -807,7 +821,9 @@ public class NewMainFragment extends TSFragment<NewMainContract.Presenter> imple
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         linearLayoutManager.setOrientation(RecyclerView.HORIZONTAL);
         topicRecyclerView.setLayoutManager(linearLayoutManager);
-        topicRecyclerView.addItemDecoration(new SpaceItemDecoration(ConvertUtils.dp2px(getContext(), 8), 0, 0, 0, 0, 0, 0));
+        if (topicRecyclerView.getItemDecorationCount() == 0) {
+            topicRecyclerView.addItemDecoration(new SpaceItemDecoration(ConvertUtils.dp2px(getContext(), 8), 0, 0, 0, 0, 0, 0));
+        }
         topicAdapter.setOnItemClickListener(new MainAdvertAdapter.OnItemClickListener() {
             @Override
             public void onTopicItemClick(AdvertisementBean.DataBean item) {
@@ -1140,10 +1156,11 @@ public class NewMainFragment extends TSFragment<NewMainContract.Presenter> imple
                     // createOrderSuccess reads them later. An order is created only for a
                     // logged-in user.
                     String[] qrcoedInfo = result.split("&");
-                    if (qrcoedInfo.length == 3) {
-                        scanStoreId = qrcoedInfo[0].split("=")[1];
-                        scanTerminalId = qrcoedInfo[1].split("=")[1];
-                        scanSerial = qrcoedInfo[2].split("=")[1];
+                    if (qrcoedInfo.length == 3 && qrcoedInfo[0].contains("=")
+                            && qrcoedInfo[1].contains("=") && qrcoedInfo[2].contains("=")) {
+                        scanStoreId = qrcoedInfo[0].split("=", -1)[1];
+                        scanTerminalId = qrcoedInfo[1].split("=", -1)[1];
+                        scanSerial = qrcoedInfo[2].split("=", -1)[1];
 
                         if (SpUtil.getUser() != null) {
                             mPresenter.createOrderByScan(scanStoreId, scanTerminalId, SpUtil.getUser().getUserId(), SpUtil.getUser().getPhone());
@@ -1403,6 +1420,12 @@ public class NewMainFragment extends TSFragment<NewMainContract.Presenter> imple
     public void onResume() {
         super.onResume();
         refreshData();
+    }
+
+    @Override
+    public void onDestroy() {
+        releaseLocationClient();
+        super.onDestroy();
     }
 
 
