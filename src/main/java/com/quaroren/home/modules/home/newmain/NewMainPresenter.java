@@ -99,13 +99,15 @@ public class NewMainPresenter extends AppBasePresenter<NewMainContract.View> imp
                 // Each ad plan becomes a popup window at priority 0, named by its id. All of them
                 // are queued before continueShow runs. An empty plan list still reaches
                 // continueShow.
-                for (AdvertisementBean.DataBean dataBean : advertisementBean.getAdPlanDTOList()) {
-                    IWindow advertWindow = createAdvertWindow(dataBean);
-                    WindowWrapper windowWrapper = new WindowWrapper.Builder().priority(0).window(advertWindow)
-                            .setWindowName(dataBean.getId())
-                            .setCanShow(true)
-                            .build();
-                    WindowTaskManager.getInstance().addWindow(windowWrapper);
+                if (advertisementBean != null && advertisementBean.getAdPlanDTOList() != null) {
+                    for (AdvertisementBean.DataBean dataBean : advertisementBean.getAdPlanDTOList()) {
+                        IWindow advertWindow = createAdvertWindow(dataBean);
+                        WindowWrapper windowWrapper = new WindowWrapper.Builder().priority(0).window(advertWindow)
+                                .setWindowName(dataBean.getId())
+                                .setCanShow(true)
+                                .build();
+                        WindowTaskManager.getInstance().addWindow(windowWrapper);
+                    }
                 }
                 // The popups attach to whichever activity is current when the response arrives,
                 // which may differ from the one that asked.
