@@ -191,9 +191,14 @@ public class PayEditText extends AppCompatEditText implements View.OnClickListen
             ToastUtils.showCenterToast(AppApplication.getContext(),"请输入支付金额");
             return;
         }
-        // The text has passed isValidInput, so it is digits with at most one point. "0", "0." and
-        // "0.00" all parse to 0 and are refused like empty text.
-        double v = Double.parseDouble(getText().toString());
+        // The text has passed isValidInput, so it is digits with at most one point, or a bare point.
+        // "0", "0.", "0.00" and "." all count as 0 and are refused like empty text.
+        double v;
+        try {
+            v = Double.parseDouble(getText().toString());
+        } catch (NumberFormatException e) {
+            v = 0;
+        }
         if(v==0){
             ToastUtils.showCenterToast(AppApplication.getContext(),"请输入支付金额");
             return;
