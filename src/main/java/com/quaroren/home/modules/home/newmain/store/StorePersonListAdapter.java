@@ -47,6 +47,9 @@ public class StorePersonListAdapter extends BaseAdapter<StoreAssistantBean> {
 
         if (!TextUtils.isEmpty(headUrl)) {
             Glide.with(mContext).asBitmap().load(headUrl).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(iv_head);
+        } else {
+            Glide.with(mContext).clear(iv_head);
+            iv_head.setImageDrawable(null);
         }
 
         // Only the last row shows the no-more footer. Every other row hides it explicitly, because
