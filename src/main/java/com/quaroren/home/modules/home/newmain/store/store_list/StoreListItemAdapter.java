@@ -48,7 +48,7 @@ public class StoreListItemAdapter extends BaseAdapter<StoreListBean> {
         String shopPicture = model.getShopPicture();
         String serviceRange = model.getServiceRange();
         // The picture is loaded with 6dp rounded corners on all four sides. With no picture URL,
-        // nothing is loaded for the row.
+        // any pending load is cancelled and the picture is cleared.
         if (!TextUtils.isEmpty(shopPicture)) {
             RoundedCornersTransform roundedCornersTransform = new RoundedCornersTransform(mContext, ViewUtils.dp2px(6));
             roundedCornersTransform.setNeedCorner(true, true, true, true);
@@ -58,6 +58,9 @@ public class StoreListItemAdapter extends BaseAdapter<StoreListBean> {
                     .load(shopPicture)
                     .apply(requestOptions)
                     .into(iv_store_img);
+        } else {
+            Glide.with(mContext).clear(iv_store_img);
+            iv_store_img.setImageDrawable(null);
         }
         // Only the last row shows the "no more" footer, so it moves whenever the list size
         // changes.
