@@ -59,7 +59,8 @@ class SuperMarketViewModel : BaseViewModel() {
 
     fun requestPayInfo(orderNo: String?, channelType: Int, subChannelType: Int, integralAmount: Int) {
 
-        ObservableProxy.wrap(mModel.requestSupermarketPay(orderNo, channelType, subChannelType, integralAmount))
+        val payObservable = mModel.requestSupermarketPay(orderNo, channelType, subChannelType, integralAmount) ?: return
+        ObservableProxy.wrap(payObservable)
                 .subscribeWith(object : HappinessSubscriber<PayInfo>(true) {
                     override fun onCCSuccess(data: PayInfo?) {
                         // A null result still reaches observers as null.
