@@ -4,6 +4,8 @@ import com.quaroren.home.base.AppApplication;
 import com.quaroren.home.base.AppBasePresenter;
 import com.quaroren.home.base.BaseSubscribeForV2;
 
+import javax.inject.Inject;
+
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -12,6 +14,7 @@ import rx.schedulers.Schedulers;
  */
 public class CreateQATopicPresenter extends AppBasePresenter<CreateQATopicContract.View> implements CreateQATopicContract.Presenter {
 
+    @Inject
     public CreateQATopicPresenter(CreateQATopicContract.View rootView) {
         super(rootView);
     }
