@@ -109,7 +109,8 @@ public class OneKeyLoginFragment extends TSFragment<OneKeyLoginContract.Presente
     @Override
     public void setLoginState(boolean isSuccess) {
         // On success the auth page's loading is reset and the page closed before going home. On
-        // failure only the loading is reset, so the user stays on the auth page.
+        // failure the loading is reset and the listener attached again, so the user stays on the
+        // auth page and can retry.
         if (isSuccess) {
             if (authHelper != null) {
                 authHelper.hideLoginLoading();//手动重置授权页上的 loading 状态
@@ -119,6 +120,7 @@ public class OneKeyLoginFragment extends TSFragment<OneKeyLoginContract.Presente
         } else {
             if (authHelper != null) {
                 authHelper.hideLoginLoading();//失败返回也需要手动调用方法重置授权页上的 loading 状态
+                authHelper.setAuthListener(tokenResultListener);
             }
         }
     }
