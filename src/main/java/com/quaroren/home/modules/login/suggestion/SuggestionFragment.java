@@ -191,6 +191,7 @@ public class SuggestionFragment extends TSFragment<SuggestionContract.Presenter>
             VideoInfo videoInfo = (VideoInfo) data.getSerializableExtra("bundle_video_info");
             String path = videoInfo.getPath();
             if (isFirstVideoSlot) {
+                isFirstVideoSlot = false;
                 if (mRlVideo2.getVisibility() == View.GONE) {
                     mRlVideo2.setVisibility(View.VISIBLE);
                 }
@@ -271,13 +272,16 @@ public class SuggestionFragment extends TSFragment<SuggestionContract.Presenter>
     }
 
     /**
-     * Phone and name come from the stored user, not from mEtPhone. The feedback text is trimmed.
+     * Phone and name come from the stored user; without one, the phone is taken from mEtPhone and
+     * the name is empty. The feedback text is trimmed.
      */
     private void commitFeedback(Void avoid) {
         UserInfo userInfo = SpUtil.getUser();
         String feedUpContent = mEtFeedback.getText().toString().trim();
 
-        mPresenter.doUpLoadImg(feedUpContent, userInfo.getPhone(), userInfo.getName(), stringArrayList);
+        String phone = userInfo == null ? mEtPhone.getText().toString().trim() : userInfo.getPhone();
+        String name = userInfo == null ? "" : userInfo.getName();
+        mPresenter.doUpLoadImg(feedUpContent, phone, name, stringArrayList);
     }
 
     private void openCoverPage(String path) {
