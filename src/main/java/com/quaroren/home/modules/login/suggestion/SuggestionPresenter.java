@@ -76,9 +76,9 @@ public class SuggestionPresenter extends AppBasePresenter<SuggestionContract.Vie
                 // imageBeanList.
                 if (!TextUtils.isEmpty(imagePathDataBean.getImgUrl())) {
                     File file = new File(imagePathDataBean.getImgUrl());
-                    // Compression runs here on the calling thread, once per image, before zip
-                    // subscribes to any upload.
-                    Observable<?> mapObservable = mUpLoadRepository.uploadImagePart(RxPartMapUtils.toRequestBodyOfImage(ImageCompressUtils.compress2File(mContext, file), "photo"));
+                    // Compression runs on the io scheduler, once per image and one image after
+                    // another, when zip subscribes to that upload.
+                    Observable<?> mapObservable = Observable.defer(() -> mUpLoadRepository.uploadImagePart(RxPartMapUtils.toRequestBodyOfImage(ImageCompressUtils.compress2File(mContext, file), "photo")));
                     observableList.add(mapObservable);
                 }
             }
@@ -86,6 +86,9 @@ public class SuggestionPresenter extends AppBasePresenter<SuggestionContract.Vie
             // joined values keep the order of imageBeanList.
             Observable
                     .zip(observableList, args -> joinPhotoUrls(args))
+                    .subscribeOn(Schedulers.io())
+                    .defaultIfEmpty(null)
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Observer<Object>() {
                         @Override
                         public void onCompleted() {
