@@ -67,9 +67,12 @@ public class NewRentOrderListAdapter extends BaseAdapter<RentOrderListBean> {
 
         RequestOptions options = new RequestOptions().transform(roundedCornersTransform);
         String carPhoto = item.getCarPhoto();
-        // With no photo URL no load starts, so a reused row keeps the image it last showed.
+        // With no photo URL no load starts, so a reused row is cleared of the image it last showed.
         if (!TextUtils.isEmpty(carPhoto)) {
             Glide.with(mContext).asBitmap().load(carPhoto).apply(options).into(iv_car_photo);
+        } else {
+            Glide.with(mContext).clear(iv_car_photo);
+            iv_car_photo.setImageDrawable(null);
         }
 
         // Only the last data row shows the banner; every other row hides it, so reused rows are
