@@ -421,6 +421,7 @@ public class RentOrderListFragment extends TSFragment<RentOrderListContract.Pres
      */
     @Override
     public void getOrderListSuccess(List<RentOrderListBean> rentOrderListBeans) {
+        if (sw_all_order == null) return;
         // 停止刷新
         sw_all_order.setRefreshing(false);
         sw_going_order.setRefreshing(false);
