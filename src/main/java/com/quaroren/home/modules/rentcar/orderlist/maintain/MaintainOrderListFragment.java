@@ -384,6 +384,19 @@ public class MaintainOrderListFragment extends TSFragment<MaintainOrderListContr
             return;
         }
 
+        if (sw_all_order != null) {
+            sw_all_order.setRefreshing(false);
+        }
+        if (sw_going_order != null) {
+            sw_going_order.setRefreshing(false);
+        }
+        if (sw_pay_order != null) {
+            sw_pay_order.setRefreshing(false);
+        }
+        if (sw_completed_order != null) {
+            sw_completed_order.setRefreshing(false);
+        }
+
         if (tabType == 1) {
             rv_all_order.setVisibility(View.GONE);
             all_empty.setVisibility(View.VISIBLE);
@@ -405,6 +418,15 @@ public class MaintainOrderListFragment extends TSFragment<MaintainOrderListContr
      */
     @Override
     public void getOrderListSuccess(List<MaintainOrderListBean> maintainOrderListBeans) {
+        if (sw_all_order == null || sw_going_order == null
+                || sw_pay_order == null || sw_completed_order == null
+                || rv_all_order == null || all_empty == null
+                || rv_going_order == null || going_empty == null
+                || rv_pay_order == null || pay_empty == null
+                || rv_completed_order == null || completed_empty == null) {
+            return;
+        }
+
         sw_all_order.setRefreshing(false);
         sw_going_order.setRefreshing(false);
         sw_pay_order.setRefreshing(false);
