@@ -101,9 +101,9 @@ public class PaySuccessFragment extends TSFragment {
         // 5000 ms with 1000 ms ticks gives about five onTick updates before onFinish.
         startCountDown(5000);
         tv_detail.setOnClickListener(v -> {
-            // Unlike onFinish, only 3 and 4 open the rent car order here, and 6 goes through
+            // As in onFinish, 3, 4 and 5 open the rent car order here, but 6 goes through
             // NavigationPageProcessor with pageStyle=3.
-            if (orderSource == 3 || orderSource == 4) {
+            if (orderSource == 3 || orderSource == 4 || orderSource == 5) {
                 RentCarOrderActivity.startRentCarOrder(mActivity, orderNo, false);
                 mActivity.finish();
             } else if (orderSource == 2) {
