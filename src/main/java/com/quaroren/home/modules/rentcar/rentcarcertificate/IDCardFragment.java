@@ -393,7 +393,7 @@ public class IDCardFragment extends TSFragment<IDCardContract.Presenter>
     }
 
     /**
-     * All six values must be non-empty for the button to be enabled. Whitespace-only input counts
+     * All six values must be non-empty and the agreement ticked for the button to be enabled. Whitespace-only input counts
      * as empty because of trim().
      */
     private void updateNextButton() {
@@ -402,7 +402,7 @@ public class IDCardFragment extends TSFragment<IDCardContract.Presenter>
         String phone=et_put_phone.getText().toString().trim();
         String code=et_put_code.getText().toString().trim();
         if(TextUtils.isEmpty(name)||TextUtils.isEmpty(idCard)||TextUtils.isEmpty(phone)||TextUtils.isEmpty(code)
-                ||TextUtils.isEmpty(frontUrl)||TextUtils.isEmpty(backUrl)){
+                ||TextUtils.isEmpty(frontUrl)||TextUtils.isEmpty(backUrl)||!agreementChecked){
             tv_next_step.setBackgroundResource(R.drawable.e0_22_bg);
             tv_next_step.setEnabled(false);
         }else{
