@@ -164,6 +164,8 @@ public class RentPromotionCarDetailFragment extends TSFragment<RentPromotionCarD
                 cashPledge = schemeItems.get(position).getCashPledge();
                 configAdapter.notifyDataSetChanged();
                 tv_real_price.setText(MoneyUtil.getPrice(schemeItems.get(position).getActivityRent()));
+                tv_origin_price.setText(String.valueOf(schemeItems.get(position).getRentalPayment() / 100));
+                tv_promotion_price.setText(String.valueOf(schemeItems.get(position).getActivityRent() / 100));
             }
         }, R.id.ll_promotion_item);
         questionTitleAdapter.addOnItermChildClickListener(new BaseAdapter.OnItermChildClickListener() {
