@@ -1750,7 +1750,10 @@ public class RentCarOrderFragment extends TSFragment<RentCarOrderContract.Presen
         String targetStr = "退还押金:" + finalMoney/100 + "元";
         SpannableString ss = new SpannableString(targetStr);
         Typeface typeFromAssets = Typeface.createFromAsset(mActivity.getAssets(), "fonts/BebasNeue-Regular.ttf");
-        TypefaceSpan typefaceSpan = new TypefaceSpan(typeFromAssets);
+        TypefaceSpan typefaceSpan = null;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            typefaceSpan = new TypefaceSpan(typeFromAssets);
+        }
         AbsoluteSizeSpan spanFontSize = new AbsoluteSizeSpan(20, true);
         ForegroundColorSpan whiteSpan = new ForegroundColorSpan(Color.parseColor("#000000"));
         StyleSpan weightSpan = new StyleSpan(Typeface.BOLD);
@@ -1758,7 +1761,9 @@ public class RentCarOrderFragment extends TSFragment<RentCarOrderContract.Presen
 
         ss.setSpan(whiteSpan, 5, targetStr.length() - 1, Spanned.SPAN_INCLUSIVE_INCLUSIVE);   // 设置字体颜色
         ss.setSpan(spanFontSize, 5, targetStr.length() - 1, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-        ss.setSpan(typefaceSpan, 5, targetStr.length() - 1, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+        if (typefaceSpan != null) {
+            ss.setSpan(typefaceSpan, 5, targetStr.length() - 1, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+        }
         ss.setSpan(weightSpan, 5, targetStr.length()-1, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
     }
 
@@ -1857,9 +1862,10 @@ public class RentCarOrderFragment extends TSFragment<RentCarOrderContract.Presen
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only RESULT_OK results are handled. 201 is the request sent from getAdvanceDateSuccess;
-        // 101, 102, 201 and 202 all reload the order.
+        // 101, 102, 111, 112, 201 and 202 all reload the order.
         if (resultCode == Activity.RESULT_OK) {
-            if (requestCode == REQUEST_REFRESH_ORDER || requestCode == 201 || requestCode == 202) {
+            if (requestCode == REQUEST_REFRESH_ORDER || requestCode == 111 || requestCode == 112
+                    || requestCode == 201 || requestCode == 202) {
                 mPresenter.getOrderDetail(orderNo);
             } else if (requestCode == REQUEST_CONFIRM_CAR) {
                 mPresenter.getOrderDetail(orderNo);
