@@ -1,6 +1,7 @@
 package com.quaroren.home.modules.settings
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.provider.Settings
 import android.view.View
@@ -97,6 +98,7 @@ class SettingsFragment : BaseVMFragment<FragmentSettingsNewBinding, SettingsView
             // The same intent is reused, so the extras put in the try block are still on it.
             intent.action = Settings.ACTION_APPLICATION_DETAILS_SETTINGS
             intent.putExtra("package", requireActivity().packageName)
+            intent.data = Uri.fromParts("package", requireActivity().packageName, null)
             startActivity(intent)
         }
 
@@ -130,6 +132,7 @@ class SettingsFragment : BaseVMFragment<FragmentSettingsNewBinding, SettingsView
      * are silent here.
      */
     override fun onError(errorState: Int, errorMsg: String) {
+        DialogUtil.dismissLoadingDialog()
         if (errorState == SettingsViewModel.STATE_FAILED) {
             ToastUtil.showMessage(errorMsg)
         }
