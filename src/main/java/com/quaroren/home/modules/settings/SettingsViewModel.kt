@@ -166,7 +166,7 @@ class SettingsViewModel : BaseViewModel() {
                 override fun onCCSuccess(data: Version?) {
                     // Posted whether or not an update is needed. The fragment checks
                     // isNeedUpdateFlag itself.
-                    versionLiveData.value = data
+                    if (data != null) versionLiveData.value = data
                 }
 
                 override fun onFailed(code: Int, message: String) {
