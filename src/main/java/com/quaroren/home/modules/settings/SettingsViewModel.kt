@@ -119,7 +119,8 @@ class SettingsViewModel : BaseViewModel() {
     }
     /**
      * Sends only userId. On success it logs out locally right away, without posting to
-     * logoutResult. Failures use STATE_LOGOUT, which the fragment's onError ignores.
+     * logoutResult. Failures use STATE_LOGOUT, which the fragment's onError ignores; the server's
+     * code 12004 is passed on as is, so CancellationFragment can show its dialog.
      */
     fun requestLogout(): Subscription? {
         val userId = SpUtil.getUser().userId
@@ -132,7 +133,7 @@ class SettingsViewModel : BaseViewModel() {
                 }
 
                 override fun onFailed(code: Int, message: String) {
-                    postErrorValue(STATE_LOGOUT, message)
+                    postErrorValue(if (code == 12004) code else STATE_LOGOUT, message)
                 }
             })
     }

@@ -45,7 +45,7 @@ class CancellationFragment : BaseVMFragment<FragmentCancellationBinding, Setting
     }
 
     override fun onError(errorState: Int, errorMsg: String) {
-        if (errorState == 2) {
+        if (errorState == 2 || errorState == 12004) {
             when (errorState) {
                 12004 -> {
                     showCancelAccountDialog(errorMsg)
