@@ -146,6 +146,8 @@ class NewMsgTipSettingFragment : TSFragment<NewMsgTipSettingContract.Presenter>(
         // the switch is visible.
         view?.findViewById<CombinationButton>(R.id.sw_order_tip)!!.setRightImage(
             if (notifationConfigBean.isMall_selling_commodity) R.mipmap.btn_open else R.mipmap.btn_close)
+        view?.findViewById<CombinationButton>(R.id.sw_kownledge_order_tip)!!.setRightImage(
+            if (notifationConfigBean.isSelling_knowledge) R.mipmap.btn_open else R.mipmap.btn_close)
         view?.findViewById<CombinationButton>(R.id.sw_chat_tip)!!.setRightImage(if (notifationConfigBean.isChat) R.mipmap.btn_open else R.mipmap.btn_close)
         view?.findViewById<CombinationButton>(R.id.sw_voice_tip)!!.setRightImage(if (notifationConfigBean.isSound) R.mipmap.btn_open else R.mipmap.btn_close)
 
