@@ -115,10 +115,10 @@ public class CommentPresenter extends AppBasePresenter<CommentContract.View> imp
     @Subscriber(mode = ThreadMode.POST, tag = "event_send_dynamic_comment_to_List")
     public void handleSendComment(DynamicCommentBean commentBean) {
 
-        // The merge runs on an IO thread and the refresh on the main thread; errors are only
+        // The merge and the refresh run on the main thread; errors are only
         // printed.
         addSubscrebe(Observable.just(commentBean)
-                            .observeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .map(new Func1<DynamicCommentBean, Integer>() {
                                 @Override
                                 public Integer call(DynamicCommentBean dynamicCommentBean) {
