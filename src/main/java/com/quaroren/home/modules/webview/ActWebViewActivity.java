@@ -138,14 +138,12 @@ public class ActWebViewActivity extends TSActivity<WebViewPresenter, ActWebViewF
     public void onBackPressed() {
         if (mContanierFragment != null) {
             // The fragment gets first say; when it reports the event handled, nothing else runs.
-            // super.onBackPressed is never called from this method.
+            // Otherwise super.onBackPressed runs the default handling.
             if (((ActWebViewFragment) mContanierFragment).onBackPressed()) {
                 return;
             }
         }
-        if (mContanierFragment != null) {
-            ((ActWebViewFragment) mContanierFragment).onBackPressed();
-        }
+        super.onBackPressed();
     }
 
     @Override
