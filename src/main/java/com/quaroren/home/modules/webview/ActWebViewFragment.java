@@ -882,7 +882,7 @@ public class ActWebViewFragment extends TSFragment<WebViewContract.Presenter> im
                     bean.setAppVersion(com.quaroren.baseproject.utils.DeviceUtils.INSTANCE.getAppVersion(getContext()));
                 }
                 UserInfo user = SpUtil.getUser();
-                if (user != null) {
+                if (user != null && isOriginalHost()) {
                     String token = user.getToken();
                     String userId = user.getUserId();
                     String phone = user.getPhone();
@@ -1072,6 +1072,15 @@ public class ActWebViewFragment extends TSFragment<WebViewContract.Presenter> im
         });
     }
 
+
+    private boolean isOriginalHost() {
+        String current = webView.getUrl();
+        if (current == null || url == null) {
+            return false;
+        }
+        String host = Uri.parse(url).getHost();
+        return host != null && host.equals(Uri.parse(current).getHost());
+    }
 
     private void replyWithCode(CallBackFunction function, String code, String msg, Object data) {
         H5DataWrapper wrapper = new H5DataWrapper();
