@@ -191,7 +191,7 @@ public class DriverWebViewFragment extends TSFragment<WebViewContract.Presenter>
             }
 
             // Returning true takes over the chooser. The callback is kept until getPhotoSuccess
-            // hands it the picked image.
+            // hands it the picked image or getPhotoFailure answers it with null.
             public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback, FileChooserParams fileChooserParams) {
                 DriverWebViewFragment.this.fileChooserCallback = filePathCallback;
                 DriverWebViewFragment.this.showPhotoSelector();
@@ -342,6 +342,15 @@ public class DriverWebViewFragment extends TSFragment<WebViewContract.Presenter>
 
     public void getPhotoFailure(String error) {
         ToastUtils.showToast(this.getContext(), "" + error);
+        if (this.fileChooserCallback != null) {
+            this.fileChooserCallback.onReceiveValue(null);
+            this.fileChooserCallback = null;
+        }
+
+        if (this.uploadCallback != null) {
+            this.uploadCallback.onReceiveValue(null);
+            this.uploadCallback = null;
+        }
     }
 
     public void getPhotoSuccess(List<ImageBean> imageBeanList) {
@@ -481,13 +490,12 @@ public class DriverWebViewFragment extends TSFragment<WebViewContract.Presenter>
     }
 
     public void setLeftClick() {
-        super.setLeftClick();
-        // Toolbar back. When an earlier page exists, the url argument is loaded rather than the
-        // popped entry, and both top entries are still removed.
+        // Toolbar back. When an earlier page exists, the popped entry is loaded, and loading it
+        // pushes it back on the stack.
         this.webViewClient.getHistory();
         String preUrl = this.webViewClient.popUrl();
         if (preUrl != null) {
-            this.webView.loadUrl(this.url);
+            this.webView.loadUrl(preUrl);
         } else {
             this.mActivity.finish();
         }
@@ -538,7 +546,8 @@ public class DriverWebViewFragment extends TSFragment<WebViewContract.Presenter>
      */
     public static final int REQUEST_SCAN_CODE = 111;
     /**
-     * The page's pending chooser callback, held until getPhotoSuccess answers it and then cleared.
+     * The page's pending chooser callback, held until getPhotoSuccess or getPhotoFailure answers it
+     * and then cleared.
      */
     private ValueCallback<Uri[]> fileChooserCallback;
     public ValueCallback<Uri> uploadCallback;
