@@ -162,6 +162,7 @@ public class TimeUtils {
 		String to_time = year + "-" + (month < 10 ? "0" + month : String.valueOf(month)) + "-" + day + " " + time
 				+ ":00";
 		SimpleDateFormat simpledateformat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+		simpledateformat.setTimeZone(TimeZone.getTimeZone("Asia/Shanghai"));
 		try {
 			Date date_time = simpledateformat.parse(to_time);
 			cal.setTime(date_time);
@@ -230,6 +231,7 @@ public class TimeUtils {
 	 */
 	public static String getTimeLong(String time, String timeFormat) {
 		SimpleDateFormat format = new SimpleDateFormat(timeFormat);
+		format.setTimeZone(TimeZone.getTimeZone("Asia/Shanghai"));
 		// Stays null when parsing fails, and that null is returned as is.
 		String timeLong = null;
 		try {
