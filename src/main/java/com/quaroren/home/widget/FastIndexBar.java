@@ -390,7 +390,7 @@ public class FastIndexBar extends View {
                     //获取第一项位置索引
                     int firstPosition = mLinearLayoutManager.findFirstVisibleItemPosition();
                     // Guards against a first visible position beyond the data list.
-                    if (firstPosition >= mDatas.size()) {
+                    if (firstPosition < 0 || firstPosition >= mDatas.size()) {
                         return;
                     }
 
