@@ -35,7 +35,7 @@ class VRCarView: AppCompatImageView {
         if (scrNum <= 0) {
             scrNum = maxNum
         }
-        if (scrNum <= maxNum) {
+        if (scrNum <= srcs.size) {
             Glide.with(this).load(srcs[scrNum - 1]).placeholder(drawable).into(this)
         }
     }
@@ -46,7 +46,7 @@ class VRCarView: AppCompatImageView {
         if (scrNum > maxNum) {
             scrNum = 1
         }
-        if (scrNum >= 1) {
+        if (scrNum >= 1 && scrNum <= srcs.size) {
             Glide.with(this).load(srcs[scrNum - 1]).placeholder(drawable).into(this)
         }
     }
