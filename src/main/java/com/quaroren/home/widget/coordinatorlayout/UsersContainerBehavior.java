@@ -48,6 +48,7 @@ public class UsersContainerBehavior extends AppBarLayout.Behavior {
     private static final int TAG = R.id.tv_loading;
     private boolean isRefreshing = false; // 是否正在刷新,如果正在刷新不能更新高度
     private boolean isRecoverAnimate; // 是否播放回弹动画
+    private boolean mOffsetListenerAdded; // 偏移监听是否已添加
     public onRefreshChangeListener onRefreshChangeListener;
 
     public UsersContainerBehavior(Context context) {
@@ -80,6 +81,8 @@ public class UsersContainerBehavior extends AppBarLayout.Behavior {
                 height = mTargetView.getHeight();
             }
         }
+        if (!mOffsetListenerAdded) {
+        mOffsetListenerAdded = true;
         abl.addOnOffsetChangedListener((appBarLayout, verticalOffset) -> {
             // Collapse progress from 0 to 1. For example, an offset of -150 in a 300 range gives
             // 0.5, alpha round(127.5) = 128, hex "80", so the colors are "#80000000" and
@@ -97,6 +100,7 @@ public class UsersContainerBehavior extends AppBarLayout.Behavior {
                 onRefreshChangeListener.alphaChange(scale, Color.parseColor(blackHexValue), Color.parseColor(whiteHexValue), UIUtils.getColor(Color.WHITE, Color.BLACK, scale));
             }
         });
+        }
         // Dragging the AppBarLayout itself is always allowed.
         setDragCallback(new DragCallback() {
             @Override
@@ -215,6 +219,7 @@ public class UsersContainerBehavior extends AppBarLayout.Behavior {
                     return true;
                 }
                 break;
+            case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
                 // Clears the baseline so the next gesture starts from its own down event.
                 yy = 0;
