@@ -178,7 +178,8 @@ public class DateTimeDialog extends Dialog implements View.OnClickListener {
         }
         mWheelYear.setData(years);
         mWheelMonth.setData(months);
-        mWheelDay.setData(getAfterDays(year, month));
+        mWheelDay.setData(getAfterDays(Integer.parseInt(mYear.substring(0, mYear.length() - 1)),
+                Integer.parseInt(mMonth.substring(0, mMonth.length() - 1))));
         // The strings must match list entries exactly, suffix included, or indexOf returns -1.
         mWheelYear.setDefault(years.indexOf(mYear));
         mWheelMonth.setDefault(months.indexOf(mMonth));
