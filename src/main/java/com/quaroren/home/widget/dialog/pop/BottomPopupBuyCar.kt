@@ -163,7 +163,7 @@ class BottomPopupBuyCar(context: Context, private val intentionGoldConfs: List<I
         }
         // A full phone number with its separators is 13 characters long
         RxTextView.textChanges(et_phone).subscribe { phone ->
-            if (phone.length == 13&&et_phone.getPhoneCode()!=SpUtil.getUser().phone) {
+            if (phone.length == 13&&et_phone.getPhoneCode()!=SpUtil.getUser()?.phone) {
                 ll_code.visibility = View.VISIBLE
             } else {
                 ll_code.visibility = View.GONE
@@ -298,10 +298,12 @@ class BottomPopupBuyCar(context: Context, private val intentionGoldConfs: List<I
                         data.orderAmount=orderAmount.toLong()
                         integralDeductDialog = IntegralDeductDialog(context,data,object : IntegralDeductDialog.OnConfirmListener{
                             override fun onConfirm(integralDeductBean: IntegralDeductBean) {
-                                // Type 1 only sets the "暂不使用积分" label and leaves the submit data
-                                // unchanged. Any other type applies the chosen deduction.
+                                // Type 1 sets the "暂不使用积分" label and clears any deduction in
+                                // the submit data. Any other type applies the chosen deduction.
                                 if (integralDeductBean.getmType() == 1) {
                                     tv_happiness_branch?.text="暂不使用积分"
+                                    buyCarSubmitData.consumeIntegral= 0
+                                    buyCarSubmitData.deductionAmount= 0
                                 }else{
                                     setHappinessDeduction(integralDeductBean.deductionAmount,integralDeductBean.consumeIntegral)
                                 }
