@@ -35,7 +35,7 @@ class BottomPopupSelectProvince(context: Context,
     /**
      * Grid order follows this array: 30 entries in 6 columns make 5 rows.
      */
-    private var provinceArr:Array<String>  = arrayOf("京","沪","浙","苏","粤","鲁","晋","翼","豫","川","渝","辽","吉","黑","皖","鄂","湘","赣","闽","陕","甘","蒙","津","贵","云","桂","琼","青","新","藏")
+    private var provinceArr:Array<String>  = arrayOf("京","沪","浙","苏","粤","鲁","晋","冀","豫","川","渝","辽","吉","黑","皖","鄂","湘","赣","闽","陕","甘","蒙","津","贵","云","桂","琼","青","新","藏")
 
     override fun onCreate() {
         super.onCreate()
