@@ -100,7 +100,7 @@ public class GoodsPriceFloatProgressBar extends View {
             + mBotTextMarginTopSpacing + mCursourPaddingTopOrBot * 2;
             // mHeight holds the last measured height set in onDraw, so a later measure pass never
             // returns less than it.
-            int result = getPaddingTop() + getPaddingBottom() + (Math.max(mHeight, height));
+            int result = Math.max(mHeight, getPaddingTop() + getPaddingBottom() + height);
             // AT_MOST caps the result at the parent's size. UNSPECIFIED uses the full result.
             if (mode == MeasureSpec.AT_MOST) {
                 size = Math.min(result, size);
