@@ -32,13 +32,13 @@ public class BottomProvinceSelectDialog extends Dialog implements View.OnClickLi
     private Context context;
     private String selectedProvince;
     /**
-     * Holds 30 one-character province abbreviations. The grid shows 6 per row, giving 5 rows, and
+     * Holds 31 one-character province abbreviations. The grid shows 6 per row, giving 6 rows, and
      * the chosen name is passed to the listener unchanged.
      */
     private String[] provinceNames = {
             "京", "沪", "浙", "苏", "粤", "鲁", "晋", "冀", "豫", "川", "渝", "辽", "吉", "黑",
             "皖", "鄂", "湘", "赣", "闽", "陕", "甘", "蒙", "津", "贵", "云", "桂", "琼", "青",
-            "新", "藏"
+            "新", "藏", "宁"
     };
     private List<ProvinceBean> provinces;
     private ProvinceListener listener;
