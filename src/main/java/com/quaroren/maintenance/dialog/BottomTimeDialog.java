@@ -188,7 +188,8 @@ public class BottomTimeDialog extends Dialog implements View.OnClickListener {
 
         yearWheel.setData(years);
         monthWheel.setData(months);
-        dayWheel.setData(fillDays(year, month));
+        dayWheel.setData(fillDays(Integer.parseInt(selectedYear.substring(0, selectedYear.length() - 1)),
+                Integer.parseInt(selectedMonth.substring(0, selectedMonth.length() - 1))));
         hourWheel.setData(hours);
         // Defaults are found by full label text, suffix included, so the selected strings must use
         // the same format as the lists.
