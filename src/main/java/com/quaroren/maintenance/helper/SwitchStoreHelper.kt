@@ -15,10 +15,11 @@ import kotlin.jvm.JvmStatic
 
 object SwitchStoreHelper {
     /**
-     * Filled only by a fetch that returned at least one store. Later loads reuse it instead of
-     * refetching.
+     * Filled only by a fetch that returned at least one store. Later loads for the same city
+     * reuse it instead of refetching.
      */
     private var cachedStores: List<MaintainStoreBean>? = null
+    private var cachedCityCode: String? = null
     private var maintainModule = MaintainModule()
     /**
      * Keyed by the fragment's hashCode. An entry is set before the store list opens and dropped
@@ -38,6 +39,7 @@ object SwitchStoreHelper {
                     // An empty response leaves the cache as it was and never calls onSuccess.
                     if(data.isNotEmpty()){
                         cachedStores = data
+                        cachedCityCode = cityCode
                         data.forEach { store ->
                             updateDistance(store)
                         }
@@ -52,7 +54,7 @@ object SwitchStoreHelper {
     @JvmStatic
     fun loadStores(cityCode: String, onSuccess: (stores: List<MaintainStoreBean>) -> Unit) {
         // If nothing is cached, the callback runs only when the fetch returns a non-empty list.
-        if (!cachedStores.isNullOrEmpty()) {
+        if (!cachedStores.isNullOrEmpty() && cachedCityCode == cityCode) {
             onSuccess(cachedStores ?: emptyList())
         } else {
             fetchStores(cityCode) { _, _ ->
