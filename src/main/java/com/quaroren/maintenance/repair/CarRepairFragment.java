@@ -625,6 +625,7 @@ public class CarRepairFragment extends TSFragment<CarRepairContract.Presenter>
                 }
             }
             rightAdapter.notifyDataSetChanged();
+            updateCartSummary();
         } else {
             Set<String> keys = itemsByCategory.keySet();
             for (String key : keys) {
