@@ -2,6 +2,7 @@ package com.solvemex.lib_webview.jsbridge.handler;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.widget.Toast;
 
@@ -40,7 +41,7 @@ public class LaunchActivityHandler extends JSBHandler<LaunchActivityHandler.Laun
             function.onCallBack(new JSBResponseEntity<Object>(JSBCode.ERROR_DATA).toJson());
             return;
         }
-        Intent intent = new Intent();
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
 
         HashMap<String, String> extras = msg.extras;
         if (extras != null && extras.size() != 0) {
