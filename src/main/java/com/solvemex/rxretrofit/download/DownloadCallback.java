@@ -20,7 +20,8 @@ public abstract class DownloadCallback {
     }
 
     public DownloadCallback(Activity activity) {
-
+        this(true);
+        this.activity = activity;
     }
 
     /**
