@@ -218,8 +218,8 @@ public class DownloadUtil {
     }
 
     private static String getExtension(String url) {
-        int end = url.lastIndexOf(".");
         int endIndex = url.indexOf("?");
+        int end = endIndex <= 0 ? url.lastIndexOf(".") : url.lastIndexOf(".", endIndex);
         String result = "";
         if (end < 0) {
             return result;
