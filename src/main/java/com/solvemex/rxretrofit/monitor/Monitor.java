@@ -44,7 +44,7 @@ public class Monitor {
         }
     }
 
-    public static void finishCall(Call call) {
+    public static synchronized void finishCall(Call call) {
         if (isUntracked(call)) {
             return;
         }
@@ -55,21 +55,21 @@ public class Monitor {
         }
     }
 
-    public static void startStage(Call call, String stage) {
+    public static synchronized void startStage(Call call, String stage) {
         if (isUntracked(call)) {
             return;
         }
         tracks.get(call).beginStage(stage);
     }
 
-    public static void endStage(Call call, String stage) {
+    public static synchronized void endStage(Call call, String stage) {
         if (isUntracked(call)) {
             return;
         }
         tracks.get(call).endStage(stage);
     }
 
-    public static void recordProtocol(Call call, Protocol protocol) {
+    public static synchronized void recordProtocol(Call call, Protocol protocol) {
         if (isUntracked(call)) {
             return;
         }
@@ -80,7 +80,7 @@ public class Monitor {
         tracks.get(call).httpVersion = protocol.toString();
     }
 
-    public static void recordAddress(Call call, InetSocketAddress inetSocketAddress) {
+    public static synchronized void recordAddress(Call call, InetSocketAddress inetSocketAddress) {
         if (isUntracked(call)) {
             return;
         }
@@ -102,7 +102,7 @@ public class Monitor {
 
     }
 
-    public static void recordProxy(Call call, Proxy proxy) {
+    public static synchronized void recordProxy(Call call, Proxy proxy) {
         if (isUntracked(call)) {
             return;
         }
@@ -120,7 +120,7 @@ public class Monitor {
         tracks.get(call).reused = 1;
     }
 
-    public static void recordHttpCode(Call call, Response response) {
+    public static synchronized void recordHttpCode(Call call, Response response) {
         if (isUntracked(call)) {
             return;
         }
@@ -131,7 +131,7 @@ public class Monitor {
         tracks.get(call).httpCode = response.code();
     }
 
-    public static void onError(Call call, Exception exception, int errCode) {
+    public static synchronized void onError(Call call, Exception exception, int errCode) {
         if (isUntracked(call)) {
             return;
         }
