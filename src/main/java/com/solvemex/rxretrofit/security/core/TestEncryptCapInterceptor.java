@@ -133,12 +133,6 @@ public class TestEncryptCapInterceptor implements Interceptor {
                 return chain.proceed(request);
             }
 
-            // 获取 APP API V
-            fillPathInfo(request, headerInfo);
-
-            // 构造请求header
-            Headers encryptHeaders = buildEncryptHeaders(request.headers(), headerInfo);
-
             CapLog.log(LOG_TAG, "=====进行加密=====");
             // 请求参数
             FormBody formBody = (FormBody) requestBody;
@@ -153,8 +147,17 @@ public class TestEncryptCapInterceptor implements Interceptor {
             // 数据加密
             CapComponent.CapInfo capInfo = CapComponent.encryptData(json);
             String encryptKey = capInfo.getEncryptKey().replace("\n", "");
-            headerInfo.setK(encryptKey);
             String result = capInfo.getResult();
+
+            Headers encryptHeaders;
+            synchronized (headerInfo) {
+                // 获取 APP API V
+                fillPathInfo(request, headerInfo);
+                headerInfo.setK(encryptKey);
+
+                // 构造请求header
+                encryptHeaders = buildEncryptHeaders(request.headers(), headerInfo);
+            }
 
 
             System.out.println("待加密数据:" + json);
@@ -187,6 +190,7 @@ public class TestEncryptCapInterceptor implements Interceptor {
             responseData = decryptString.getBytes();
 
             ResponseBody bodyDecrypted = ResponseBody.create(body.contentType(), responseData);
+            body.close();
             Headers headers = response.headers();
 
             // 重新构造响应
