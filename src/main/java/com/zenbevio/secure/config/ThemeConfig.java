@@ -351,7 +351,7 @@ public class ThemeConfig {
         public static int viewId35 = 1001040;
         public static int viewId36 = 101606;
         public static int viewId37 = 100141;
-        public static int viewId38 = 101606;
+        public static int viewId38 = 101610;
         public static int viewId39 = 100142;
         public static int viewId40 = 101607;
         public static int viewId41 = 100143;
