@@ -29,7 +29,7 @@ public class PayUtils {
 
     public static PayUtils getInstance() {
         if (null == instance) {
-            return new PayUtils();
+            instance = new PayUtils();
         }
         return instance;
     }
