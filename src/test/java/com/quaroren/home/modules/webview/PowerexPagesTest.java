@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -22,8 +23,10 @@ import com.caltelix.powerex.sdk.VinCallback;
 import com.caltelix.powerex.sdk.biz.ChargePermissionActivity;
 import com.caltelix.powerex.sdk.biz.vin.VinActivity;
 import com.caltelix.powerex.sdk.biz.vin.VinCameraActivity;
+import com.quaroren.baseproject.em.bean.user.UserInfo;
 import com.quaroren.home.Screens;
 import com.quaroren.home.StandInApplication;
+import com.quaroren.home.modules.login.AccountScreens;
 
 import org.junit.After;
 import org.junit.Test;
@@ -156,6 +159,30 @@ public class PowerexPagesTest {
         vin.findViewById(R.id.tv_i_know).performClick();
         assertTrue(vin.isFinishing());
         assertEquals("[finish]", outcome.toString());
+    }
+
+    /** G5: a typed VIN that checks out: the finish page names the station, as the first page does. */
+    @Test
+    public void checkedCarPageNamesTheStation() {
+        UserInfo user = Screens.login();
+        String vinCode = "LSV" + String.format("%014d", System.nanoTime() % 100000000000000L);
+        AccountScreens.call(user, "homeland-service/saveCarInfo/1.0", "carNumber", "渝AD" + vinCode.substring(12),
+                "vin", vinCode, "brand", "比亚迪", "mode", "秦PLUS EV");
+        com.caltelix.powerex.sdk.net.http.HttpClient.setToken(
+                AccountScreens.call(user, "change-power-service/token/1.0").get("data").getAsString());
+        VinActivity.start(host(), "PX-STATION-01");
+        FragmentActivity vin = (FragmentActivity) Screens.launch(BatterySwapTest.started(VinActivity.class, 5000));
+        assertTrue(Screens.waitUntil(() -> shows(vin, "渝北换电站") && vin.findViewById(R.id.layout_first).isShown(), 15000));
+
+        vin.findViewById(R.id.tv_input).performClick();
+        Screens.waitUntil(() -> vin.getSupportFragmentManager().findFragmentByTag("hd_dialog_vin") != null, 5000);
+        View box = ((androidx.fragment.app.DialogFragment) vin.getSupportFragmentManager().findFragmentByTag("hd_dialog_vin"))
+                .getDialog().getWindow().getDecorView();
+        ((EditText) box.findViewById(R.id.et_vin)).setText(vinCode);
+        box.findViewById(R.id.tv_confirm).performClick();
+        View finish = vin.findViewById(R.id.layout_finish);
+        assertTrue(Screens.waitUntil(finish::isShown, 15000));
+        assertEquals("渝北换电站", ((TextView) finish.findViewById(R.id.tv_station_name)).getText().toString());
     }
 
     private static byte[] licencePhoto() {
