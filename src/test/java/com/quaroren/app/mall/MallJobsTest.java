@@ -28,7 +28,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.fastjson.JSONObject;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.quaroren.app.mall.api.MallApi;
+import com.quaroren.app.mall.config.ParameterConfig;
 import com.quaroren.app.mall.confirm_order.MallConfirmOrderFragment;
 import com.quaroren.app.mall.customer_service.request_service.MallRequestServiceFragment;
 import com.quaroren.app.mall.customer_service.return_money.MallReturnMoneyFragment;
@@ -91,6 +93,27 @@ public class MallJobsTest {
         scrollToEnd(list(carsView));
         assertTrue("second page", Screens.waitUntil(() -> list(carsView).getAdapter().getItemCount() == 25, 15000));
         assertTrue("the banner", root.findViewById(R.id.banner_mall_top).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void aNewPointsRangeListsTheGroupFromItsFirstPage() {
+        Screens.login();
+        FragmentActivity home = MallScreens.homeTab(com.quaroren.home.R.id.ll_mall);
+        IntegralMallFragment mall = nested(home.getSupportFragmentManager(), IntegralMallFragment.class, f -> true);
+        ViewPager pager = mall.requireView().findViewById(R.id.vp_fragment);
+        assertTrue(Screens.waitUntil(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 3, 15000));
+        pager.setCurrentItem(1, false);
+        MallListFragment cars = nested(mall.getChildFragmentManager(), MallListFragment.class,
+                f -> "GR2".equals(f.requireArguments().getString("groupId")));
+        RecyclerView grid = list(cars.requireView());
+        assertTrue(waitFor(cars.requireView(), "车载吸尘器"));
+        scrollToEnd(grid);
+        assertTrue("second page", Screens.waitUntil(() -> grid.getAdapter().getItemCount() == 25, 15000));
+
+        // what the points range posts once the user has typed it and the keyboard closes
+        ParameterConfig.serverUrl = "0_5000";
+        LiveEventBus.get("MIN_MAX_GOODS").post(true);
+        assertTrue("the first page, no goods twice", Screens.waitUntil(() -> grid.getAdapter().getItemCount() == 20, 15000));
     }
 
     @Test
