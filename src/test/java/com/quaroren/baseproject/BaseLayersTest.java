@@ -11,10 +11,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.quaroren.baseproject.base.BaseApi;
+import com.quaroren.baseproject.base.hcj.base.BaseCommonActivity;
 import com.quaroren.baseproject.bean.AdvertisementBean;
 import com.quaroren.baseproject.config.HappinessEnvConfig;
 import com.quaroren.baseproject.config.HappinessEnvironment;
 import com.quaroren.baseproject.http.HappinessSubscriber;
+import com.quaroren.baseproject.utils.RxFragmentUtil;
 import com.quaroren.baseproject.utils.SpUtil;
 import com.quaroren.baseproject.em.bean.user.UserInfo;
 import com.quaroren.home.R;
@@ -31,9 +33,11 @@ import com.solvemex.rxretrofit.RxRetrofitClient;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.List;
@@ -174,6 +178,18 @@ public class BaseLayersTest {
         Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
         protocol.performClick();
         assertNotNull(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    /** A screen that RxFragmentUtil opens is recreated (a rotation): its page shows once, not twice. */
+    @Test
+    public void recreatedScreenShowsItsPageOnce() {
+        RxFragmentUtil.startFragment(RuntimeEnvironment.getApplication(), EnvModityFragment.class, null);
+        ActivityController<BaseCommonActivity> screen =
+                Robolectric.buildActivity(BaseCommonActivity.class, Screens.nextStarted(15000)).setup();
+        screen.recreate();
+        long pages = screen.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f.getId() == com.quaroren.baseproject.R.id.fl_fragment_container).count();
+        assertEquals(1, pages);
     }
 
     private static CenterPopupHomeAdvert advertShown(Activity activity) {
