@@ -186,4 +186,38 @@ public class ScanJobsTest {
         assertTrue(cashier.getIntExtra("integralAmount", 0) > 0);
         assertTrue(cashier.getIntExtra("amount", 0) < till.get("totalPrice").getAsInt());
     }
+
+    /** B10: opening the points sheet again and closing it keeps the points already taken off the till order. */
+    @Test
+    public void supermarketPointsStayAfterTheSheetIsReopenedAndClosed() {
+        Screens.login();
+        JsonObject till = JsonParser.parseString(StandInApplication.backend.post("backoffice/supermarket/createOrder/1.0",
+                "items", "2:2")).getAsJsonObject().getAsJsonObject("data");
+        Bundle code = new Bundle();
+        code.putString("availableMaxPrice", till.get("availableMaxPrice").getAsString());
+        code.putString("orderNo", till.get("orderNo").getAsString());
+        RxFragmentUtil.startFragment(RuntimeEnvironment.getApplication(), SuperMarketFragment.class, code);
+        Activity page = Screens.launch(Screens.nextStarted(5_000));
+        TextView paid = page.findViewById(R.id.tv_paid_price);
+        assertTrue(Screens.waitUntil(() -> !"48.00".contentEquals(paid.getText())
+                && !"24.00".contentEquals(paid.getText()) && paid.getText().length() > 0, 15_000));
+        for (int i = 0; i < 2; i++) {
+            pastTapGuard();
+            page.findViewById(R.id.constraint_intrgral).performClick();
+            assertTrue(Screens.waitUntil(() -> page.findViewById(R.id.iv_close) != null, 5_000));
+            page.findViewById(R.id.iv_close).performClick();
+        }
+        pastTapGuard();
+        page.findViewById(R.id.tv_submit_order).performClick();
+        Intent cashier = startedSoon(PayActivity.class);
+        assertNotNull(cashier);
+        assertTrue(cashier.getIntExtra("amount", 0) < till.get("totalPrice").getAsInt());
+        assertTrue("the points taken off are still used", cashier.getIntExtra("integralAmount", 0) > 0);
+    }
+
+    /** Waits out the @SingleClick guard between two taps. */
+    private static void pastTapGuard() {
+        long end = System.currentTimeMillis() + 1100;
+        Screens.waitUntil(() -> System.currentTimeMillis() >= end, 2000);
+    }
 }
