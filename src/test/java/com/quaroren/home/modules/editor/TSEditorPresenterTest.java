@@ -89,6 +89,21 @@ public class TSEditorPresenterTest {
         assertEquals(HTML, page.first("back"));
     }
 
+    @Test
+    public void aSecondTapOnSendAgainSendsThePictureOnce() throws Exception {
+        Page page = new Page();
+        TSEditorPresenter presenter = presenter(page);
+        presenter.handleImageData(Collections.singletonList(new ImageBean(picture().getAbsolutePath())));
+        assertTrue(Screens.waitUntil(() -> page.first("imageFailed") != null, 15000));
+
+        signIn();
+        presenter.reUploadFailImage("1");
+        presenter.reUploadFailImage("1");
+        assertTrue(Screens.waitUntil(() -> page.first("url") != null, 15000));
+        presenter.handleResultData(CONTENT);
+        assertEquals(HTML, page.first("back"));
+    }
+
     @After
     public void signOut() {
         SampleApplicationContext.appApplication.getAuthRepository().clearAuthBean(false);
