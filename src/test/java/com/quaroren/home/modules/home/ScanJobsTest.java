@@ -5,6 +5,7 @@ import static com.quaroren.home.modules.home.HomeJobsTest.shows;
 import static com.quaroren.home.modules.home.HomeJobsTest.startedSoon;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -36,9 +38,13 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
 
 /** Issue 4: scanning codes (the decoded text is handed to the scanner in place of the camera) and paying what was scanned. */
 @RunWith(RobolectricTestRunner.class)
@@ -106,6 +112,16 @@ public class ScanJobsTest {
         scanner.onScanResultCallback(new Result("hello", null, null, BarcodeFormat.QR_CODE));
         assertTrue(dialogShows("暂不支持当前充电桩"));
         assertTrue(!scanner.isFinishing());
+    }
+
+    /** B9 rule: a scanner left before the refusal shows leaves no dialog behind on the closed screen. */
+    @Test
+    public void leavingBeforeTheRefusalShowsNoDialog() {
+        ActivityController<ScanActivity> scanner = Robolectric.buildActivity(ScanActivity.class).setup();
+        scanner.get().onScanResultCallback(new Result("hello", null, null, BarcodeFormat.QR_CODE));
+        scanner.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     /** B11: a partner merchant's code makes an order; the amount typed on the pad goes to the cashier (part F). */
