@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -15,6 +16,7 @@ import com.quaroren.baseproject.config.HappinessEnvironment;
 import com.quaroren.baseproject.utils.SpUtil;
 import com.quaroren.home.R;
 import com.quaroren.home.Screens;
+import com.quaroren.home.StandInApplication;
 import com.quaroren.home.modules.home.HomeActivity;
 
 import org.junit.Test;
@@ -56,6 +58,14 @@ public class StartTest {
         Activity home = Screens.followTo(Screens.launch(next), HomeActivity.class, 20_000);
         assertHomeWithTabs(home);
         assertTrue(guide.isFinishing() || guide.isDestroyed() || home != guide);
+    }
+
+    @Test
+    public void stillAdvertShowsItsPicture() {
+        Intent splash = new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class)
+                .putExtra("picUrl", StandInApplication.backend.url() + "img/ad1301.png").putExtra("picUrlType", 2);
+        ImageView picture = Screens.launch(splash).findViewById(R.id.iv_splash_pic);
+        assertTrue(Screens.waitUntil(() -> picture.getDrawable() != null, 10_000));
     }
 
     @Test
