@@ -198,7 +198,7 @@ public class ScanPayFragment extends TSFragment<ScanPayContract.Presenter> imple
                 tv_decute_amount.setText("请选择");
                 consumeIntegral = 0;
                 deductionAmount = "0";
-                if (s!=null&&!TextUtils.isEmpty(s.toString())){
+                if (s!=null&&!TextUtils.isEmpty(s.toString())&&!".".equals(s.toString())){
                     double v = Double.parseDouble(s.toString());
                     // Above 99999.99 the last character is removed again, which fires this watcher
                     // once more with the shorter text.
@@ -286,7 +286,7 @@ public class ScanPayFragment extends TSFragment<ScanPayContract.Presenter> imple
             // Pay: the amount is converted to fen and the chosen deduction is subtracted.
             case R.id.tv_pay: {
                 String payMoney = et_pay.getText().toString().trim();
-                if (TextUtils.isEmpty(payMoney)) {
+                if (TextUtils.isEmpty(payMoney) || ".".equals(payMoney)) {
                     ToastUtils.showCenterToast(mActivity, "请输入正确的金额");
                     return;
                 }
