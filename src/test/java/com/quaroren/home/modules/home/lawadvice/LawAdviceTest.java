@@ -1,10 +1,12 @@
 package com.quaroren.home.modules.home.lawadvice;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -47,5 +49,20 @@ public class LawAdviceTest {
                 Screens.waitUntil(() -> rows.getAdapter().getItemCount() >= before + 2, 8000));
         assertTrue(Screens.waitUntil(() -> Screens.texts(rows).stream().anyMatch(t -> t.contains("消费者协会")), 3000));
         assertFalse(send.isEnabled());
+    }
+
+    /** Before the hot cases are known (an empty list) the hot-case row offers none, so no empty case can be tapped. */
+    @Test
+    public void noHotCasesOfferNoHotCaseRow() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LawAdviceActivity.class);
+        intent.putExtra("hotList", new ArrayList<>());
+        intent.putExtra("question", "");
+        Activity robot = Robolectric.buildActivity(LawAdviceActivity.class, intent).setup().get();
+        RecyclerView rows = robot.findViewById(R.id.rv_advice);
+        assertTrue(Screens.waitUntil(() -> rows.findViewHolderForAdapterPosition(1) != null, 3000));
+        View hotCases = rows.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals(View.GONE, hotCases.findViewById(R.id.rl_first).getVisibility());
+        assertEquals(View.GONE, hotCases.findViewById(R.id.rl_second).getVisibility());
+        assertEquals(View.GONE, hotCases.findViewById(R.id.rl_third).getVisibility());
     }
 }
