@@ -28,6 +28,7 @@ import com.quaroren.home.R;
 import com.quaroren.home.Screens;
 import com.quaroren.home.StandInApplication;
 import com.quaroren.home.modules.guide.GuideActivity;
+import com.quaroren.home.modules.home.newmain.scanpay.PayEditText;
 import com.quaroren.home.modules.home.newmain.scanpay.ScanPayActivity;
 import com.quaroren.home.modules.home.newmain.supermarket.SuperMarketFragment;
 import com.quaroren.home.modules.login.OneKeyLoginActivity;
@@ -146,6 +147,36 @@ public class ScanJobsTest {
         assertEquals(5000, cashier.getIntExtra("amount", 0));
         assertEquals(orderNo, cashier.getStringExtra("orderNo"));
         assertEquals(6, cashier.getIntExtra("orderSource", 0));
+    }
+
+    /** B11 rule: a code of three '&' parts that are not key=value pairs is no merchant code: no order, the app goes on. */
+    @Test
+    public void threePartCodeOfNoMerchantIsIgnored() {
+        Screens.login();
+        Activity home = home();
+        scanFromHome(home, "幸福车主&会员日&满100减20");
+        assertNull(startedSoon(ScanPayActivity.class));
+        assertTrue(!home.isFinishing());
+    }
+
+    /** B11 rule: a point put before the typed digits, the digits deleted: a lone point is no amount and pay refuses it. */
+    @Test
+    public void lonePointIsNoAmount() {
+        Screens.login();
+        Activity home = home();
+        scanFromHome(home, "store=SH001&terminal=T01&serial=S1");
+        Intent pay = startedSoon(ScanPayActivity.class);
+        assertNotNull(pay);
+        Activity scanPay = Screens.launch(pay);
+        PayEditText amount = scanPay.findViewById(R.id.et_pay);
+        scanPay.findViewById(R.id.tv_five).performClick();
+        amount.setSelection(0); // the cursor put before the 5
+        scanPay.findViewById(R.id.tv_point).performClick();
+        amount.setSelection(amount.length());
+        scanPay.findViewById(R.id.rl_delete).performClick();
+        assertEquals(".", amount.getText().toString());
+        scanPay.findViewById(R.id.tv_pay).performClick();
+        assertEquals("请输入正确的金额", Screens.toast());
     }
 
     /** Rule of the home scan icon: a guest is sent to log in first, the scanner does not open. */
