@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.quaroren.baseproject.em.bean.user.UserInfo;
+import com.quaroren.baseproject.utils.SpUtil;
 import com.quaroren.home.R;
 import com.quaroren.home.Screens;
 import com.quaroren.home.modules.login.AccountScreens;
@@ -83,5 +84,16 @@ public class FeedbackTest {
         Activity detail = Screens.next();
         assertTrue(AccountScreens.waitFor(detail.getWindow().getDecorView(), "扫码支付后没有积分"));
         assertTrue(Screens.texts(detail.getWindow().getDecorView()).contains("您的反馈正在受理中"));
+    }
+
+    /** A guest (help on the login page leads here) sends feedback: it reaches the backend, which asks to log in. */
+    @Test
+    public void guestFeedbackReachesTheBackend() {
+        SpUtil.saveUser(null);
+        Activity page = Robolectric.buildActivity(SuggestionActivity.class).setup().get();
+        ((EditText) page.findViewById(R.id.et_phone)).setText("13800000000");
+        ((EditText) page.findViewById(R.id.et_feedback)).setText("充电桩的位置不准");
+        AccountScreens.click(page.findViewById(R.id.tv_feedback_commit));
+        assertTrue(Screens.waitUntil(() -> "登录已失效，请重新登录".equals(Screens.toast()), 8000));
     }
 }
