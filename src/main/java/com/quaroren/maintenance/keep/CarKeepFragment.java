@@ -602,6 +602,7 @@ public class CarKeepFragment extends TSFragment<CarKeepContract.Presenter> imple
                 packageItems.get(i).setNum(0);
             }
             packageAdapter.notifyDataSetChanged();
+            updateCarTotalPrice();
         }
         updateNextButton();
     }
