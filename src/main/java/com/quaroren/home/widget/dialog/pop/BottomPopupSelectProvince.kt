@@ -33,9 +33,9 @@ class BottomPopupSelectProvince(context: Context,
     private var recyclerView: RecyclerView? = null
     private var commonAdapter: CommonRecyclerAdapter<String>? = null
     /**
-     * Grid order follows this array: 30 entries in 6 columns make 5 rows.
+     * Grid order follows this array: 31 entries in 6 columns make 6 rows.
      */
-    private var provinceArr:Array<String>  = arrayOf("京","沪","浙","苏","粤","鲁","晋","冀","豫","川","渝","辽","吉","黑","皖","鄂","湘","赣","闽","陕","甘","蒙","津","贵","云","桂","琼","青","新","藏")
+    private var provinceArr:Array<String>  = arrayOf("京","沪","浙","苏","粤","鲁","晋","冀","豫","川","渝","辽","吉","黑","皖","鄂","湘","赣","闽","陕","甘","蒙","津","贵","云","桂","琼","青","新","藏","宁")
 
     override fun onCreate() {
         super.onCreate()
@@ -65,7 +65,7 @@ class BottomPopupSelectProvince(context: Context,
         }
 
         recyclerView?.apply {
-            // Column count here sets the row layout of the 30 abbreviations.
+            // Column count here sets the row layout of the 31 abbreviations.
             layoutManager = GridLayoutManager(context, 6)
             addItemDecoration(SpaceItemDecoration(0, DeviceUtils.dpToPx(context, 10f), 0))
             setHasFixedSize(true)
