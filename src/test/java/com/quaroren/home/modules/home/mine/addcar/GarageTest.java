@@ -122,6 +122,27 @@ public class GarageTest {
         assertEquals("渝C88888", car.get("carNumber").getAsString());
     }
 
+    /** A car registered in Hebei: the province sheet's 冀 heads the bound plate. */
+    @Test
+    public void hebeiProvinceHeadsThePlate() {
+        UserInfo user = Screens.login();
+        Activity brands = openBrands();
+        AccountScreens.click(brands.findViewById(R.id.ll_to_search));
+        Activity search = Screens.next();
+        ((EditText) search.findViewById(R.id.et_search_car)).setText("秦");
+        tap(search, "插混 紧凑型轿车");
+        Activity edit = Screens.next();
+        AccountScreens.click(edit.findViewById(R.id.tv_province));
+        tap(edit, "冀");
+        ((EditText) edit.findViewById(R.id.et_car_letter)).setText("F");
+        ((PassWordLayout) edit.findViewById(R.id.pwd_car_number)).onCreateInputConnection(new EditorInfo()).commitText("66666", 1);
+        ((EditText) edit.findViewById(R.id.et_mileage)).setText("500");
+        AccountScreens.click(edit.findViewById(R.id.tv_commit));
+        assertTrue(Screens.waitUntil(edit::isFinishing, 8000));
+        JsonObject car = AccountScreens.call(user, "homeland-service/queryTboxInfo/1.0", "phone", user.getPhone()).getAsJsonObject("data");
+        assertEquals("冀F66666", car.get("carNumber").getAsString());
+    }
+
     @Test
     public void deleteMyBoundCar() {
         UserInfo user = Screens.login();
