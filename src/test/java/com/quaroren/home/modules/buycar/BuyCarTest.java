@@ -6,9 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.GridView;
 
 import com.quaroren.baseproject.em.bean.user.UserInfo;
@@ -17,9 +19,11 @@ import com.quaroren.home.Screens;
 import com.quaroren.home.StandInApplication;
 import com.quaroren.home.modules.home.HomeActivity;
 import com.quaroren.home.modules.login.AccountScreens;
+import com.quaroren.home.widget.VRCarView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -50,6 +54,21 @@ public class BuyCarTest {
         View root = buyCar.getWindow().getDecorView();
         assertTrue(AccountScreens.waitFor(root, "活力版两厢"));
         assertTrue(Screens.texts(root).contains("AION Y2024款 Plus 510"));
+    }
+
+    /** The car's 360° view dragged either way before any of its frames came (or with none sent) takes the drag. */
+    @Test
+    public void carViewDraggedWithoutFrames() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout frame = new FrameLayout(page);
+        VRCarView car = new VRCarView(page);
+        frame.addView(car);
+        page.setContentView(frame);
+        car.setImageSrc(new java.util.ArrayList<>());
+        assertTrue(car.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 50, 0)));
+        assertTrue(car.onTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 120, 50, 0)));
+        assertTrue(car.onTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_MOVE, 90, 50, 0)));
+        assertTrue(car.onTouchEvent(MotionEvent.obtain(0, 30, MotionEvent.ACTION_MOVE, 60, 50, 0)));
     }
 
     /**
