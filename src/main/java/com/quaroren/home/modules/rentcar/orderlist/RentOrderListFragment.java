@@ -485,6 +485,13 @@ public class RentOrderListFragment extends TSFragment<RentOrderListContract.Pres
      */
     @Override
     public void getOrderListFailed() {
+        // 停止刷新
+        if (sw_all_order != null) {
+            sw_all_order.setRefreshing(false);
+            sw_going_order.setRefreshing(false);
+            sw_pay_order.setRefreshing(false);
+            sw_completed_order.setRefreshing(false);
+        }
         // 根据当前Tab显示对应的空视图
         if (currentTab == 1) {
             if (rv_all_order != null && all_empty != null) {
