@@ -605,6 +605,14 @@ public class ActWebViewFragment extends TSFragment<WebViewContract.Presenter> im
     @Override
     public void getPhotoFailure(String msg) {
         ToastUtils.showToast(getContext(), "" + msg);
+        if (uploadMessageArray != null) {
+            uploadMessageArray.onReceiveValue(null);
+            uploadMessageArray = null;
+        }
+        if (uploadMessage != null) {
+            uploadMessage.onReceiveValue(null);
+            uploadMessage = null;
+        }
     }
 
     @Override
