@@ -173,8 +173,8 @@ class LoginServiceImpl : LoginService {
                     .versionCheck(7, 1, DeviceUtils.getAppVersion(context!!))
             )
             .subscribeWith(object : HappinessSubscriber<Version>() {
-                override fun onCCSuccess(it: Version) {
-                    if (it.isNeedUpdateFlag) {
+                override fun onCCSuccess(it: Version?) {
+                    if (it != null && it.isNeedUpdateFlag) {
                         val updateModel = UpdateModel()
                         updateModel.apkUrl = it.appDownloadUrl
                         updateModel.releaseNoteList = it.updateDesc
