@@ -249,6 +249,9 @@ public class RentCarJobsTest {
         // the countdown starts once the stand-in has sent the code (the login code to this phone came before it)
         assertTrue(Screens.waitUntil(() -> getCode.getText().toString().matches("\\d+s"), 10000));
         ((EditText) page.findViewById(R.id.et_put_code)).setText(backend().lastSmsCode(user.getPhone()));
+        // all filled in, but the agreements not ticked yet: no next step
+        assertTrue(!page.findViewById(R.id.tv_next_step).isEnabled());
+        page.findViewById(R.id.ll_card_agreement).performClick();
         assertTrue(Screens.waitUntil(() -> page.findViewById(R.id.tv_next_step).isEnabled(), 10000));
         page.findViewById(R.id.tv_next_step).performClick();
         Intent web = Screens.nextStarted(10000);
