@@ -140,6 +140,17 @@ public class PayJobsTest {
         assertEquals(RentCarOrderActivity.class.getName(), next.getComponent().getClassName());
     }
 
+    /** An early-return bill paid (order source 5): the success page's detail button opens the rent order. */
+    @Test
+    public void paidEarlyReturnBillDetailOpensRentOrder() {
+        PaySuccessActivity.startWithOrderSource(Robolectric.buildActivity(Activity.class).setup().get(), "R1001", 5);
+        Activity page = Screens.launch(Screens.nextStarted(1000));
+        page.findViewById(R.id.tv_detail).performClick();
+        Intent next = Screens.nextStarted(3000);
+        assertNotNull(next);
+        assertEquals(RentCarOrderActivity.class.getName(), next.getComponent().getClassName());
+    }
+
     /** Scan-to-pay (order source 6) with WeChat picked: no WeChat on the device, so the cashier says so and stays. */
     @Test
     public void scanToPayWithWechatNeedsWechat() {
