@@ -222,6 +222,22 @@ public class RentCarJobsTest {
         assertEquals(IDCardActivity.class.getName(), next.getComponent().getClassName());
     }
 
+    /** C4: another scheme picked on the promotion's page shows that scheme's rent as the original price. */
+    @Test
+    public void promotionSchemePickedShowsItsRent() {
+        RentPromotionCarDetailActivity.start(host(), "CT1001", "023", "ACT01");
+        Activity detail = open(Screens.nextStarted(1000));
+        TextView origin = detail.findViewById(R.id.tv_origin_price);
+        // the default scheme (12 months) first
+        assertTrue(Screens.waitUntil(() -> "3200".equals(origin.getText().toString()), 10000));
+        RecyclerView schemes = detail.findViewById(R.id.rv_car_scheme);
+        schemes.measure(0, 0);
+        schemes.layout(0, 0, 2160, 1000);
+        // the 6-month scheme
+        schemes.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_promotion_item).performClick();
+        assertEquals("3500", origin.getText().toString());
+    }
+
     private Activity realNamePage(String orderNo) {
         IDCardActivity.launch(host(), "CT1001", "023", "SC2", orderNo, 500000);
         return open(Screens.nextStarted(1000));
