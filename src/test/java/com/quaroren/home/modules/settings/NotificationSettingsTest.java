@@ -59,6 +59,20 @@ public class NotificationSettingsTest {
     }
 
     @Test
+    public void aKnowledgeAdminSeesTheKnowledgeOrderTipAsKept() {
+        AuthBean admin = new AuthBean();
+        admin.setUserPermissions(Collections.singletonList(IUserPermissons.KOWN_ADMIN));
+        SampleApplicationContext.appApplication.getAuthRepository().saveAuthBean(admin, false);
+        Activity page = open();
+        AccountScreens.click(((CombinationButton) page.findViewById(R.id.sw_kownledge_order_tip)).getCombinedButtonImgRight());
+        Screens.waitUntil(() -> true, 200);
+
+        Activity again = open();
+        assertEquals(View.VISIBLE, again.findViewById(R.id.sw_kownledge_order_tip).getVisibility());
+        assertEquals(R.mipmap.btn_close, rightImage(again, R.id.sw_kownledge_order_tip));
+    }
+
+    @Test
     public void aMallAdminAlsoGetsOrderTips() {
         AuthBean admin = new AuthBean();
         admin.setUserPermissions(Collections.singletonList(IUserPermissons.MALL_ADMIN));
