@@ -267,7 +267,7 @@ public class CarKeepFragment extends TSFragment<CarKeepContract.Presenter> imple
         bannerView.setOnItemClickListener(new CommonSlideShowView.OnViewPagerItemClickListener() {
             @Override
             public void onViewPagerItemClick(int position) {
-                AdvertisementManager.Companion.skipIsNeedLogin((AdvertisementBean.DataBean) slideAdapter.getData().get(position));
+                AdvertisementManager.Companion.skipIsNeedLogin(slideAdapter.getData().get(position));
             }
         });
 
@@ -282,12 +282,12 @@ public class CarKeepFragment extends TSFragment<CarKeepContract.Presenter> imple
             topDescLayout.setVisibility(View.GONE);
             topImage.setVisibility(View.VISIBLE);
             if (!indexAdvertiseData1.getAdPlanDTOList().isEmpty()) {
-                ImageLoaderManager.loadWithDefaultPlaceholder(((AdvertisementBean.DataBean) indexAdvertiseData1.getAdPlanDTOList().get(0)).getPicUrl(),
+                ImageLoaderManager.loadWithDefaultPlaceholder(indexAdvertiseData1.getAdPlanDTOList().get(0).getPicUrl(),
                         topImage);
                 topImage.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        AdvertisementManager.Companion.skipIsNeedLogin((AdvertisementBean.DataBean) indexAdvertiseData1.getAdPlanDTOList().get(0));
+                        AdvertisementManager.Companion.skipIsNeedLogin(indexAdvertiseData1.getAdPlanDTOList().get(0));
                     }
                 });
             }

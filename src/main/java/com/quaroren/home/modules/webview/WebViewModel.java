@@ -14,7 +14,7 @@ public class WebViewModel {
     /**
      * Built once per model against the HAPPINESS_CAP environment.
      */
-    private final RentCarApi rentCarApi = (RentCarApi)RxRetrofitClient.getInstance().createService(HappinessEnvironment.HAPPINESS_CAP, RentCarApi.class);
+    private final RentCarApi rentCarApi = RxRetrofitClient.getInstance().createService(HappinessEnvironment.HAPPINESS_CAP, RentCarApi.class);
 
     public WebViewModel() {
     }

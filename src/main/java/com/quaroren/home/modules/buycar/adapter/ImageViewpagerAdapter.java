@@ -15,7 +15,6 @@ import com.m7.imkfsdk.chat.YKFVideoActivity;
 import com.prinolor.app.lib.imageloader.ImageLoaderManager;
 import com.quaroren.home.R;
 import com.quaroren.home.data.beans.CarDetailImg;
-import com.quaroren.home.data.beans.CarVideoList;
 import com.quaroren.home.widget.popwindow.TSShowImageListPop;
 
 /**
@@ -57,8 +56,8 @@ public class ImageViewpagerAdapter extends PagerAdapter {
             // comparing a null Integer with 0 would throw on unboxing.
             if(carDetail.getType()!=null && (carDetail.getType()==0||carDetail.getType()==3)){
                 iv_video.setVisibility(View.VISIBLE);
-                Log.i("detail",((CarVideoList) carDetail.getVediolist().get(position)).getCoverUrl()+carDetail.getType());
-                ImageLoaderManager.loadWithDefaultPlaceholder(((CarVideoList) carDetail.getVediolist().get(position)).getCoverUrl(),carImage);
+                Log.i("detail",carDetail.getVediolist().get(position).getCoverUrl()+carDetail.getType());
+                ImageLoaderManager.loadWithDefaultPlaceholder(carDetail.getVediolist().get(position).getCoverUrl(),carImage);
             }else {
                 iv_video.setVisibility(View.GONE);
                 ImageLoaderManager.loadWithDefaultPlaceholder(carDetail.getList().get(position),carImage);
@@ -72,7 +71,7 @@ public class ImageViewpagerAdapter extends PagerAdapter {
                     if(carDetail.getType()!=null &&(carDetail.getType()==0||carDetail.getType()==3)){
                         Intent intent = new Intent();
                         intent.setClass(context, YKFVideoActivity.class);
-                        intent.putExtra("YKFVIDEOPATHURI",((CarVideoList) carDetail.getVediolist().get(position)).getVideoUrl());
+                        intent.putExtra("YKFVIDEOPATHURI",carDetail.getVediolist().get(position).getVideoUrl());
                         context.startActivity(intent);
                     }else {
                         TSShowImageListPop.Companion.showLargeImageList(context, carDetail.getList(), carImage, position, null);

@@ -34,9 +34,9 @@ public class RentPromotionCarDetailPresenter extends AppBasePresenter<RentPromot
                 // A null body is treated as a failure, so the view never receives a null detail
                 // bean.
                 if (data != null) {
-                    ((RentPromotionCarDetailContract.View) mRootView).getRentCarDetailSuccess(data);
+                    mRootView.getRentCarDetailSuccess(data);
                 }else {
-                    ((RentPromotionCarDetailContract.View) mRootView).getRentCarDetailFailed();
+                    mRootView.getRentCarDetailFailed();
                 }
             }
 
@@ -45,7 +45,7 @@ public class RentPromotionCarDetailPresenter extends AppBasePresenter<RentPromot
                 // The base handling runs before the view is told, so any shared error handling
                 // happens first.
                 super.onFailed(errorCode, message);
-                ((RentPromotionCarDetailContract.View) mRootView).getRentCarDetailFailed();
+                mRootView.getRentCarDetailFailed();
             }
         });
     }
@@ -58,16 +58,16 @@ public class RentPromotionCarDetailPresenter extends AppBasePresenter<RentPromot
                 // A null order result reports a fixed message, while a server failure passes on
                 // the server's own message.
                 if (data != null) {
-                    ((RentPromotionCarDetailContract.View) mRootView).callOrderSuccess(data);
+                    mRootView.callOrderSuccess(data);
                 } else {
-                    ((RentPromotionCarDetailContract.View) mRootView).callOrderFailed("下单失败");
+                    mRootView.callOrderFailed("下单失败");
                 }
             }
 
             @Override
             public void onFailed(int errorCode, String message) {
                 super.onFailed(errorCode, message);
-                ((RentPromotionCarDetailContract.View) mRootView).callOrderFailed(message);
+                mRootView.callOrderFailed(message);
             }
         });
     }

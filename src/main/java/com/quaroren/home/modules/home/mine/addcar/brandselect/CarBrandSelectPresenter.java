@@ -40,16 +40,16 @@ public class CarBrandSelectPresenter extends AppBasePresenter<CarBrandSelectCont
 			  // A null or empty brand list is reported as a failure, so the view only receives a
 			  // non-empty list on success.
 			  if ((mineCarBrandBeanList != null) && (mineCarBrandBeanList.size() > 0)) {
-				  ((CarBrandSelectContract.View)mRootView).getCarBrandSuccess(mineCarBrandBeanList);
+				  mRootView.getCarBrandSuccess(mineCarBrandBeanList);
 			  } else {
-				  ((CarBrandSelectContract.View)mRootView).getCarBrandFailed();
+				  mRootView.getCarBrandFailed();
 			  }
 		  }
 
 		  public void onFailed(int code, String message) {
 			  // Base failure handling runs before the view is told.
 			  super.onFailed(code, message);
-			  ((CarBrandSelectContract.View)mRootView).getCarBrandFailed();
+			  mRootView.getCarBrandFailed();
 		  }
 	  });
   }
@@ -62,16 +62,16 @@ public class CarBrandSelectPresenter extends AppBasePresenter<CarBrandSelectCont
 				  public void onCCSuccess(List<MineCarModelBean> t) {
 					  // Same rule as for brands: a null or empty model list counts as a failure.
 					  if ((t != null) && (t.size() > 0))
-						  ((CarBrandSelectContract.View)mRootView).getCarModeListSuccess(t);
+						  mRootView.getCarModeListSuccess(t);
 					  else
 					  {
-						  ((CarBrandSelectContract.View)mRootView).getCarModeListFailed();
+						  mRootView.getCarModeListFailed();
 					  }
 				  }
 
 				  public void onFailed(int code, String message) {
 					  super.onFailed(code, message);
-					  ((CarBrandSelectContract.View)mRootView).getCarModeListFailed();
+					  mRootView.getCarModeListFailed();
 				  }
 			  });
   }

@@ -73,7 +73,7 @@ public class CarSearchFragment extends TSFragment<CarSearchContract.Presenter>
         if (paramAnonymousEditable.length() <= 0)
           CarSearchFragment.this.getCarSearchListFailed();
         else
-          ((CarSearchContract.Presenter)CarSearchFragment.this.mPresenter).getCarSearchList(paramAnonymousEditable.toString());
+          CarSearchFragment.this.mPresenter.getCarSearchList(paramAnonymousEditable.toString());
       }
 
       public void beforeTextChanged(CharSequence paramAnonymousCharSequence, int paramAnonymousInt1, int paramAnonymousInt2, int paramAnonymousInt3)
@@ -108,7 +108,7 @@ public class CarSearchFragment extends TSFragment<CarSearchContract.Presenter>
       {
         // The click position indexes searchResults directly, which holds only while the adapter
         // shows that same list.
-        MineCarFuzzyBean localMineCarFuzzyBean = (MineCarFuzzyBean)CarSearchFragment.this.searchResults.get(paramAnonymousInt);
+        MineCarFuzzyBean localMineCarFuzzyBean = CarSearchFragment.this.searchResults.get(paramAnonymousInt);
         Bundle localBundle = new Bundle();
         // When no car was passed in through "bean", only the separate string extras reach the edit
         // screen.

@@ -38,7 +38,7 @@ public class StoreListPresenter extends AppBasePresenter<StoreListContract.View>
                         // The base class handles the error first. Then the view switches to its
                         // empty page.
                         super.onFailed(errorCode, errorMessage);
-                        ((StoreListContract.View) mRootView).getStoreInfoFailed();
+                        mRootView.getStoreInfoFailed();
                     }
 
                     @Override
@@ -46,10 +46,10 @@ public class StoreListPresenter extends AppBasePresenter<StoreListContract.View>
                         // An empty or null list is reported to the view as a failure, so the empty
                         // page shows instead of a blank list.
                         if(storeListBeans != null && storeListBeans.size() > 0){
-                            ((StoreListContract.View) mRootView).getStoreListSuccess(storeListBeans);
+                            mRootView.getStoreListSuccess(storeListBeans);
 
                         }else {
-                            ((StoreListContract.View) mRootView).getStoreInfoFailed();
+                            mRootView.getStoreInfoFailed();
                         }
                     }
                 });
