@@ -21,8 +21,8 @@ public class BigDecimalUtils {
     // Inputs must be numeric strings. Anything else throws NumberFormatException.
     BigDecimal b1 = new BigDecimal(v1);
     BigDecimal b2 = new BigDecimal(v2);
-    // Mode 4 is ROUND_HALF_UP, so add("1.005", "0", 2) gives "1.01".
-    return b1.add(b2).setScale(scale, 4).toString();
+    // add("1.005", "0", 2) gives "1.01".
+    return b1.add(b2).setScale(scale, BigDecimal.ROUND_HALF_UP).toString();
   }
 
   /**
@@ -79,11 +79,11 @@ public class BigDecimalUtils {
     BigDecimal b1 = new BigDecimal(v1);
     BigDecimal b2 = new BigDecimal(v2);
     if (roundUp) {
-      // Mode 4 rounds half up and mode 1 truncates toward zero, so 2/3 at scale 2 gives "0.67" or
+      // Half up or toward zero: 2/3 at scale 2 gives "0.67" or
       // "0.66". A zero divisor throws ArithmeticException.
-      return b1.divide(b2, scale, 4).toString();
+      return b1.divide(b2, scale, BigDecimal.ROUND_HALF_UP).toString();
     } else {
-      return b1.divide(b2, scale, 1).toString();
+      return b1.divide(b2, scale, BigDecimal.ROUND_DOWN).toString();
     }
   }
 
@@ -103,7 +103,7 @@ public class BigDecimalUtils {
       scale = 0;
     BigDecimal b1 = new BigDecimal(v1);
     BigDecimal b2 = new BigDecimal(v2);
-    return b1.multiply(b2).setScale(scale, 4).toString();
+    return b1.multiply(b2).setScale(scale, BigDecimal.ROUND_HALF_UP).toString();
   }
 
   /**
@@ -123,7 +123,7 @@ public class BigDecimalUtils {
     BigDecimal b1 = new BigDecimal(v1);
     BigDecimal b2 = new BigDecimal(v2);
     // The sign follows the dividend: remainder("-7", "3", 0) gives "-1".
-    return b1.remainder(b2).setScale(scale, 4).toString();
+    return b1.remainder(b2).setScale(scale, BigDecimal.ROUND_HALF_UP).toString();
   }
 
   /**
@@ -141,7 +141,7 @@ public class BigDecimalUtils {
     // Double.toString keeps the short decimal form, so 2.675 rounds to 2.68. new BigDecimal(2.675)
     // would give 2.67.
     BigDecimal b = new BigDecimal(Double.toString(v));
-    return b.setScale(scale, 4).doubleValue();
+    return b.setScale(scale, BigDecimal.ROUND_HALF_UP).doubleValue();
   }
 
   /**
@@ -158,7 +158,7 @@ public class BigDecimalUtils {
       scale = 0;
     BigDecimal b = new BigDecimal(v);
     // toString can return exponent form, so round("0.00000001", 8) gives "1E-8".
-    return b.setScale(scale, 4).toString();
+    return b.setScale(scale, BigDecimal.ROUND_HALF_UP).toString();
   }
 
   /**
@@ -177,6 +177,6 @@ public class BigDecimalUtils {
       scale = 0;
     BigDecimal b1 = new BigDecimal(v1);
     BigDecimal b2 = new BigDecimal(v2);
-    return b1.subtract(b2).setScale(scale, 4).toString();
+    return b1.subtract(b2).setScale(scale, BigDecimal.ROUND_HALF_UP).toString();
   }
 }

@@ -99,11 +99,11 @@ public class SlideExpandableListView extends ExpandableListView {
     @Override
     public boolean onTouchEvent(MotionEvent motionEvent) {
         int action = motionEvent.getAction();
-        // 0, 1 and 2 are DOWN, UP and MOVE; other actions leave any slide as it is.
-        if (action == 0) {
+        // Other actions leave any slide as it is.
+        if (action == MotionEvent.ACTION_DOWN) {
             performActionDown(motionEvent);
-        } else if (action != 1) {
-            if (action == 2) {
+        } else if (action != MotionEvent.ACTION_UP) {
+            if (action == MotionEvent.ACTION_MOVE) {
                 super.onTouchEvent(motionEvent);
                 return performActionMove(motionEvent);
             }

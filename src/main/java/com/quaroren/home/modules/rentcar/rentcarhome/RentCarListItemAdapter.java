@@ -45,8 +45,7 @@ public class RentCarListItemAdapter extends BaseAdapter<RentCarItemBean> {
         int p2 = ViewUtils.dp2px(2);
         ViewCompat.setPaddingRelative(tv,p2,p1,p2,p1);
 
-        // -2 is WRAP_CONTENT for both width and height.
-        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(-2, -2);
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         p1 = ViewUtils.dp2px(8);
         p2 = ViewUtils.dp2px(4);
         lp.setMargins(0,0,p1,0);
