@@ -98,8 +98,8 @@ public class CarSearchFragment extends TSFragment<CarSearchContract.Presenter>
 
   private void initRecyclerView()
   {
-    // Orientation 1 is vertical; false keeps the normal item order.
-    this.rv_search.setLayoutManager(new LinearLayoutManager(this.mActivity, 1, false));
+    // false keeps the normal item order.
+    this.rv_search.setLayoutManager(new LinearLayoutManager(this.mActivity, LinearLayoutManager.VERTICAL, false));
     this.adapter = new CarSearchItemAdapter(this.mActivity, this.searchResults, R.layout.item_car_search_layout);
     this.rv_search.setAdapter(this.adapter);
     this.adapter.addOnItermChildClickListener(new BaseAdapter.OnItermChildClickListener()
