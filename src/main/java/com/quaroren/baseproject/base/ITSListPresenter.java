@@ -9,11 +9,11 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface ITSListPresenter<T extends BaseListBean> extends IBaseTouristPresenter {
 
-    void requestCacheData(Long paramLong, boolean paramBoolean);
+    void requestCacheData(Long maxId, boolean isLoadMore);
 
-    void requestNetData(Long paramLong, boolean paramBoolean);
+    void requestNetData(Long maxId, boolean isLoadMore);
 
-    boolean insertOrUpdateData(@NotNull List<T> paramList, boolean paramBoolean);
+    boolean insertOrUpdateData(@NotNull List<T> data, boolean isLoadMore);
 
-    void setUserVisibleHint(boolean paramBoolean);
+    void setUserVisibleHint(boolean isVisibleToUser);
 }

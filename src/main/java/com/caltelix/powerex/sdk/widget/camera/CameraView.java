@@ -112,13 +112,13 @@ public class CameraView extends RelativeLayout implements SurfaceHolder.Callback
     }
 
     @Override
-    public void surfaceChanged(SurfaceHolder paramSurfaceHolder, int paramInt1, int paramInt2, int paramInt3) {
+    public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
         // The preview is stopped, then restarted on the changed surface.
-        if (paramSurfaceHolder.getSurface() == null) {
+        if (holder.getSurface() == null) {
             return;
         }
         cameraManager.stopPreview();
-        startPreview(paramSurfaceHolder);
+        startPreview(holder);
     }
 
     @Override

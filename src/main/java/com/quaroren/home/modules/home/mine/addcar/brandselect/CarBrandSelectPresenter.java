@@ -26,9 +26,9 @@ public class CarBrandSelectPresenter extends AppBasePresenter<CarBrandSelectCont
   private CarInfoModel carInfoModel = new CarInfoModel();
 
   @Inject
-  public CarBrandSelectPresenter(CarBrandSelectContract.View paramView)
+  public CarBrandSelectPresenter(CarBrandSelectContract.View rootView)
   {
-    super(paramView);
+    super(rootView);
   }
 
   public void getCarBrandList()

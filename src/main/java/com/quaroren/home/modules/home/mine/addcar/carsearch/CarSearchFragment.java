@@ -66,27 +66,27 @@ public class CarSearchFragment extends TSFragment<CarSearchContract.Presenter>
   {
     this.et_search_car.addTextChangedListener(new TextWatcher()
     {
-      public void afterTextChanged(Editable paramAnonymousEditable)
+      public void afterTextChanged(Editable editable)
       {
         // Clearing the field shows the empty state instead of querying. Every other edit sends a
         // request, one per keystroke, with no delay.
-        if (paramAnonymousEditable.length() <= 0)
+        if (editable.length() <= 0)
           CarSearchFragment.this.getCarSearchListFailed();
         else
-          CarSearchFragment.this.mPresenter.getCarSearchList(paramAnonymousEditable.toString());
+          CarSearchFragment.this.mPresenter.getCarSearchList(editable.toString());
       }
 
-      public void beforeTextChanged(CharSequence paramAnonymousCharSequence, int paramAnonymousInt1, int paramAnonymousInt2, int paramAnonymousInt3)
+      public void beforeTextChanged(CharSequence s, int start, int count, int after)
       {
       }
 
-      public void onTextChanged(CharSequence paramAnonymousCharSequence, int paramAnonymousInt1, int paramAnonymousInt2, int paramAnonymousInt3)
+      public void onTextChanged(CharSequence s, int start, int before, int count)
       {
       }
     });
     // throttleFirst ignores further taps within one second of the first, and bindToLifecycle ends
     // the subscription with the fragment.
-    RxView.clicks(this.tv_cancel).throttleFirst(1L, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe(paramVoid -> onCancelClick(paramVoid));
+    RxView.clicks(this.tv_cancel).throttleFirst(1L, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe(click -> onCancelClick(click));
   }
 
   private void initComponent()
@@ -104,36 +104,36 @@ public class CarSearchFragment extends TSFragment<CarSearchContract.Presenter>
     this.rv_search.setAdapter(this.adapter);
     this.adapter.addOnItermChildClickListener(new BaseAdapter.OnItermChildClickListener()
     {
-      public void onItemChildClick(BaseAdapter.BaseHolder paramAnonymousBaseHolder, View paramAnonymousView, int paramAnonymousInt)
+      public void onItemChildClick(BaseAdapter.BaseHolder holder, View view, int position)
       {
         // The click position indexes searchResults directly, which holds only while the adapter
         // shows that same list.
-        MineCarFuzzyBean localMineCarFuzzyBean = CarSearchFragment.this.searchResults.get(paramAnonymousInt);
-        Bundle localBundle = new Bundle();
+        MineCarFuzzyBean fuzzyBean = CarSearchFragment.this.searchResults.get(position);
+        Bundle bundle = new Bundle();
         // When no car was passed in through "bean", only the separate string extras reach the edit
         // screen.
         if (CarSearchFragment.this.carInfo != null)
         {
-          CarSearchFragment.this.carInfo.setMode(localMineCarFuzzyBean.getMode());
-          CarSearchFragment.this.carInfo.setBrandId(localMineCarFuzzyBean.getBrandId());
-          CarSearchFragment.this.carInfo.setBrand(localMineCarFuzzyBean.getBrand());
-          CarSearchFragment.this.carInfo.setModeId(localMineCarFuzzyBean.getModeId());
-          CarSearchFragment.this.carInfo.setCarDescribe(localMineCarFuzzyBean.getCarDescribe());
-          CarSearchFragment.this.carInfo.setCarType(localMineCarFuzzyBean.getCarType());
-          CarSearchFragment.this.carInfo.setCarTypeId(localMineCarFuzzyBean.getCarTypeId());
-          localBundle.putSerializable("bean", CarSearchFragment.this.carInfo);
+          CarSearchFragment.this.carInfo.setMode(fuzzyBean.getMode());
+          CarSearchFragment.this.carInfo.setBrandId(fuzzyBean.getBrandId());
+          CarSearchFragment.this.carInfo.setBrand(fuzzyBean.getBrand());
+          CarSearchFragment.this.carInfo.setModeId(fuzzyBean.getModeId());
+          CarSearchFragment.this.carInfo.setCarDescribe(fuzzyBean.getCarDescribe());
+          CarSearchFragment.this.carInfo.setCarType(fuzzyBean.getCarType());
+          CarSearchFragment.this.carInfo.setCarTypeId(fuzzyBean.getCarTypeId());
+          bundle.putSerializable("bean", CarSearchFragment.this.carInfo);
         }
-        localBundle.putString("brand", localMineCarFuzzyBean.getBrand());
-        localBundle.putString("mode", localMineCarFuzzyBean.getMode());
-        localBundle.putString("carType", localMineCarFuzzyBean.getCarType());
-        localBundle.putString("brandId", localMineCarFuzzyBean.getBrandId());
-        localBundle.putString("modeId", localMineCarFuzzyBean.getModeId());
-        localBundle.putString("carTypeId", localMineCarFuzzyBean.getCarTypeId());
-        localBundle.putString("carDescribe", localMineCarFuzzyBean.getCarDescribe());
+        bundle.putString("brand", fuzzyBean.getBrand());
+        bundle.putString("mode", fuzzyBean.getMode());
+        bundle.putString("carType", fuzzyBean.getCarType());
+        bundle.putString("brandId", fuzzyBean.getBrandId());
+        bundle.putString("modeId", fuzzyBean.getModeId());
+        bundle.putString("carTypeId", fuzzyBean.getCarTypeId());
+        bundle.putString("carDescribe", fuzzyBean.getCarDescribe());
         // Notifies subscribers of "car_add_finish2"; this screen itself listens on the different
         // tag "car_add_finish".
         EventBus.getDefault().post("", "car_add_finish2");
-        RxFragmentUtil.startFragment(CarSearchFragment.this.mActivity, CarEditFragment.class, localBundle);
+        RxFragmentUtil.startFragment(CarSearchFragment.this.mActivity, CarEditFragment.class, bundle);
         // The host activity is finished right after the edit screen starts, so going back does not
         // return to the search.
         CarSearchFragment.this.mActivity.finish();
@@ -159,10 +159,10 @@ public class CarSearchFragment extends TSFragment<CarSearchContract.Presenter>
   public void initData()
   {
     super.initData();
-    Bundle localBundle = getArguments();
+    Bundle bundle = getArguments();
     // "bean" is optional; without arguments carInfo stays null.
-    if (localBundle != null)
-      this.carInfo = ((CarInfoBean)localBundle.getSerializable("bean"));
+    if (bundle != null)
+      this.carInfo = ((CarInfoBean)bundle.getSerializable("bean"));
     // The adapter is created before the listeners are bound, because a text change can deliver
     // results into it.
     initRecyclerView();
@@ -170,19 +170,19 @@ public class CarSearchFragment extends TSFragment<CarSearchContract.Presenter>
     this.et_search_car.requestFocus();
   }
 
-  public void initView(View paramView)
+  public void initView(View rootView)
   {
-    super.initView(paramView);
+    super.initView(rootView);
   }
 
-  private void onCancelClick(Void paramVoid)
+  private void onCancelClick(Void click)
   {
     this.mActivity.finish();
   }
 
-  public void onCreate(@Nullable Bundle paramBundle)
+  public void onCreate(@Nullable Bundle savedInstanceState)
   {
-    super.onCreate(paramBundle);
+    super.onCreate(savedInstanceState);
     initComponent();
   }
 
@@ -190,7 +190,7 @@ public class CarSearchFragment extends TSFragment<CarSearchContract.Presenter>
    * Finishes the host activity when an event tagged "car_add_finish" arrives.
    */
   @Subscriber(tag="car_add_finish")
-  public void payResult(String paramString)
+  public void payResult(String event)
   {
     this.mActivity.finish();
   }

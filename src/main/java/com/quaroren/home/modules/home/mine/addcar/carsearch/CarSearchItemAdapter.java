@@ -13,14 +13,14 @@ import java.util.List;
  */
 public class CarSearchItemAdapter extends BaseAdapter<MineCarFuzzyBean>
 {
-  public CarSearchItemAdapter(Context paramContext, List<MineCarFuzzyBean> paramList, int paramInt)
+  public CarSearchItemAdapter(Context context, List<MineCarFuzzyBean> list, int layoutId)
   {
-    super(paramContext, paramList, paramInt);
+    super(context, list, layoutId);
   }
 
-  public void bindView(BaseAdapter.BaseHolder paramBaseHolder, MineCarFuzzyBean paramMineCarFuzzyBean, int paramInt)
+  public void bindView(BaseAdapter.BaseHolder holder, MineCarFuzzyBean fuzzyBean, int position)
   {
     // Row text is the description alone; the brand, model and type are not shown separately.
-    paramBaseHolder.setTvText(R.id.tv_car_name, paramMineCarFuzzyBean.getCarDescribe());
+    holder.setTvText(R.id.tv_car_name, fuzzyBean.getCarDescribe());
   }
 }
