@@ -44,7 +44,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Part A base layers: a request through RxRetrofitClient and its interceptors reaches the stand-in and comes back
+ * Base layers: a request through RxRetrofitClient and its interceptors reaches the stand-in and comes back
  * parsed; a business error reaches HappinessSubscriber.onFailed, and code 201 logs the user out; switching the
  * environment on its screen moves HAPPINESS_CAP; @SingleClick drops a quick second tap; the home pop-up adverts queue.
  */

@@ -39,7 +39,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 /**
- * Part E's jobs, each from the home screen's 维保 tab (or the mine tab's 维保订单) through the app's own maintenance
+ * The maintenance jobs, each from the home screen's 维保 tab (or the mine tab's 维保订单) through the app's own maintenance
  * screens, against the backend stand-in. A tall screen, so every row of the lists is laid out.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -90,7 +90,7 @@ public class MaintainJobsTest {
         return next;
     }
 
-    /** E1: the 维保 tab shows the no-service card and the services the stand-in recommends. */
+    /** The 维保 tab shows the no-service card and the services the stand-in recommends. */
     @Test
     public void homeTabShowsRecommendedServices() {
         Activity home = MaintainScreens.maintainTab();
@@ -101,7 +101,7 @@ public class MaintainJobsTest {
         assertTrue(!home.findViewById(R.id.ll_story).isShown());
     }
 
-    /** E2: upkeep for the bound car: the package due at its mileage comes first; into the cart, then on to booking. */
+    /** Upkeep for the bound car: the package due at its mileage comes first; into the cart, then on to booking. */
     @Test
     public void upkeepPutsTheDuePackageInTheCart() {
         bindCar("渝A12345", "21000");
@@ -128,7 +128,7 @@ public class MaintainJobsTest {
         assertTrue(MaintainScreens.waitFor(confirm, "A12345"));
     }
 
-    /** E3: repair: another category's products, one taken twice, the booking screen gets it with its count and cost. */
+    /** Repair: another category's products, one taken twice, the booking screen gets it with its count and cost. */
     @Test
     public void repairCategoryProductsGoToBooking() {
         Activity repair = open(MaintainScreens.maintainTab(), R.id.rl_repair);
@@ -147,7 +147,7 @@ public class MaintainJobsTest {
         assertTrue(MaintainScreens.shows(confirm.getWindow().getDecorView(), "398.00"));
     }
 
-    /** E4 + E5 + E6: a product's detail, booked with a plate and a free time; the success page opens the order. */
+    /** A product's detail, booked with a plate and a free time; the success page opens the order. */
     @Test
     public void productDetailIsBookedAndOrderOpens() {
         Activity repair = open(MaintainScreens.maintainTab(), R.id.rl_repair);
@@ -177,7 +177,7 @@ public class MaintainJobsTest {
         assertTrue(MaintainScreens.shows(order.getWindow().getDecorView(), "待入场"));
     }
 
-    /** E8: the upkeep page switches to the other store of the city from the bottom store list. */
+    /** The upkeep page switches to the other store of the city from the bottom store list. */
     @Test
     public void switchingStoreReloadsTheUpkeepPage() {
         Activity keep = open(MaintainScreens.maintainTab(), R.id.rl_keep);
@@ -194,7 +194,7 @@ public class MaintainJobsTest {
         assertTrue(!stores.isShowing());
     }
 
-    /** E9: the booked order's card opens its detail (steps, items); the user cancels it. */
+    /** The booked order's card opens its detail (steps, items); the user cancels it. */
     @Test
     public void bookedOrderIsCancelledFromItsDetail() {
         String orderNo = MaintainScreens.placeOrder(user, "渝B54321", "MP01");
@@ -214,7 +214,7 @@ public class MaintainJobsTest {
                 .contains("\"currentOrderStatus\":9"));
     }
 
-    /** E9: after the station's pre-check the user confirms the repair items; the order goes to repair. */
+    /** After the station's pre-check the user confirms the repair items; the order goes to repair. */
     @Test
     public void userConfirmsTheRepairItems() {
         String orderNo = MaintainScreens.placeOrder(user, "渝B54321", "MP02");
@@ -228,7 +228,7 @@ public class MaintainJobsTest {
         assertTrue(MaintainScreens.shows(detail.getWindow().getDecorView(), "已确认"));
     }
 
-    /** E9 + E7: the user accepts the repaired car, takes points off the bill and pays the rest with Alipay. */
+    /** The user accepts the repaired car, takes points off the bill and pays the rest with Alipay. */
     @Test
     public void acceptedOrderIsPaidWithPoints() {
         String orderNo = MaintainScreens.placeOrder(user, "渝B54321", "MP02");
@@ -264,7 +264,7 @@ public class MaintainJobsTest {
         assertTrue(MaintainScreens.shows(after.getWindow().getDecorView(), "2.50"));
     }
 
-    /** E10: my maintenance orders from the mine tab, in four tabs: all, in progress, awaiting payment, done. */
+    /** My maintenance orders from the mine tab, in four tabs: all, in progress, awaiting payment, done. */
     @Test
     public void myOrdersAreSortedIntoFourTabs() {
         String going = MaintainScreens.placeOrder(user, "渝B00001", "MP01");
@@ -296,7 +296,7 @@ public class MaintainJobsTest {
         assertTrue(Screens.waitUntil(() -> list.findViewById(R.id.completed_empty).isShown(), 15000));
     }
 
-    /** E11: the upkeep page's 修改 opens the car's info; the saved mileage comes back and re-ranks the packages. */
+    /** The upkeep page's 修改 opens the car's info; the saved mileage comes back and re-ranks the packages. */
     @Test
     public void savedMileageComesBackToUpkeep() {
         bindCar("渝A12345", "6000");

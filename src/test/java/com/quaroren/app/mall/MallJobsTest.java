@@ -60,7 +60,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The points-mall jobs (D1-D8), each through the app's own screens against the backend stand-in. */
+/** The points-mall jobs, each through the app's own screens against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class MallJobsTest {
 

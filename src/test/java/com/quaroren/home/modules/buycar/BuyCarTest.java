@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Part H, jobs H1/H2: special-offer cars from the home grid, a car's detail and its intention-gold order. */
+/** Special-offer cars from the home grid, a car's detail and its intention-gold order. */
 @RunWith(RobolectricTestRunner.class)
 public class BuyCarTest {
 
@@ -109,7 +109,7 @@ public class BuyCarTest {
         assertNotNull(Screens.toast(), pay);
         String orderNo = pay.getStringExtra("orderNo");
         assertEquals(99900, pay.getIntExtra("amount", 0));
-        // the cashier (part F) shows the intention gold to pay for this order
+        // the cashier shows the intention gold to pay for this order
         Activity cashier = Screens.launch(pay);
         assertTrue(AccountScreens.waitFor(cashier.getWindow().getDecorView(), "999.00"));
         assertTrue(Screens.texts(cashier.getWindow().getDecorView()).contains("示例应用-订单号" + orderNo));

@@ -10,7 +10,7 @@ import com.quaroren.baseproject.em.bean.user.UserInfo;
 import com.quaroren.baseproject.utils.SpUtil;
 import com.quaroren.home.modules.login.AccountScreens;
 
-/** What part H's tests share: finding views on a screen, a buy-car order made on the stand-in. */
+/** What the buy-car and garage tests share: finding views on a screen, a buy-car order made on the stand-in. */
 public final class GarageScreens {
     private GarageScreens() {
     }

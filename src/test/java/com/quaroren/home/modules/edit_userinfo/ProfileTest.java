@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * Part I, job I7: the profile screen shows the user from the stand-in, renames it through the edit-name screen and sets
+ * The profile screen shows the user from the stand-in, renames it through the edit-name screen and sets
  * the sex in its bottom pop-up.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -32,7 +32,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Part J (issue 12), the rich editor's presenter (nothing in the program opens the editor page, so
+ * The rich editor's presenter (nothing in the program opens the editor page, so
  * its presenter is driven as the page would: pictures handed in, the page's content handed back).
  * A picture is previewed at once, compressed and uploaded to the stand-in's storage, and the page's
  * content closes the editor; a failed upload keeps the editor open until it is sent again, and

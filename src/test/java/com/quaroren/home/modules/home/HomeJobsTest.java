@@ -71,7 +71,7 @@ import okhttp3.Dispatcher;
 import okhttp3.OkHttpClient;
 import rx.schedulers.Schedulers;
 
-/** Issue 4: the home tab's jobs, from the home screen (or a link into the app) against the backend stand-in. */
+/** The home tab's jobs, from the home screen (or a link into the app) against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
 
@@ -215,7 +215,7 @@ public class HomeJobsTest {
         return Screens.waitUntil(() -> shows(a.getWindow().getDecorView(), text), 15_000);
     }
 
-    /** B2 + the /home/carRental route: a quarorenHome:// link handed to the launcher reaches the rent-car page after home. */
+    /** The /home/carRental route: a quarorenHome:// link handed to the launcher reaches the rent-car page after home. */
     @Test
     public void deepLinkReachesRentCarPageAfterHome() {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("quarorenHome://home/carRental"));
@@ -244,7 +244,7 @@ public class HomeJobsTest {
         return null;
     }
 
-    /** B4: the home page fills its headline marquee and recommended goods from the stand-in, with the unread dot. */
+    /** The home page fills its headline marquee and recommended goods from the stand-in, with the unread dot. */
     @Test
     public void homePageShowsHeadlinesGoodsAndUnreadDot() {
         Screens.login();
@@ -257,7 +257,7 @@ public class HomeJobsTest {
         assertTrue(Screens.waitUntil(() -> home.findViewById(R.id.iv_message_unread).getVisibility() == View.VISIBLE, 15_000));
     }
 
-    /** B5: the city on the home header is picked on the city page; home reloads that city's goods. */
+    /** The city on the home header is picked on the city page; home reloads that city's goods. */
     @Test
     public void pickCityOnHeaderReloadsHome() {
         Activity home = home();
@@ -292,7 +292,7 @@ public class HomeJobsTest {
         }, 15_000));
     }
 
-    /** B6: the search bar (signed in) opens the service search; a keyword finds a page, which opens. */
+    /** The search bar (signed in) opens the service search; a keyword finds a page, which opens. */
     @Test
     public void searchFindsServiceAndOpensIt() {
         Screens.login();
@@ -310,7 +310,7 @@ public class HomeJobsTest {
         assertTrue(startsSoon(StoreListActivity.class));
     }
 
-    /** B7: the headline marquee opens headlines: news, the history list, the news flash and a flash's detail. */
+    /** The headline marquee opens headlines: news, the history list, the news flash and a flash's detail. */
     @Test
     @Config(qualifiers = "w411dp-h891dp-xhdpi")
     public void headlinesNewsHistoryAndFlashDetail() {
@@ -339,7 +339,7 @@ public class HomeJobsTest {
         assertTrue(waitFor(detail, "第1条快讯内容。"));
     }
 
-    /** B8: the home header opens the city's stores; a store opens its detail page. */
+    /** The home header opens the city's stores; a store opens its detail page. */
     @Test
     public void nearbyStoresAndStoreDetail() {
         Activity home = home();
@@ -353,7 +353,7 @@ public class HomeJobsTest {
         assertTrue(waitFor(detail, "重庆市南岸区南坪正街16号"));
     }
 
-    /** B8: the pull-down header is out of sight; pulled far, home opens its second floor and then the city's stores. */
+    /** The pull-down header is out of sight; pulled far, home opens its second floor and then the city's stores. */
     @Test
     public void pullToSecondFloorOpensStores() {
         Activity home = home();
@@ -368,7 +368,7 @@ public class HomeJobsTest {
         assertTrue(startsSoon(StoreListActivity.class));
     }
 
-    /** B12: the grid's last entry opens the more-services page; its store entry opens the store list. */
+    /** The grid's last entry opens the more-services page; its store entry opens the store list. */
     @Test
     public void moreServicesPageOpensItsEntries() {
         Activity home = home();
@@ -379,7 +379,7 @@ public class HomeJobsTest {
         assertTrue(startsSoon(StoreListActivity.class));
     }
 
-    /** B13: grid entries and the message icon open the app's web pages on the H5 host. */
+    /** Grid entries and the message icon open the app's web pages on the H5 host. */
     @Test
     public void homeGridOpensWebPages() {
         Screens.login();
@@ -416,7 +416,7 @@ public class HomeJobsTest {
         return null;
     }
 
-    /** B4: the home pop-up advert (board 15) shows once a day; its picture jumps where the advert names (the mine tab). */
+    /** The home pop-up advert (board 15) shows once a day; its picture jumps where the advert names (the mine tab). */
     @Test
     public void homePopupAdvertShowsOnceADayAndJumps() throws Exception {
         SpUtil.saveMainAdTime(0);
@@ -439,7 +439,7 @@ public class HomeJobsTest {
         assertTrue("not twice within a day", popup(again) == null);
     }
 
-    /** B14: a session the backend no longer knows sends the user to log in again, and the stored user is dropped. */
+    /** A session the backend no longer knows sends the user to log in again, and the stored user is dropped. */
     @Test
     public void expiredSessionAsksToLogInAgain() {
         UserInfo user = Screens.login();
@@ -449,7 +449,7 @@ public class HomeJobsTest {
         assertTrue(SpUtil.getUser() == null);
     }
 
-    /** B15: at home a signed-in user's push id (from the push channel's registration) is bound on the backend. */
+    /** At home a signed-in user's push id (from the push channel's registration) is bound on the backend. */
     @Test
     public void homeBindsPushIdOfSignedInUser() {
         SpUtil.saveString(SpUtil.PUSH_DEVICEID, "device-7f3a");
@@ -459,7 +459,7 @@ public class HomeJobsTest {
     }
 
     /**
-     * B14: while the system is down for maintenance the backend answers 503, and a call through the app's own API client
+     * While the system is down for maintenance the backend answers 503, and a call through the app's own API client
      * (the Dagger HTTP stack with the app's global handler) opens the maintenance page over the current screen.
      */
     @Test
@@ -471,7 +471,7 @@ public class HomeJobsTest {
         assertTrue(startsSoon(TSSystemMantenanceActivity.class));
     }
 
-    /** B4/B15: a newer release makes home's version check offer the update, at most recommendTimes (3) times per version. */
+    /** A newer release makes home's version check offer the update, at most recommendTimes (3) times per version. */
     @Test
     public void newReleaseIsOfferedAtMostThreeTimes() {
         String installed = "3.2.0"; // the manifest's versionName
@@ -488,7 +488,7 @@ public class HomeJobsTest {
     }
 
     /**
-     * Issue 18: a user signed in with WeChat (the session of the app's own API client) gets the daily login points on
+     * A user signed in with WeChat (the session of the app's own API client) gets the daily login points on
      * reaching home, with their toast; home again the same day gives none.
      */
     @Test

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** Issue 4: the home shell's bottom bar drives the pager. */
+/** The home shell's bottom bar drives the pager. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeShellTest {
 

@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-/** Issue 4: scanning codes (the decoded text is handed to the scanner in place of the camera) and paying what was scanned. */
+/** Scanning codes (the decoded text is handed to the scanner in place of the camera) and paying what was scanned. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanJobsTest {
 
@@ -93,7 +93,7 @@ public class ScanJobsTest {
         }, 10_000);
     }
 
-    /** B9: a charging pile's code the app can't read itself is resolved by the backend and opens that pile's page. */
+    /** A charging pile's code the app can't read itself is resolved by the backend and opens that pile's page. */
     @Test
     public void chargingPileCodeOpensTerminalPage() {
         Screens.login();
@@ -106,7 +106,7 @@ public class ScanJobsTest {
         assertTrue(url, url.contains("connectorId=C0002&operatorId=101437000"));
     }
 
-    /** B9 rule: a code of no known charging operator is refused with a dialog, and no page opens. */
+    /** A code of no known charging operator is refused with a dialog, and no page opens. */
     @Test
     public void unknownChargingCodeIsRefused() {
         ScanActivity scanner = chargeScanner();
@@ -115,7 +115,7 @@ public class ScanJobsTest {
         assertTrue(!scanner.isFinishing());
     }
 
-    /** B9 rule: a scanner left before the refusal shows leaves no dialog behind on the closed screen. */
+    /** A scanner left before the refusal shows leaves no dialog behind on the closed screen. */
     @Test
     public void leavingBeforeTheRefusalShowsNoDialog() {
         ActivityController<ScanActivity> scanner = Robolectric.buildActivity(ScanActivity.class).setup();
@@ -125,7 +125,7 @@ public class ScanJobsTest {
         assertNull(ShadowDialog.getLatestDialog());
     }
 
-    /** B11: a partner merchant's code makes an order; the amount typed on the pad goes to the cashier (part F). */
+    /** A partner merchant's code makes an order; the amount typed on the pad goes to the cashier. */
     @Test
     public void merchantScanToPayReachesCashier() {
         Screens.login();
@@ -189,7 +189,7 @@ public class ScanJobsTest {
         assertEquals(OneKeyLoginActivity.class.getName(), next.getComponent().getClassName());
     }
 
-    /** B11 rule: a merchant code the backend does not know makes no order; the user is told to ask the staff. */
+    /** A merchant code the backend does not know makes no order; the user is told to ask the staff. */
     @Test
     public void unknownMerchantCodeMakesNoOrder() {
         Screens.login();
@@ -208,8 +208,8 @@ public class ScanJobsTest {
     }
 
     /**
-     * B10: a till order as the decoded supermarket code names it (order number, points cap): the page shows the order,
-     * deducts points, and the rest goes to the cashier (part F).
+     * A till order as the decoded supermarket code names it (order number, points cap): the page shows the order,
+     * deducts points, and the rest goes to the cashier.
      */
     @Test
     public void supermarketOrderWithPointsReachesCashier() {

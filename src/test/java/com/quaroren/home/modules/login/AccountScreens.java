@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import java.util.HashMap;
 import java.util.Map;
 
-/** What part I's tests share beyond {@link Screens}: calls on the stand-in as the user, clicks, texts, the WeChat sign-in. */
+/** What the account tests share beyond {@link Screens}: calls on the stand-in as the user, clicks, texts, the WeChat sign-in. */
 public final class AccountScreens {
     private AccountScreens() {
     }

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Part I, jobs I1/I2: one-key login falls back to the SMS code login (which shows the customer-service button); signing
+ * One-key login falls back to the SMS code login (which shows the customer-service button); signing
  * in with phone + code against the stand-in.
  */
 @RunWith(RobolectricTestRunner.class)

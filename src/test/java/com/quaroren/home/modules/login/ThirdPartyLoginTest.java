@@ -43,7 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Part I, job I1 (third-party login): WeChat from the code login page and from the one-key auth page, against the
+ * WeChat from the code login page and from the one-key auth page, against the
  * stand-in. An unbound WeChat account goes to bind a phone; once bound, it signs straight in, and its session's token is
  * refreshed when it runs out. One-key login: the auth page signs in with the SIM's number once the agreement is ticked.
  */

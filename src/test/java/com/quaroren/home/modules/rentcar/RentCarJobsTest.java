@@ -53,7 +53,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Collections;
 import java.util.List;
 
-/** The rent-car jobs (issue 5), each through the app's own screens against the backend stand-in. */
+/** The rent-car jobs, each through the app's own screens against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class RentCarJobsTest {
     private UserInfo user;
@@ -127,7 +127,7 @@ public class RentCarJobsTest {
         return String.join("|", Screens.texts(list));
     }
 
-    /** C1 + C2: from the home screen, the car types of the city, then another city picked on the city page. */
+    /** From the home screen, the car types of the city, then another city picked on the city page. */
     @Test
     public void browseCarsAndSwitchCity() {
         // from the home screen's service grid, as a signed-in user reaches it
@@ -169,7 +169,7 @@ public class RentCarJobsTest {
         assertTrue(!carRows(home).contains("秦PLUS EV"));
     }
 
-    /** C3: a car's detail from the car list, with its schemes; ordering opens the real-name check with the new order. */
+    /** A car's detail from the car list, with its schemes; ordering opens the real-name check with the new order. */
     @Test
     public void carDetailPlacesOrder() {
         Activity cars = open(intent(RentCarActivity.class));
@@ -204,7 +204,7 @@ public class RentCarJobsTest {
         return 0;
     }
 
-    /** C4: the rent-car page's promotion banner opens the running promotion, which orders at its own rent. */
+    /** The rent-car page's promotion banner opens the running promotion, which orders at its own rent. */
     @Test
     public void promotionDetailPlacesOrder() {
         Activity cars = open(intent(RentCarActivity.class));
@@ -243,7 +243,7 @@ public class RentCarJobsTest {
         return open(Screens.nextStarted(1000));
     }
 
-    /** C5: ID card photos read by the stand-in fill the form; SMS code and submit open the contract. */
+    /** ID card photos read by the stand-in fill the form; SMS code and submit open the contract. */
     @Test
     public void realNameCheckOpensContract() throws Exception {
         String orderNo = RentCarStandIn.order(user);
@@ -276,7 +276,7 @@ public class RentCarJobsTest {
         assertTrue(String.valueOf(web.getExtras()).contains("h5/contract?orderNo=" + orderNo));
     }
 
-    /** C5 rule: a wrong ID number is refused on the page, nothing is sent. */
+    /** A wrong ID number is refused on the page, nothing is sent. */
     @Test
     public void realNameRefusesWrongIdNumber() {
         String orderNo = RentCarStandIn.order(user);
@@ -291,7 +291,7 @@ public class RentCarJobsTest {
         assertEquals(1, status(user, orderNo));
     }
 
-    /** C6 + C14: cancelling from the order page; my rent orders then show it closed, also under the finished tab. */
+    /** Cancelling from the order page; my rent orders then show it closed, also under the finished tab. */
     @Test
     public void cancelledOrderShowsClosedInList() {
         String orderNo = RentCarStandIn.order(user);
@@ -313,7 +313,7 @@ public class RentCarJobsTest {
     }
 
     /**
-     * C6 + C8: the order page shows the deposit to refund (nothing deducted: the rent was paid); confirming it asks
+     * The order page shows the deposit to refund (nothing deducted: the rent was paid); confirming it asks
      * for the refund account and a bank picked from the bank list; the back office then pays the deposit back.
      */
     @Test
@@ -353,7 +353,7 @@ public class RentCarJobsTest {
     }
 
     /**
-     * C9 + C10: from the order page's bill (the rent still owed), an early return asked for a day picked in the
+     * From the order page's bill (the rent still owed), an early return asked for a day picked in the
      * sheet; the application page shows the bill; submitted, the records show it under review.
      */
     @Test
@@ -380,7 +380,7 @@ public class RentCarJobsTest {
         assertTrue(Screens.waitUntil(() -> shows(records, "审核中"), 10000));
     }
 
-    /** C9 + F1: the approved early return's bill is paid at the cashier; then the car may be returned. */
+    /** The approved early return's bill is paid at the cashier; then the car may be returned. */
     @Test
     public void approvedEarlyReturnBillPaidAtCashier() throws Exception {
         String orderNo = RentCarStandIn.earlyReturnApproved(user);
@@ -416,7 +416,7 @@ public class RentCarJobsTest {
         assertEquals(6, status(user, orderNo));
     }
 
-    /** C6 + F1: a signed order's deposit paid at the cashier (its countdown from the stand-in); paid, a car is being prepared. */
+    /** A signed order's deposit paid at the cashier (its countdown from the stand-in); paid, a car is being prepared. */
     @Test
     public void depositPaidAtCashier() throws Exception {
         String orderNo = RentCarStandIn.signedOrder(user);
@@ -442,7 +442,7 @@ public class RentCarJobsTest {
         assertEquals(3, status(user, orderNo));
     }
 
-    /** C7: a pick-up day booked on the booking page (today, the picker's first offer): the store assigns the car. */
+    /** A pick-up day booked on the booking page (today, the picker's first offer): the store assigns the car. */
     @Test
     public void bookPickUpDay() throws Exception {
         // the picker's days are China's (Asia/Shanghai) and the app reads them in the device's zone: a device in China
@@ -472,7 +472,7 @@ public class RentCarJobsTest {
         assertEquals(4, status(user, orderNo));
     }
 
-    /** C6: the car is ready: confirming the pick-up on the order page opens the hand-over agreement; the rent starts. */
+    /** The car is ready: confirming the pick-up on the order page opens the hand-over agreement; the rent starts. */
     @Test
     public void confirmPickUpOpensHandOverAgreement() throws Exception {
         String orderNo = RentCarStandIn.paidOrder(user);
@@ -488,7 +488,7 @@ public class RentCarJobsTest {
         assertEquals(5, status(user, orderNo));
     }
 
-    /** C11: the due rent periods are preselected and paying them opens the cashier with those periods. */
+    /** The due rent periods are preselected and paying them opens the cashier with those periods. */
     @Test
     public void rentPeriodsGoToCashier() throws Exception {
         String orderNo = RentCarStandIn.carInUse(user);
@@ -501,7 +501,7 @@ public class RentCarJobsTest {
         assertEquals("1,2", cashier.getExtras().getString("periods"));
     }
 
-    /** C12: the signed contracts listed from the order page; one opens in the web page. */
+    /** The signed contracts listed from the order page; one opens in the web page. */
     @Test
     public void signedContractsList() throws Exception {
         String orderNo = RentCarStandIn.paidOrder(user);
@@ -513,7 +513,7 @@ public class RentCarJobsTest {
         assertTrue(Screens.waitUntil(() -> shows(signs, "租车合同"), 5000));
     }
 
-    /** C3 rule: one open rent order per user; a second order shows the server's refusal and offers the order list. */
+    /** One open rent order per user; a second order shows the server's refusal and offers the order list. */
     @Test
     public void secondOrderRefusedWhileOneIsOpen() {
         RentCarStandIn.order(user);

@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 9, G1: the rent-car page asks to return the car through the bridge (nativeReturnCar). */
+/** The rent-car page asks to return the car through the bridge (nativeReturnCar). */
 @RunWith(RobolectricTestRunner.class)
 public class ReturnCarPageTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Part I, job I12: notification settings (the in-app page; the settings row opens the system's page): a switch flips
+ * Notification settings (the in-app page; the settings row opens the system's page): a switch flips
  * its flag and the page shows it again when reopened; the order switch is there only for a mall admin.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Part I, job I11: settings: log out, cancel the account (with its agreement), against the stand-in.
+ * Settings: log out, cancel the account (with its agreement), against the stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {

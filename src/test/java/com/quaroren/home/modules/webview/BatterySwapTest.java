@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Issue 9, G3: battery swap at a station, started from the charge tab's page, against the gateway stand-in. */
+/** Battery swap at a station, started from the charge tab's page, against the gateway stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class BatterySwapTest {
     static String lastGatewayToken;

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowWebView;
 
-/** Issue 9, G2: the driver-recruitment page, from the home tab's grid. */
+/** The driver-recruitment page, from the home tab's grid. */
 @RunWith(RobolectricTestRunner.class)
 public class DriverPageTest {
 

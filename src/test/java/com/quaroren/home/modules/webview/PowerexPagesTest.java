@@ -39,7 +39,7 @@ import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Issue 9, G4 + G5: the Powerex SDK's charge-permission and VIN pages against the gateway stand-in. */
+/** The Powerex SDK's charge-permission and VIN pages against the gateway stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class PowerexPagesTest {
     private final List<String> outcome = new ArrayList<>();
@@ -57,7 +57,7 @@ public class PowerexPagesTest {
         return Screens.texts(a.getWindow().getDecorView()).contains(text);
     }
 
-    /** G4: never applied -> apply; the plate comes from the user's car (a mistyped one is not found); submit -> in review; approved -> open. */
+    /** Never applied -> apply; the plate comes from the user's car (a mistyped one is not found); submit -> in review; approved -> open. */
     @Test
     public void applyForChargingPermission() {
         String[] user = BatterySwapTest.userWithCar();
@@ -110,7 +110,7 @@ public class PowerexPagesTest {
         assertEquals("[finish]", outcome.toString());
     }
 
-    /** G5: station page -> VIN dialog; a short VIN is refused; the licence photo is uploaded and read; the car checks out. */
+    /** Station page -> VIN dialog; a short VIN is refused; the licence photo is uploaded and read; the car checks out. */
     @Test
     public void enterVinByLicencePhoto() {
         BatterySwapTest.userWithCar();

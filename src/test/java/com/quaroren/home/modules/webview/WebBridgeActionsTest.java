@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 9, G1: each kind of native action a page asks for through the bridge reaches it, and the page is answered. */
+/** Each kind of native action a page asks for through the bridge reaches it, and the page is answered. */
 @RunWith(RobolectricTestRunner.class)
 public class WebBridgeActionsTest {
 

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 9: a web page opened as the app opens it calls native code through the bridge. */
+/** A web page opened as the app opens it calls native code through the bridge. */
 @RunWith(RobolectricTestRunner.class)
 public class WebBridgeTest {
 

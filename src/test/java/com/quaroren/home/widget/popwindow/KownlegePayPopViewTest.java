@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Issue 12, the knowledge-pay pop-up (no knowledge page in the tree shows it: shown on a plain screen as the app shows
+ * The knowledge-pay pop-up (no knowledge page in the tree shows it: shown on a plain screen as the app shows
  * its bottom pop-ups): an item dearer than the user's points balance shows the price, the points that can be used and
  * the rest to pay in yuan (the page's presenter converts points to fen); the buy button reaches the page's listener.
  */

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Part J, job J5: the forum home (nothing in the program opens it; it runs in the app's generic
+ * The forum home (nothing in the program opens it; it runs in the app's generic
  * fragment screen): the playground page first, then the five tabs switch pages and the highlight.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 
 /**
- * Part J, job J2: the legal robot sends nothing while the box is empty, and answers a typed question
+ * The legal robot sends nothing while the box is empty, and answers a typed question
  * from the stand-in's question base.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.List;
 
 /**
- * Part J, jobs J3 and J4: the law document templates, reached from the legal-aid home: browse by
+ * The law document templates, reached from the legal-aid home: browse by
  * category and search; read one and mail its template, a malformed address refused.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Part J, job J1: the legal-aid home shows the stand-in's hot legal questions, most asked first,
+ * The legal-aid home shows the stand-in's hot legal questions, most asked first,
  * and a tap on one opens the legal robot with it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Part I, jobs I5, I14, I16: from the mine tab, the points and message pages and the invite-friends page (H5 pages on
+ * From the mine tab, the points and message pages and the invite-friends page (H5 pages on
  * the stand-in, opened with the user's id), and the all-my-orders hub with its order lists.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Part I, job I4: the mine tab (opened as a page; on the home screen it is tab 5) shows the signed-in user, the points and the sign-in state from the stand-in;
+ * The mine tab (opened as a page; on the home screen it is tab 5) shows the signed-in user, the points and the sign-in state from the stand-in;
  * the car card of a user with a car (mileage from 10000 km in 万公里), and the unread-messages dot.
  */
 @RunWith(RobolectricTestRunner.class)

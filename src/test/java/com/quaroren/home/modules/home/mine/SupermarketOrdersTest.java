@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Part I, jobs I5/I6: the all-orders hub opens my supermarket orders; a paid till order is listed and its detail shown.
+ * The all-orders hub opens my supermarket orders; a paid till order is listed and its detail shown.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SupermarketOrdersTest {

@@ -36,7 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Q&A topics (issue 12): a topic made on the app's create screen (a name is required) opens on its page (name,
+ * Q&A topics: a topic made on the app's create screen (a name is required) opens on its page (name,
  * description, counts, the 最新 / 最热 feed tabs); the topic search lists the topics whose name holds the keyword and opens the one
  * tapped; a topic the server does not have closes its page with a message.
  */

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Part I, job I3: after a third-party sign-in without a phone, the bind-phone page binds a phone with an SMS code from
+ * After a third-party sign-in without a phone, the bind-phone page binds a phone with an SMS code from
  * the stand-in (a code too short is refused before any request) and signs the user in.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Part I, job I10: help offers the customer-service phone and leads to the feedback form.
+ * Help offers the customer-service phone and leads to the feedback form.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HelpTest {

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Robolectric;
 
 /**
- * Part I, job I9: feedback: post a text, find it in my feedback records; empty feedback cannot be sent; the records
+ * Feedback: post a text, find it in my feedback records; empty feedback cannot be sent; the records
  * list opens a record in its detail page.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -53,7 +53,7 @@ import org.robolectric.shadows.ShadowWebView;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-/** The cashier (issue 8) as rent car, buy car, the supermarket, scan-to-pay and web pages open it, against the stand-in. */
+/** The cashier as rent car, buy car, the supermarket, scan-to-pay and web pages open it, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class PayJobsTest {
     private static BackendServer backend() {
@@ -95,7 +95,7 @@ public class PayJobsTest {
         return page;
     }
 
-    /** F1+F2: Alipay answers paid and the stand-in has the payment confirmed: the success page opens. */
+    /** Alipay answers paid and the stand-in has the payment confirmed: the success page opens. */
     @Test
     public void confirmedPaymentOpensSuccessPage() {
         String orderNo = tillOrder();
@@ -109,7 +109,7 @@ public class PayJobsTest {
         assertEquals(PaySuccessActivity.class.getName(), next.getComponent().getClassName());
     }
 
-    /** F2: the Alipay stand-in answers "cancelled" by default: the cashier says so and stays open, order unpaid. */
+    /** The Alipay stand-in answers "cancelled" by default: the cashier says so and stays open, order unpaid. */
     @Test
     public void cancelledPaymentStaysOnCashier() {
         String orderNo = tillOrder();
@@ -122,7 +122,7 @@ public class PayJobsTest {
     }
 
     /**
-     * F3: a rent deposit whose pay time the stand-in refuses (contract not signed yet) counts down the default
+     * A rent deposit whose pay time the stand-in refuses (contract not signed yet) counts down the default
      * 30 minutes; when it runs out the payment ends and the rent order page opens.
      */
     @Test
@@ -209,7 +209,7 @@ public class PayJobsTest {
     }
 
     /**
-     * F1 (web entry) + F2 (WeChat): a page asks for payment through the bridge (nativePay, driving-school order); the
+     * Web entry, WeChat: a page asks for payment through the bridge (nativePay, driving-school order); the
      * cashier sends the request to WeChat; WeChat answers paid and the stand-in has it confirmed: the success page;
      * closing it answers the page with the order number.
      */
@@ -250,7 +250,7 @@ public class PayJobsTest {
                 && page.getLastEvaluatedJavascript().contains("js_cb_pay") && page.getLastEvaluatedJavascript().contains(orderNo), 5000));
     }
 
-    /** F1 (buy-car entry): the intention money of a buy-car order, paid from my buy-car orders: the success page. */
+    /** Buy-car entry: the intention money of a buy-car order, paid from my buy-car orders: the success page. */
     @Test
     public void buyCarIntentionMoneyPaid() {
         backend().post("homeland-carsales/getVerifyCode/1.0", "phone", user.getPhone());

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Part H, jobs H4-H5: bind my car from the mine tab (brand, series, type, details), fuzzy search, delete, view it. */
+/** Bind my car from the mine tab (brand, series, type, details), fuzzy search, delete, view it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class GarageTest {

@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowContentResolver;
 
 /**
- * Part I, job I14: the invite poster (nothing opens it: opened as the app opens its pages, RxFragmentUtil) shows the
+ * The invite poster (nothing opens it: opened as the app opens its pages, RxFragmentUtil) shows the
  * signed-in user's invite code; its 邀请记录 sheet lists the friends who registered with that code at the stand-in;
  * saving the poster writes a picture and hands it to the album.
  */

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Robolectric;
 
 /**
- * Part I, job I13: VIP membership: the page shows the levels and periods the stand-in offers; paying with the Alipay
+ * VIP membership: the page shows the levels and periods the stand-in offers; paying with the Alipay
  * stand-in answers "cancelled", and the pay order stays unpaid (nobody becomes a member).
  */
 @RunWith(RobolectricTestRunner.class)

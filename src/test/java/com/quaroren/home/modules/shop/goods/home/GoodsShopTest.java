@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Issue 12, the old goods shop: its home (nothing in the app opens it: hosted as its code implies, by the app's
+ * The old goods shop: its home (nothing in the app opens it: hosted as its code implies, by the app's
  * fragment host with its own toolbar) lists the stand-in's goods under categories, brands and top adverts; a goods
  * opens its detail page; a brand or category picked narrows the list; the cart badge counts the user's cart.
  */

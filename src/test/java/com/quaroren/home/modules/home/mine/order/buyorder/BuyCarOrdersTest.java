@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Part H, job H3: my buy-car orders from the mine tab: cancel one, pay another, open a detail page. */
+/** My buy-car orders from the mine tab: cancel one, pay another, open a detail page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class BuyCarOrdersTest {

@@ -40,7 +40,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Part J (issue 12): the old goods shop's order detail (OrderDetailActivity over OrderDetailFragment). Nothing in the
+ * The old goods shop's order detail (OrderDetailActivity over OrderDetailFragment). Nothing in the
  * app opens it yet, so it is started as its start() expects, with an order the stand-in's back office made.
  */
 @RunWith(RobolectricTestRunner.class)
