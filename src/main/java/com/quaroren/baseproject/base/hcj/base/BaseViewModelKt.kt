@@ -1,1 +1,0 @@
-package com.quaroren.baseproject.base.hcj.base
