@@ -316,7 +316,7 @@ public class MinePresenter extends AppBasePresenter<MineContract.View> implement
         ShareContent shareContent = new TSShareContent();
         // Type 4 marks a circle share. shareToPlatform and onSuccess branch on it, and 3 means a
         // dynamic.
-        shareContent.setType(4);    //圈子分享类型
+        shareContent.setType(ShareContent.SHARE_TYPE_CIRCLE);    //圈子分享类型
         shareContent.setCatLogoBitmap(catlogo);
         shareContent.setTitle(bean.getName());
         shareContent.setContent(mContext.getString(R.string.share_circle_mini_tip_des,mContext.getString(R.string.app_name)) );
@@ -343,11 +343,11 @@ public class MinePresenter extends AppBasePresenter<MineContract.View> implement
         switch (share) {     //"微信好友" "微信朋友圈"
             case WEIXIN:
                 switch (sharePolicy.getShareContent().getType()) {
-                    case 3:
+                    case ShareContent.SHARE_TYPE_DYNAMIC:
                         //分享动态
                         addSubscrebe(BaseDynamicPresenter.shareDynamicToWeixin(dynamicDetailBean, sharePolicy, (TSFragment) mRootView, onShareCallbackListener));
                         break;
-                    case 4:
+                    case ShareContent.SHARE_TYPE_CIRCLE:
                         //分享圈子
                         if (circleListBean == null) {
                             Log.e("share","circleListBean not be null！！！");
@@ -365,7 +365,7 @@ public class MinePresenter extends AppBasePresenter<MineContract.View> implement
                 break;
             case WEIXIN_CIRCLE:
                 switch (sharePolicy.getShareContent().getType()) {
-                    case 3:
+                    case ShareContent.SHARE_TYPE_DYNAMIC:
                         //分享动态
                         if (dynamicDetailBean == null) {
                             Log.e("share","dynamicbean not be null！！！");
@@ -373,7 +373,7 @@ public class MinePresenter extends AppBasePresenter<MineContract.View> implement
                         } else
                         addSubscrebe(BaseDynamicPresenter.shareDynamicToWeixinCircle(dynamicDetailBean,sharePolicy, (TSFragment) mRootView, onShareCallbackListener));
                         break;
-                    case 4:
+                    case ShareContent.SHARE_TYPE_CIRCLE:
                         //分享圈子
                         if (circleListBean == null) {
                             Log.e("share","circleListBean not be null！！！");
@@ -410,14 +410,14 @@ public class MinePresenter extends AppBasePresenter<MineContract.View> implement
 
         String task = String.format("api/v2/user-tasks/%s", "share");
         switch (sharePolicy.getShareContent().getType()) {
-            case 4:
+            case ShareContent.SHARE_TYPE_CIRCLE:
                 // With circle id 25 the path is "api/v2/feed/topics/25/tasks/share". A null id
                 // falls back to "api/v2/user-tasks/share".
                 String circleTask = String.format(Locale.getDefault(), "api/v2/feed/topics/%d/tasks/share", circle.getId());
                 backgroundRequestTaskBean.setPath(circle.getId() != null ? circleTask : task);
                 BackgroundTaskManager.getInstance(mContext).postBackgroundTask(backgroundRequestTaskBean);  //分享圈子成功调用
                 break;
-            case 3:
+            case ShareContent.SHARE_TYPE_DYNAMIC:
                 // Uses the object id from the share callback. With no id it falls back to the
                 // generic user task path.
                 String dynamicTask = String.format(Locale.getDefault(), "api/v2/feeds/%d/tasks/share", objId);
