@@ -134,8 +134,8 @@ public class BottomNavigationDialog extends Dialog implements View.OnClickListen
         // requestFeature must run before setContentView below, or Android throws. Keep it ahead of
         // any content setup.
         window.requestFeature(Window.FEATURE_NO_TITLE); // 去除title
-        // Color 0 is fully transparent, so only the inflated layout's own background is visible.
-        window.setBackgroundDrawable(new ColorDrawable(0));
+        // Only the inflated layout's own background is visible.
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         window.setWindowAnimations(R.style.MaintainTimeAnimation); // 添加动画
         window.setGravity(Gravity.BOTTOM); // 此处可以设置dialog显示的位置
         // The width is the full display width, so the sheet spans edge to edge at the bottom.

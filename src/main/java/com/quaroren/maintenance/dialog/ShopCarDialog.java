@@ -3,6 +3,7 @@ package com.quaroren.maintenance.dialog;
 import android.annotation.SuppressLint;
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -150,7 +151,7 @@ public class ShopCarDialog extends Dialog implements View.OnClickListener {
         Window window = getWindow();
         // requestFeature must come before setContentView, otherwise the framework throws.
         window.requestFeature(Window.FEATURE_NO_TITLE);
-        window.setBackgroundDrawable(new ColorDrawable(0));// 使对话框与底部边框不存在间隙
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));// 使对话框与底部边框不存在间隙
         window.setWindowAnimations(R.style.MaintainTimeAnimation);
         window.setGravity(Gravity.BOTTOM);
 

@@ -621,7 +621,7 @@ public class CarKeepFragment extends TSFragment<CarKeepContract.Presenter> imple
             return;
         }
         window.requestFeature(Window.FEATURE_NO_TITLE);
-        window.setBackgroundDrawable(new ColorDrawable(0));
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setContentView(R.layout.dialog_change_distance_layout);
         TextView cancelText = window.findViewById(R.id.tv_cancel);
         EditText distance = window.findViewById(R.id.et_distance_dialog);

@@ -1,6 +1,7 @@
 package com.quaroren.home.modules.home.lawdocumentdetail;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -94,8 +95,8 @@ public class LawDocumentDetailFragment extends TSFragment<LawDocumentDetailContr
         }
         // 去掉标题栏
         window.requestFeature(Window.FEATURE_NO_TITLE);
-        // Colour 0 is fully transparent, so only the layout's own drawing shows.
-        window.setBackgroundDrawable(new ColorDrawable(0));
+        // Only the layout's own drawing shows.
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // setContentView must come after requestFeature, because Android rejects feature requests
         // once content is set.
         dialog.setContentView(R.layout.dialog_send_email_layout);

@@ -2,6 +2,7 @@ package com.quaroren.home.modules.login.help;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -39,7 +40,7 @@ public class BottomCallDialog extends Dialog implements View.OnClickListener {
         // requestFeature must come before setContentView, or Android throws
         // AndroidRuntimeException.
         window.requestFeature(Window.FEATURE_NO_TITLE);
-        window.setBackgroundDrawable(new ColorDrawable(0));//透明背景
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));//透明背景
 
         window.setWindowAnimations(R.style.TimeAnimation);
         window.setGravity(Gravity.BOTTOM);

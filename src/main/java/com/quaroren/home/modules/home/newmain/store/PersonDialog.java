@@ -2,6 +2,7 @@ package com.quaroren.home.modules.home.newmain.store;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -88,8 +89,8 @@ public class PersonDialog extends Dialog implements View.OnClickListener {
         Window window = this.getWindow();
         // Window features must be requested before setContentView below, or Android throws.
         window.requestFeature(Window.FEATURE_NO_TITLE);
-        // Color 0 is fully transparent, so only the inflated layout's own background is visible.
-        window.setBackgroundDrawable(new ColorDrawable(0));
+        // Only the inflated layout's own background is visible.
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         window.setWindowAnimations(R.style.TimeAnimation);
         window.setGravity(Gravity.CENTER);
 
