@@ -83,7 +83,7 @@ public class HdActivity extends BaseLoadingActivity {
 
     @Override
     public void initView() {
-        if (Build.VERSION.SDK_INT != 26) {
+        if (Build.VERSION.SDK_INT != Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
 

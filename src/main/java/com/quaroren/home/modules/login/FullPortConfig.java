@@ -167,7 +167,7 @@ public class FullPortConfig extends BaseUIConfig {
 
         // On API 26 a translucent activity that requests a fixed orientation can throw. BEHIND
         // takes the orientation of the activity underneath instead.
-        int orientation = Build.VERSION.SDK_INT == 26 ? ActivityInfo.SCREEN_ORIENTATION_BEHIND : ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT;
+        int orientation = Build.VERSION.SDK_INT == Build.VERSION_CODES.O ? ActivityInfo.SCREEN_ORIENTATION_BEHIND : ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT;
 
         // Two blank connectors put a single space between the three agreement names instead of
         // connecting words.

@@ -145,7 +145,7 @@ public final class CameraConfiguration {
             Log.w("CameraConfiguration", "Device error: no camera parameters are available. Proceeding without configuration.");
             return;
         }
-        if (Build.MODEL.contains("Behold II") && Build.VERSION.SDK_INT == 3) {
+        if (Build.MODEL.contains("Behold II") && Build.VERSION.SDK_INT == Build.VERSION_CODES.CUPCAKE) {
             cameraParam.set("flash-value", 1);
         } else {
             cameraParam.set("flash-value", 2);

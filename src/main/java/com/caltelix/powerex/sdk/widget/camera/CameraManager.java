@@ -39,7 +39,7 @@ public final class CameraManager {
                 Point theScreenResolution = new Point();
                 // getRealSize includes system decoration areas and needs API 17; older versions
                 // use the deprecated display size.
-                if (Build.VERSION.SDK_INT >= 17) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                     defaultDisplay.getRealSize(theScreenResolution);
                 } else {
                     theScreenResolution.set(defaultDisplay.getWidth(), defaultDisplay.getHeight());
