@@ -82,8 +82,7 @@ public class KownTabItem extends FrameLayout implements IMeasurablePagerTitleVie
         }
         mText.getPaint().getTextBounds(textString, 0, textString.length(), bound);
         int mTextWidth = bound.width();
-        int width = getLeft() + getWidth() / 2 - mTextWidth / 2;
-        return width;
+        return getLeft() + getWidth() / 2 - mTextWidth / 2;
     }
 
     @Override
@@ -114,8 +113,7 @@ public class KownTabItem extends FrameLayout implements IMeasurablePagerTitleVie
 
         mText.getPaint().getTextBounds(textString, 0, textString.length(), bound);
         int mTextWidth = bound.width();
-        int width = getLeft() + getWidth() / 2 + mTextWidth / 2;
-        return width;
+        return getLeft() + getWidth() / 2 + mTextWidth / 2;
     }
 
     @Override
