@@ -607,7 +607,7 @@ class MineNewFragment : BaseVMFragment<FragmentMineNewAllBinding, MineNewViewMod
             SuggestionActivity.start(mActivity)
         } else if (v == binding.includeMine.inviteFriends) {
             // 邀请好友 - 区分环境处理
-            if (HappinessEnvConfig.getEnv() == 32) {
+            if (HappinessEnvConfig.getEnv() == HappinessEnvConfig.ENV_STABLE2) {
                 RxH5Utils.startWebviewActivity(
                     true, false,
                     HappinessEnvironment.HAPPINESS_H5 + "/m-sns/activity/invite-friends?id=10001&pageStyle=3&needLogin=1"

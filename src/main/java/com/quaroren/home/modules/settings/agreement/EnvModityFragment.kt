@@ -43,23 +43,23 @@ class EnvModityFragment : BaseVMFragment<ActivityEnvModifyBinding, SettingsViewM
         )
         // Highlight the currently active environment
         when (HappinessEnvConfig.getEnv()) {
-            12 -> {
+            HappinessEnvConfig.ENV_DEV -> {
                 binding.envDev.setBackgroundColor(Color.RED)
             }
 
-            32 -> {
+            HappinessEnvConfig.ENV_STABLE2 -> {
                 binding.envStable2.setBackgroundColor(Color.RED)
             }
 
-            50 -> {
+            HappinessEnvConfig.ENV_ONLINE -> {
                 binding.envOnline.setBackgroundColor(Color.RED)
             }
 
-            22 -> {
+            HappinessEnvConfig.ENV_TEST2 -> {
                 binding.envTest2.setBackgroundColor(Color.RED)
             }
 
-            23 -> {
+            HappinessEnvConfig.ENV_TEST3 -> {
                 binding.envTest3.setBackgroundColor(Color.RED)
             }
         }
@@ -73,23 +73,23 @@ class EnvModityFragment : BaseVMFragment<ActivityEnvModifyBinding, SettingsViewM
         var env = 0
         when (v!!.id) {
             R.id.env_dev -> {
-                env = 12
+                env = HappinessEnvConfig.ENV_DEV
             }
 
             R.id.env_stable2 -> {
-                env = 32
+                env = HappinessEnvConfig.ENV_STABLE2
             }
 
             R.id.env_online -> {
-                env = 50
+                env = HappinessEnvConfig.ENV_ONLINE
             }
 
             R.id.env_test2 -> {
-                env = 22
+                env = HappinessEnvConfig.ENV_TEST2
             }
 
             R.id.env_test3 -> {
-                env = 23
+                env = HappinessEnvConfig.ENV_TEST3
             }
         }
         // Persist the chosen environment, switch to it and log out
