@@ -391,7 +391,7 @@ class CarEditFragment : BaseViewBuildingFragment<FragmentCarInfoEditBinding, Car
      * The host activity also closes when "car_add_finish2" is posted elsewhere.
      */
     @Subscriber(tag = "car_add_finish2")
-    fun payResult(result: String?) {
+    fun onCarAddFinish(result: String?) {
         mActivity.finish()
     }
 

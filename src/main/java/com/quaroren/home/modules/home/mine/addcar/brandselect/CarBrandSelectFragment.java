@@ -247,7 +247,7 @@ public class CarBrandSelectFragment extends TSFragment<CarBrandSelectContract.Pr
      * payload is not used. The subscription relies on useEventBus returning true.
      */
     @Subscriber(tag = "car_add_finish")
-    public void payResult(String str){
+    public void onCarAddFinish(String str){
         mActivity.finish();
     }
 }

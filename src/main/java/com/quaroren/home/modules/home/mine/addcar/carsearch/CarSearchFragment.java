@@ -190,7 +190,7 @@ public class CarSearchFragment extends TSFragment<CarSearchContract.Presenter>
    * Finishes the host activity when an event tagged "car_add_finish" arrives.
    */
   @Subscriber(tag="car_add_finish")
-  public void payResult(String event)
+  public void onCarAddFinish(String event)
   {
     this.mActivity.finish();
   }

@@ -154,7 +154,7 @@ public class CarSelectFragment extends TSFragment<CarSelectContract.Presenter>
      * Any "car_add_finish" event closes the host activity; the string payload is ignored.
      */
     @Subscriber(tag = "car_add_finish")
-    public void payResult(String result) {
+    public void onCarAddFinish(String result) {
         mActivity.finish();
     }
 
