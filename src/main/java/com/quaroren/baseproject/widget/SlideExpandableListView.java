@@ -25,8 +25,8 @@ public class SlideExpandableListView extends ExpandableListView {
         this(context, attributeSet, 0);
     }
 
-    public SlideExpandableListView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public SlideExpandableListView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         WindowManager windowManager = (WindowManager) context.getSystemService("window");
         DisplayMetrics displayMetrics = new DisplayMetrics();
         windowManager.getDefaultDisplay().getMetrics(displayMetrics);
@@ -66,11 +66,11 @@ public class SlideExpandableListView extends ExpandableListView {
         if (Math.abs(x - this.mDownX) > Math.abs(y - this.mDownY)) {
             if (x < this.mDownX && this.mLayoutParams != null) {
                 // Content follows the finger at half speed, up to the delete button width
-                int i = (x - this.mDownX) / 2;
-                if ((-i) >= this.mDeleteBtnWidth) {
-                    i = -this.mDeleteBtnWidth;
+                int leftMargin = (x - this.mDownX) / 2;
+                if ((-leftMargin) >= this.mDeleteBtnWidth) {
+                    leftMargin = -this.mDeleteBtnWidth;
                 }
-                this.mLayoutParams.leftMargin = i;
+                this.mLayoutParams.leftMargin = leftMargin;
                 this.mItemContent.getChildAt(0).setLayoutParams(this.mLayoutParams);
             }
             return true;
