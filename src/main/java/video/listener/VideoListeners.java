@@ -12,14 +12,14 @@ public final class VideoListeners {
     public static void onVideoSizeChanged(VideoListener videoListener, VideoSize videoSize) {
     }
 
-    public static void onSurfaceSizeChanged(VideoListener videoListener, int i, int i2) {
+    public static void onSurfaceSizeChanged(VideoListener videoListener, int width, int height) {
     }
 
     public static void onRenderedFirstFrame(VideoListener videoListener) {
     }
 
     @Deprecated
-    public static void onVideoSizeChangedLegacy(VideoListener videoListener, int i, int i2, int i3, float f) {
+    public static void onVideoSizeChangedLegacy(VideoListener videoListener, int width, int height, int unappliedRotationDegrees, float pixelWidthHeightRatio) {
     }
 
 }

@@ -15,7 +15,7 @@ public final class VideoRendererEventListeners {
     public static void onVideoEnabled(VideoRendererEventListener videoRendererEventListener, DecoderCounters decoderCounters) {
     }
 
-    public static void onVideoDecoderInitialized(VideoRendererEventListener videoRendererEventListener, String str, long j, long j2) {
+    public static void onVideoDecoderInitialized(VideoRendererEventListener videoRendererEventListener, String decoderName, long initializedTimestampMs, long initializationDurationMs) {
     }
 
     /**
@@ -26,7 +26,7 @@ public final class VideoRendererEventListeners {
     public static void onVideoInputFormatChangedLegacy(VideoRendererEventListener videoRendererEventListener, Format format) {
     }
 
-    public static void onVideoDecoderReleased(VideoRendererEventListener videoRendererEventListener, String str) {
+    public static void onVideoDecoderReleased(VideoRendererEventListener videoRendererEventListener, String decoderName) {
     }
 
     public static void onVideoDisabled(VideoRendererEventListener videoRendererEventListener, DecoderCounters decoderCounters) {
@@ -35,10 +35,10 @@ public final class VideoRendererEventListeners {
     public static void onVideoSizeChanged(VideoRendererEventListener videoRendererEventListener, VideoSize videoSize) {
     }
 
-    public static void onDroppedFrames(VideoRendererEventListener videoRendererEventListener, int i, long j) {
+    public static void onDroppedFrames(VideoRendererEventListener videoRendererEventListener, int count, long elapsedMs) {
     }
 
-    public static void onVideoFrameProcessingOffset(VideoRendererEventListener videoRendererEventListener, long j, int i) {
+    public static void onVideoFrameProcessingOffset(VideoRendererEventListener videoRendererEventListener, long totalProcessingOffsetUs, int frameCount) {
     }
 
     /**
@@ -50,7 +50,7 @@ public final class VideoRendererEventListeners {
     /**
      * The surface is typed as Object, so any value is accepted and ignored.
      */
-    public static void onVideoSurfaceRendered(VideoRendererEventListener videoRendererEventListener, Object obj, long j) {
+    public static void onVideoSurfaceRendered(VideoRendererEventListener videoRendererEventListener, Object output, long renderTimeMs) {
     }
 
     public static void onVideoDecoderError(VideoRendererEventListener videoRendererEventListener, Exception exc) {
