@@ -149,7 +149,7 @@ public class ScanJobsTest {
         assertEquals(6, cashier.getIntExtra("orderSource", 0));
     }
 
-    /** B11 rule: a code of three '&' parts that are not key=value pairs is no merchant code: no order, the app goes on. */
+    /** A code of three '&' parts that are not key=value pairs is no merchant code: no order, the app goes on. */
     @Test
     public void threePartCodeOfNoMerchantIsIgnored() {
         Screens.login();
@@ -159,7 +159,7 @@ public class ScanJobsTest {
         assertTrue(!home.isFinishing());
     }
 
-    /** B11 rule: a point put before the typed digits, the digits deleted: a lone point is no amount and pay refuses it. */
+    /** A point put before the typed digits, the digits deleted: a lone point is no amount and pay refuses it. */
     @Test
     public void lonePointIsNoAmount() {
         Screens.login();
@@ -198,7 +198,7 @@ public class ScanJobsTest {
         assertTrue(Screens.waitUntil(() -> "扫码失败，请联系店员核实".equals(Screens.toast()), 10_000));
     }
 
-    /** B10 rule: a supermarket code ("1000:...") that does not decode is refused with a toast. */
+    /** A supermarket code ("1000:...") that does not decode is refused with a toast. */
     @Test
     public void supermarketCodeThatDoesNotDecodeIsRefused() {
         Screens.login();
@@ -234,7 +234,7 @@ public class ScanJobsTest {
         assertTrue(cashier.getIntExtra("amount", 0) < till.get("totalPrice").getAsInt());
     }
 
-    /** B10: opening the points sheet again and closing it keeps the points already taken off the till order. */
+    /** Opening the points sheet again and closing it keeps the points already taken off the till order. */
     @Test
     public void supermarketPointsStayAfterTheSheetIsReopenedAndClosed() {
         Screens.login();

@@ -222,7 +222,7 @@ public class RentCarJobsTest {
         assertEquals(IDCardActivity.class.getName(), next.getComponent().getClassName());
     }
 
-    /** C4: another scheme picked on the promotion's page shows that scheme's rent as the original price. */
+    /** Another scheme picked on the promotion's page shows that scheme's rent as the original price. */
     @Test
     public void promotionSchemePickedShowsItsRent() {
         RentPromotionCarDetailActivity.start(host(), "CT1001", "023", "ACT01");

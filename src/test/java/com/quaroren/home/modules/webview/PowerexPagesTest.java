@@ -161,7 +161,7 @@ public class PowerexPagesTest {
         assertEquals("[finish]", outcome.toString());
     }
 
-    /** G5: a typed VIN that checks out: the finish page names the station, as the first page does. */
+    /** A typed VIN that checks out: the finish page names the station, as the first page does. */
     @Test
     public void checkedCarPageNamesTheStation() {
         UserInfo user = Screens.login();
