@@ -12,6 +12,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.webkit.WebSettings;
 import android.webkit.DownloadListener;
 import android.webkit.SslErrorHandler;
 import android.webkit.ValueCallback;
@@ -73,9 +74,9 @@ public class DriverWebViewFragment extends TSFragment<WebViewContract.Presenter>
         // keeps stepping until it shows 1000 and the page reports 100.
         public void run() {
             if (DriverWebViewFragment.this.progressBar.getProgress() == 1000 && getProgress() == 100) {
-                DriverWebViewFragment.this.progressBar.setVisibility(8);
+                DriverWebViewFragment.this.progressBar.setVisibility(View.GONE);
             } else {
-                DriverWebViewFragment.this.progressBar.setVisibility(0);
+                DriverWebViewFragment.this.progressBar.setVisibility(View.VISIBLE);
                 if (isLoading()) {
                     // A new load restarts the bar from 0. Loading is cleared at the end of this
                     // pass, so the reset happens once per load.
@@ -159,7 +160,7 @@ public class DriverWebViewFragment extends TSFragment<WebViewContract.Presenter>
         this.webView.getSettings().setUserAgentString(this.webView.getSettings().getUserAgentString() + ";quaroren/home;Android");
         this.webView.getSettings().setJavaScriptEnabled(true);
         // Cache mode 2 is LOAD_NO_CACHE, so every load goes to the network.
-        this.webView.getSettings().setCacheMode(2);
+        this.webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
         this.webView.getSettings().setDomStorageEnabled(true);
         this.webView.getSettings().setBlockNetworkImage(false);
         this.webView.getSettings().setBlockNetworkLoads(false);
@@ -181,7 +182,7 @@ public class DriverWebViewFragment extends TSFragment<WebViewContract.Presenter>
                 }
 
                 if (DriverWebViewFragment.this.hideWebViewWhenDone && newProgress == 100) {
-                    DriverWebViewFragment.this.webView.setVisibility(8);
+                    DriverWebViewFragment.this.webView.setVisibility(View.GONE);
                 }
 
             }

@@ -1288,7 +1288,7 @@ public class NewMainFragment extends TSFragment<NewMainContract.Presenter> imple
             ColorMatrix colorMatrix = new ColorMatrix();
             colorMatrix.setSaturation(0);
             paint.setColorFilter(new ColorMatrixColorFilter(colorMatrix));
-            getActivity().getWindow().getDecorView().setLayerType(2, paint);
+            getActivity().getWindow().getDecorView().setLayerType(View.LAYER_TYPE_HARDWARE, paint);
         }
     }
 

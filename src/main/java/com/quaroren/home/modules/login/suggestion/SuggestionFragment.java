@@ -11,6 +11,7 @@ import android.text.InputFilter;
 import android.text.Spanned;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.WindowManager;
 import android.view.Window;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -359,7 +360,7 @@ public class SuggestionFragment extends TSFragment<SuggestionContract.Presenter>
             mActivity.finish();
         });
         // -2 is WRAP_CONTENT for both width and height.
-        window.setLayout(-2, -2);
+        window.setLayout(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT);
 
         successDialog.setCanceledOnTouchOutside(false);
         successDialog.setCancelable(false);
@@ -394,7 +395,7 @@ public class SuggestionFragment extends TSFragment<SuggestionContract.Presenter>
             textView.setText(msg);
             window.findViewById(R.id.tv_dialog).setVisibility(
                     TextUtils.isEmpty(msg) ? View.GONE : View.VISIBLE);
-            window.setLayout(-2, -2);
+            window.setLayout(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT);
 
             loadingDialog.setCanceledOnTouchOutside(false);
             loadingDialog.setCancelable(false);
