@@ -490,7 +490,7 @@ public class IDCardFragment extends TSFragment<IDCardContract.Presenter>
         File storageDir;
         // From API 30 the file goes to the shared Pictures directory; below that it goes to the
         // app's own external Pictures directory.
-        if (android.os.Build.VERSION.SDK_INT >= 30) {
+        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             storageDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
         } else {
             storageDir = mActivity.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
