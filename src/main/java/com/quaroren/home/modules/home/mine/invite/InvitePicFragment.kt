@@ -96,7 +96,7 @@ class InvitePicFragment : TSFragment<MinePresenter>(), OnShareCallbackListener {
                 // The shared image is a snapshot of v_content taken at tap time.
                 val viewBitmap = ScreenUtil.getCacheBitmapFromView(view?.findViewById<View>(R.id.v_content))
                 val shareContent: ShareContent = TSShareContent()
-                shareContent.setType(2)
+                shareContent.setType(ShareContent.SHARE_TYPE_INVITE_PIC)
                 shareContent.setBitmap(viewBitmap)
                 mSharePolicy.setShareContent(shareContent)
                 mSharePolicy.shareMoment(mActivity, this)
@@ -105,7 +105,7 @@ class InvitePicFragment : TSFragment<MinePresenter>(), OnShareCallbackListener {
             .subscribe {
                 val viewBitmap = ScreenUtil.getCacheBitmapFromView(view?.findViewById<View>(R.id.v_content))
                 val shareContent: ShareContent = TSShareContent()
-                shareContent.setType(2)
+                shareContent.setType(ShareContent.SHARE_TYPE_INVITE_PIC)
                 shareContent.setBitmap(viewBitmap)
                 mSharePolicy.setShareContent(shareContent)
                 mSharePolicy.shareWechat(mActivity, this)
