@@ -79,13 +79,13 @@ public class GoodsPriceFloatProgressBar extends View {
             // The raw indexes must match each attribute's position in
             // R.styleable.GoodsPriceFloatProgressBar.
             TypedArray ta = getContext().obtainStyledAttributes(attrs, R.styleable.GoodsPriceFloatProgressBar);
-            mProgressColor = ta.getColor(2, mProgressColor);
-            mCursorColor = ta.getColor(3, mCursorColor);
-            mBgColor = ta.getColor(0, mBgColor);
-            mProgressLeftHeight = (int) ta.getDimension(4, mProgressLeftHeight);
-            mProgressRightHeight = (int) ta.getDimension(5, mProgressRightHeight);
-            mCursorTopTextSize = ta.getDimension(6, mCursorTopTextSize);
-            mCursorBottomTextSize = ta.getDimension(1, mCursorBottomTextSize);
+            mProgressColor = ta.getColor(R.styleable.GoodsPriceFloatProgressBar_floatColorProgress, mProgressColor);
+            mCursorColor = ta.getColor(R.styleable.GoodsPriceFloatProgressBar_floatCursorColor, mCursorColor);
+            mBgColor = ta.getColor(R.styleable.GoodsPriceFloatProgressBar_floatBgColor, mBgColor);
+            mProgressLeftHeight = (int) ta.getDimension(R.styleable.GoodsPriceFloatProgressBar_floatLeftHeight, mProgressLeftHeight);
+            mProgressRightHeight = (int) ta.getDimension(R.styleable.GoodsPriceFloatProgressBar_floatRightHeight, mProgressRightHeight);
+            mCursorTopTextSize = ta.getDimension(R.styleable.GoodsPriceFloatProgressBar_floatTopTextSize, mCursorTopTextSize);
+            mCursorBottomTextSize = ta.getDimension(R.styleable.GoodsPriceFloatProgressBar_floatBottomTextSize, mCursorBottomTextSize);
             ta.recycle();
         }
         mPaint.setTextSize(mCursorTopTextSize);
