@@ -214,13 +214,8 @@ public class ScanJobsTest {
     @Test
     public void supermarketOrderWithPointsReachesCashier() {
         Screens.login();
-        JsonObject till = JsonParser.parseString(StandInApplication.backend.post("backoffice/supermarket/createOrder/1.0",
-                "items", "2:2")).getAsJsonObject().getAsJsonObject("data");
-        Bundle code = new Bundle();
-        code.putString("availableMaxPrice", till.get("availableMaxPrice").getAsString());
-        code.putString("orderNo", till.get("orderNo").getAsString());
-        RxFragmentUtil.startFragment(RuntimeEnvironment.getApplication(), SuperMarketFragment.class, code);
-        Activity page = Screens.launch(Screens.nextStarted(5_000));
+        JsonObject till = tillOrder();
+        Activity page = tillPage(till);
         assertTrue(Screens.waitUntil(() -> shows(page.getWindow().getDecorView(), "幸福超市(渝北店)"), 15_000));
         TextView paid = page.findViewById(R.id.tv_paid_price);
         assertTrue("points come off the total", Screens.waitUntil(() -> !"48.00".contentEquals(paid.getText())
@@ -238,13 +233,8 @@ public class ScanJobsTest {
     @Test
     public void supermarketPointsStayAfterTheSheetIsReopenedAndClosed() {
         Screens.login();
-        JsonObject till = JsonParser.parseString(StandInApplication.backend.post("backoffice/supermarket/createOrder/1.0",
-                "items", "2:2")).getAsJsonObject().getAsJsonObject("data");
-        Bundle code = new Bundle();
-        code.putString("availableMaxPrice", till.get("availableMaxPrice").getAsString());
-        code.putString("orderNo", till.get("orderNo").getAsString());
-        RxFragmentUtil.startFragment(RuntimeEnvironment.getApplication(), SuperMarketFragment.class, code);
-        Activity page = Screens.launch(Screens.nextStarted(5_000));
+        JsonObject till = tillOrder();
+        Activity page = tillPage(till);
         TextView paid = page.findViewById(R.id.tv_paid_price);
         assertTrue(Screens.waitUntil(() -> !"48.00".contentEquals(paid.getText())
                 && !"24.00".contentEquals(paid.getText()) && paid.getText().length() > 0, 15_000));
@@ -266,5 +256,20 @@ public class ScanJobsTest {
     private static void pastTapGuard() {
         long end = System.currentTimeMillis() + 1100;
         Screens.waitUntil(() -> System.currentTimeMillis() >= end, 2000);
+    }
+
+    /** A till order of two items on the stand-in. */
+    private static JsonObject tillOrder() {
+        return JsonParser.parseString(StandInApplication.backend.post("backoffice/supermarket/createOrder/1.0",
+                "items", "2:2")).getAsJsonObject().getAsJsonObject("data");
+    }
+
+    /** The supermarket page opened as the decoded code of that till order opens it. */
+    private static Activity tillPage(JsonObject till) {
+        Bundle code = new Bundle();
+        code.putString("availableMaxPrice", till.get("availableMaxPrice").getAsString());
+        code.putString("orderNo", till.get("orderNo").getAsString());
+        RxFragmentUtil.startFragment(RuntimeEnvironment.getApplication(), SuperMarketFragment.class, code);
+        return Screens.launch(Screens.nextStarted(5_000));
     }
 }

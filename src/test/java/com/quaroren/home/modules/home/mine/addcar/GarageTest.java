@@ -98,12 +98,7 @@ public class GarageTest {
     @Test
     public void fuzzySearchPicksTheTypeAndAShortVinIsRefused() {
         UserInfo user = Screens.login();
-        Activity brands = openBrands();
-        AccountScreens.click(brands.findViewById(R.id.ll_to_search));
-        Activity search = Screens.next();
-        ((EditText) search.findViewById(R.id.et_search_car)).setText("秦");
-        tap(search, "插混 紧凑型轿车");
-        Activity edit = Screens.next();
+        Activity edit = editFromFuzzySearch();
         assertTrue(Screens.texts(edit.getWindow().getDecorView()).contains("插混 紧凑型轿车"));
 
         ((EditText) edit.findViewById(R.id.et_car_letter)).setText("C");
@@ -126,12 +121,7 @@ public class GarageTest {
     @Test
     public void hebeiProvinceHeadsThePlate() {
         UserInfo user = Screens.login();
-        Activity brands = openBrands();
-        AccountScreens.click(brands.findViewById(R.id.ll_to_search));
-        Activity search = Screens.next();
-        ((EditText) search.findViewById(R.id.et_search_car)).setText("秦");
-        tap(search, "插混 紧凑型轿车");
-        Activity edit = Screens.next();
+        Activity edit = editFromFuzzySearch();
         AccountScreens.click(edit.findViewById(R.id.tv_province));
         tap(edit, "冀");
         ((EditText) edit.findViewById(R.id.et_car_letter)).setText("F");
@@ -183,5 +173,15 @@ public class GarageTest {
         AccountScreens.click(detail.findViewById(R.id.tv_toolbar_right));
         assertTrue(AccountScreens.waitFor(root, "290"));
         assertTrue(Screens.texts(root).contains("左前门-关"));
+    }
+
+    /** The edit page of the type that a fuzzy search for "秦" offers. */
+    private static Activity editFromFuzzySearch() {
+        Activity brands = openBrands();
+        AccountScreens.click(brands.findViewById(R.id.ll_to_search));
+        Activity search = Screens.next();
+        ((EditText) search.findViewById(R.id.et_search_car)).setText("秦");
+        tap(search, "插混 紧凑型轿车");
+        return Screens.next();
     }
 }
