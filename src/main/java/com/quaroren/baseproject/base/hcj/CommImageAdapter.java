@@ -78,9 +78,9 @@ public class CommImageAdapter extends RecyclerView.Adapter<CommImageAdapter.View
         this.mContext = fragment.getContext();
         this.recyclerView = recyclerView;
         this.mType = type;
-        // Only TYPE_MULTIPLE stores the caller's list in listMedia. Every other type,
-        // TYPE_MULTIPLE_VIDEO included, stores it in list.
-        if (type == TYPE_MULTIPLE) {
+        // TYPE_MULTIPLE and TYPE_MULTIPLE_VIDEO store the caller's list in listMedia, the list they
+        // bind and remove from. Every other type stores it in list.
+        if (type == TYPE_MULTIPLE || type == TYPE_MULTIPLE_VIDEO) {
             this.listMedia = list;
         } else {
             this.list = list;
