@@ -79,9 +79,9 @@ public class CommonGridViewAdapter extends RecyclerView.Adapter<CommonGridViewAd
         this.mContext = fragment.getContext();
         this.recyclerView = recyclerView;
         this.mType = type;
-        // Only TYPE_MULTIPLE puts the caller's list into listMedia. Every other type,
-        // TYPE_MULTIPLE_VIDEO included, uses list.
-        if (type == TYPE_MULTIPLE) {
+        // TYPE_MULTIPLE and TYPE_MULTIPLE_VIDEO put the caller's list into listMedia, the list they
+        // bind and remove from. Every other type uses list.
+        if (type == TYPE_MULTIPLE || type == TYPE_MULTIPLE_VIDEO) {
             this.listMedia = list;
         } else {
             this.list = list;
