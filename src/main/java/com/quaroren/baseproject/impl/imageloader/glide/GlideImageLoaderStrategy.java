@@ -70,10 +70,11 @@ public class GlideImageLoaderStrategy implements ImageLoaderStrategy<GlideImageC
         }
 
         //开始加载图片, 网络图片与本地图片使用不同的缓存策略
+        // centerCrop comes before the options, so a configured transformation takes its place.
         requestBuilder.load(model)
                 .diskCacheStrategy(isHttpUrl ? DiskCacheStrategy.ALL : DiskCacheStrategy.NONE)
-                .apply(requestOptions)
                 .centerCrop()
+                .apply(requestOptions)
                 .into(config.getImageView());
     }
 
