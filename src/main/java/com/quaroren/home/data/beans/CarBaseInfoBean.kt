@@ -1,10 +1,9 @@
 package com.quaroren.home.data.beans
 
+import android.os.Parcel
 import android.os.Parcelable
 import android.text.TextUtils
-import kotlinx.android.parcel.Parcelize
 
-@Parcelize
 class CarBaseInfoBean : Parcelable {
     var brandId: String? = null//品牌ID
     var modelId: String? = null
@@ -36,4 +35,52 @@ class CarBaseInfoBean : Parcelable {
         return 0
     }
 
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(brandId)
+        parcel.writeString(modelId)
+        parcel.writeString(carSeriesId)
+        parcel.writeString(brandName)
+        parcel.writeString(carSeriesName)
+        parcel.writeString(modelName)
+        parcel.writeString(version)
+        parcel.writeString(style)
+        parcel.writeString(carName)
+        parcel.writeString(guidePrice)
+        parcel.writeString(premiumPrice)
+        parcel.writeValue(energyType)
+        parcel.writeString(logo)
+        parcel.writeString(modelProfile)
+        parcel.writeString(vehicleMainUrl)
+        parcel.writeString(id)
+        parcel.writeString(minMonthlyPayments)
+        parcel.writeStringList(availableCity)
+    }
+
+    /**
+     * Reads the fields back in the order writeToParcel wrote them.
+     */
+    companion object CREATOR : Parcelable.Creator<CarBaseInfoBean> {
+        override fun createFromParcel(parcel: Parcel) = CarBaseInfoBean().apply {
+            brandId = parcel.readString()
+            modelId = parcel.readString()
+            carSeriesId = parcel.readString() ?: ""
+            brandName = parcel.readString() ?: ""
+            carSeriesName = parcel.readString() ?: ""
+            modelName = parcel.readString() ?: ""
+            version = parcel.readString() ?: ""
+            style = parcel.readString() ?: ""
+            carName = parcel.readString()
+            guidePrice = parcel.readString()
+            premiumPrice = parcel.readString()
+            energyType = parcel.readValue(Int::class.java.classLoader) as Int?
+            logo = parcel.readString()
+            modelProfile = parcel.readString()
+            vehicleMainUrl = parcel.readString()
+            id = parcel.readString()
+            minMonthlyPayments = parcel.readString()
+            availableCity = parcel.createStringArrayList() ?: ArrayList()
+        }
+
+        override fun newArray(size: Int): Array<CarBaseInfoBean?> = arrayOfNulls(size)
+    }
 }
