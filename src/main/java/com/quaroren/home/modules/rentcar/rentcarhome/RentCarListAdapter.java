@@ -14,6 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.bumptech.glide.Glide;
+import com.quaroren.baseproject.utils.MoneyUtil;
 import com.quaroren.home.R;
 import com.quaroren.home.data.beans.rentcar.RentCarItemBean;
 
@@ -84,7 +86,13 @@ public class RentCarListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 viewHolder.tv_foot.setVisibility(View.VISIBLE);
             }
         } else if (holder instanceof ContentViewHold) {
-            ((ContentViewHold) holder).tv_name.setText(mData.get(position).getCarName());
+            ContentViewHold viewHolder = (ContentViewHold) holder;
+            RentCarItemBean item = mData.get(position);
+            viewHolder.tv_name.setText(item.getCarName());
+            viewHolder.tv_car_desc.setText(item.getCarSummary());
+            viewHolder.tv_tag.setText(item.getCarLabel());
+            viewHolder.tv_car_cost.setText(MoneyUtil.getPrice(item.getMinRentCarAmount()));
+            Glide.with(mContext).asBitmap().load(item.getCarListPicture()).into(viewHolder.iv_car_img);
         }
 
     }
