@@ -114,7 +114,7 @@ public class ScanActivity extends CaptureActivity {
             }
             if (str.contains("hlht") && str.contains(".MA7D8NAU7/")) {
                 connectorID = str.substring(str.indexOf("hlht://") + 7, str.indexOf(".MA7D8NAU7/"));
-                operatorId = "MABX7E7G9";
+                operatorId = "MA7D8NAU7";
             }
 
             // The marker is present but no operator number is, so the ID cannot be read from the

@@ -106,6 +106,17 @@ public class ScanJobsTest {
         assertTrue(url, url.contains("connectorId=C0002&operatorId=101437000"));
     }
 
+    /** An interconnection code names its pile and operator: the pile's page opens for that operator. */
+    @Test
+    public void interconnectionCodeOpensItsOperatorsPile() {
+        ScanActivity scanner = chargeScanner();
+        scanner.onScanResultCallback(new Result("hlht://C0301.MA7D8NAU7/", null, null, BarcodeFormat.QR_CODE));
+        Intent page = startedSoon(ActWebViewActivity.class);
+        assertNotNull(page);
+        String url = page.getStringExtra(RxH5Utils.KEY_URL);
+        assertTrue(url, url.contains("connectorId=C0301&operatorId=MA7D8NAU7"));
+    }
+
     /** A code of no known charging operator is refused with a dialog, and no page opens. */
     @Test
     public void unknownChargingCodeIsRefused() {
