@@ -63,6 +63,32 @@ public final class Screens {
         return next[0];
     }
 
+    /**
+     * The next activity the app started, as {@link #nextStarted}; one started while the main looper stands still (so
+     * by another thread, not by a callback the main looper runs) fails the test.
+     */
+    public static Intent nextStartedOnMain(long timeoutMs) {
+        org.robolectric.shadows.ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        long end = System.currentTimeMillis() + timeoutMs;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Intent next = app.getNextStartedActivity();
+            if (next != null) {
+                return next;
+            }
+            try {
+                Thread.sleep(200);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return null;
+            }
+            if (app.peekNextStartedActivity() != null) {
+                throw new AssertionError("started off the main thread: " + app.peekNextStartedActivity());
+            }
+        }
+        return null;
+    }
+
     /** Starts the activity an intent names, as Android would. */
     @SuppressWarnings("unchecked")
     public static Activity launch(Intent intent) {

@@ -16,6 +16,7 @@ import javax.inject.Inject;
 
 import rx.Observable;
 import rx.Subscription;
+import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Func1;
 
 /**
@@ -101,6 +102,7 @@ public class PayPresenter extends AppBasePresenter<PayContract.View> implements 
                         return model.queryChanelResult(orderNo, thirdOrderNo);
                     }
                 })
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new HappinessSubscriber<String>() {
                     @Override
                     public void onCCSuccess(String payResult) {
@@ -138,6 +140,7 @@ public class PayPresenter extends AppBasePresenter<PayContract.View> implements 
                         return model.dicPayResult(orderNo, thirdOrderNo);
                     }
                 })
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new HappinessSubscriber<String>() {
                     @Override
                     public void onCCSuccess(String payResult) {
@@ -213,6 +216,7 @@ public class PayPresenter extends AppBasePresenter<PayContract.View> implements 
                         return model.rentPayResult(orderNo, thirdOrderNo);
                     }
                 })
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new HappinessSubscriber<String>() {
                     @Override
                     public void onCCSuccess(String payResult) {
@@ -298,6 +302,7 @@ public class PayPresenter extends AppBasePresenter<PayContract.View> implements 
                         return model.ecologyPayResult(orderNo);
                     }
                 })
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new HappinessSubscriber<String>() {
                     @Override
                     public void onCCSuccess(String payResult) {
@@ -357,6 +362,7 @@ public class PayPresenter extends AppBasePresenter<PayContract.View> implements 
                         return model.payResult(orderNo);
                     }
                 })
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new HappinessSubscriber<String>() {
                     @Override
                     public void onCCSuccess(String payResult) {
