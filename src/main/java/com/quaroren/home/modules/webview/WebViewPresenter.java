@@ -65,12 +65,12 @@ public class WebViewPresenter extends AppBasePresenter<WebViewContract.View> imp
         if (signStatusSubscription != null) {
             signStatusSubscription.unsubscribe();
         }
-        signStatusSubscription = Observable.timer(delay, TimeUnit.MILLISECONDS).flatMap(new Func1<Long, Observable<BaseEntity<String>>>() {
+        signStatusSubscription = ObservableProxy.wrap(Observable.timer(delay, TimeUnit.MILLISECONDS).flatMap(new Func1<Long, Observable<BaseEntity<String>>>() {
             @Override
             public Observable<BaseEntity<String>> call(Long aLong) {
                 return webViewModel.getContractSignStatus(orderNo,orderStatus);
             }
-        }).subscribe(new HappinessSubscriber<String>() {
+        })).subscribeWith(new HappinessSubscriber<String>() {
             @Override
             public void onCCSuccess(String res) {
                 if(!TextUtils.isEmpty(res) && "1".equals(res)){

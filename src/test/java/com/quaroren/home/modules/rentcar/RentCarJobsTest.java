@@ -25,6 +25,7 @@ import com.quaroren.baseproject.em.bean.user.UserInfo;
 import com.quaroren.home.R;
 import com.quaroren.home.Screens;
 import com.alipay.sdk.app.PayTask;
+import com.quaroren.home.modules.rentcar.pay.PayActivity;
 import com.quaroren.home.modules.rentcar.pay.PayFragment;
 import com.quaroren.home.modules.rentcar.pay.PaySuccessActivity;
 import com.quaroren.home.modules.rentcar.bookcar.BookCarActivity;
@@ -40,6 +41,7 @@ import com.quaroren.home.modules.rentcar.rentcardetail.RentCarDetailActivity;
 import com.quaroren.home.modules.rentcar.rentcardetail.promotion.RentPromotionCarDetailActivity;
 import com.quaroren.home.modules.rentcar.rentcarhome.RentCarActivity;
 import com.quaroren.home.modules.rentcar.rentcarorder.RentCarOrderActivity;
+import com.quaroren.home.modules.webview.ActWebViewActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -486,6 +488,18 @@ public class RentCarJobsTest {
         assertNotNull(web);
         assertTrue(String.valueOf(web.getExtras()).contains("h5/contract?orderNo=" + orderNo + "&signType=1"));
         assertEquals(5, status(user, orderNo));
+    }
+
+    /** The contract signed: its page sees the signature on the main thread and opens the deposit cashier. */
+    @Test
+    public void signedContractOpensDepositCashier() throws Exception {
+        String orderNo = RentCarStandIn.signedOrder(user);
+        ActWebViewActivity.startWithCashPledge(host(), true, backend().url() + "h5/contract?orderNo=" + orderNo + "&signType=0",
+                orderNo, 0, false, 500000);
+        open(Screens.nextStarted(1000));
+        Intent cashier = Screens.nextStartedOnMain(15000);
+        assertNotNull(cashier);
+        assertEquals(PayActivity.class.getName(), cashier.getComponent().getClassName());
     }
 
     /** The due rent periods are preselected and paying them opens the cashier with those periods. */
