@@ -15,6 +15,7 @@ import javax.inject.Inject;
 
 import rx.Observable;
 import rx.Subscription;
+import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Func1;
 
 public class MaintainPayPresenter extends BaseMaintenancePresenter<MaintainPayContract.View> implements MaintainPayContract.Presenter {
@@ -60,6 +61,7 @@ public class MaintainPayPresenter extends BaseMaintenancePresenter<MaintainPayCo
                             return maintainModule.getPayResult(payFlowNo);
                         }
                     })
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new HappinessSubscriber<String>(){
                     @Override public void onCCSuccess(String result) {
                         // Only the result "3" ends polling with success. Any other value queries
