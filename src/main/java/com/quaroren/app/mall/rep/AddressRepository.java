@@ -53,10 +53,10 @@ public class AddressRepository {
     }
 
     /**
-     * 查询地址详情
+     * 删除地址
      * @param addressId
      */
-    public Observable<BaseEntity<JSONObject>> queryAddress(String addressId) {
+    public Observable<BaseEntity<JSONObject>> deleteAddress(String addressId) {
         LoginService loginService = RouteNavigation.navigatesService(LoginService.class);
         // Same rule as listAddresses: no user info means a null return.
         if(loginService.getUserInfo() == null) return null;

@@ -14,16 +14,16 @@ class AddressViewModel : BaseViewModel() {
     private val mModel by lazy { AddressRepository() }
     val addressList = MutableLiveData<List<AddressBean>>()
     val saveResult = MutableLiveData<com.alibaba.fastjson.JSONObject>()
-    val detailResult = MutableLiveData<com.alibaba.fastjson.JSONObject>()
+    val deleteResult = MutableLiveData<com.alibaba.fastjson.JSONObject>()
 
     /**
-     * Sets detailResult before posting the success code, so an observer reacting to that code
-     * already finds the new detail.
+     * Sets deleteResult before posting the success code, so an observer reacting to that code
+     * already finds the delete's result.
      */
-    fun loadDetail(ids: String) {
-        ObservableProxy.wrap(mModel.queryAddress(ids)).subscribeWith(object : HappinessSubscriber<JSONObject>() {
+    fun deleteAddress(ids: String) {
+        ObservableProxy.wrap(mModel.deleteAddress(ids)).subscribeWith(object : HappinessSubscriber<JSONObject>() {
             override fun onCCSuccess(data: JSONObject?) {
-                detailResult.value = data
+                deleteResult.value = data
                 postSuccessValue(CODE_SUCCESS)
             }
 

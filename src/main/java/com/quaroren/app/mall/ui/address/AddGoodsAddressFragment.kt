@@ -105,8 +105,8 @@ class AddGoodsAddressFragment : BaseVMFragment<FragmentMallAddAddressBinding, Ad
     }
 
     override fun observe() {
-        // loadDetail is what the delete confirmation calls, so its result closes the screen.
-        mViewModel.detailResult.observe(this){
+        // A deleted address closes the screen.
+        mViewModel.deleteResult.observe(this){
             activity?.finish()
         }
 
@@ -210,7 +210,7 @@ class AddGoodsAddressFragment : BaseVMFragment<FragmentMallAddAddressBinding, Ad
             .setConfirmText("确认")
             .setListener({
                 if (!TextUtils.isEmpty(address.id)) {
-                    mViewModel.loadDetail(address.id!!)
+                    mViewModel.deleteAddress(address.id!!)
                 }
             }, null)
         (popup as CenterTwoButtonPopup).showP()

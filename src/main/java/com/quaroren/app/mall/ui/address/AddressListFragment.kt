@@ -59,9 +59,9 @@ class AddressListFragment : BaseVMFragment<FragmentAddressListBinding, AddressVi
                 .setCancelText("取消")
                 .setConfirmText("确认")
                 .setListener({
-                    // Confirming passes the id to loadDetail. The detailResult observer then
+                    // Confirming passes the id to deleteAddress. The deleteResult observer then
                     // reloads the list.
-                    mViewModel.loadDetail(id)
+                    mViewModel.deleteAddress(id)
                 }, null) as CenterTwoButtonPopup).showP()
 
     }
@@ -196,7 +196,7 @@ class AddressListFragment : BaseVMFragment<FragmentAddressListBinding, AddressVi
         mViewModel.saveResult.observe(this){
             mViewModel.loadAddressList()
         }
-        mViewModel.detailResult.observe(this){
+        mViewModel.deleteResult.observe(this){
             mViewModel.loadAddressList()
         }
     }
