@@ -46,7 +46,7 @@ public interface UserInfoContract {
 
         void queryUserInfo(String address);
 
-        void updateUserInfo(String nickName, int sex, String birthDay, String userLogo);
+        void updateUserInfo(String nickName, int sex, String imgUrl, String uid);
 
         void upLoadImg(File file);
 

@@ -91,8 +91,8 @@ public class UserInfoPresenter extends AppBasePresenter<UserInfoContract.View>
     }
 
     @Override
-    public void updateUserInfo(String uid, int sex, String imgUrl, String nickName) {
-        ObservableProxy.wrap(userInfoModel.updateUserInfo(uid, sex, imgUrl, nickName))
+    public void updateUserInfo(String nickName, int sex, String imgUrl, String uid) {
+        ObservableProxy.wrap(userInfoModel.updateUserInfo(nickName, sex, imgUrl, uid))
                 .subscribeWith(new HappinessSubscriber<UserInfo>() {
                     @Override
                     public void onCCSuccess(UserInfo userInfo) {
