@@ -195,6 +195,13 @@ public class MallJobsTest {
     }
 
     @Test
+    public void aGuestOpensTheAddressList() {
+        MallScreens.homeTab(com.quaroren.home.R.id.ll_mine).findViewById(com.quaroren.home.R.id.mall_address).performClick();
+        FragmentActivity listScreen = MallScreens.nextPage(AddressListFragment.class);
+        assertTrue(shows(listScreen.getWindow().getDecorView(), "收货地址"));
+    }
+
+    @Test
     public void goodsAddedOnTheDetailShowInTheCartWhereCountsStayAboveZero() {
         Screens.login();
         Bundle goods = new Bundle();

@@ -35,7 +35,7 @@ class AddressViewModel : BaseViewModel() {
     }
 
     fun loadAddressList() {
-        ObservableProxy.wrap(mModel.listAddresses()).subscribeWith(object : HappinessSubscriber<List<AddressBean>>() {
+        ObservableProxy.wrap(mModel.listAddresses() ?: return).subscribeWith(object : HappinessSubscriber<List<AddressBean>>() {
             // Failure here only reaches super.onFailed. No error code is posted, unlike the other
             // loaders in this class.
             override fun onFailed(code: Int, message: String?) {
