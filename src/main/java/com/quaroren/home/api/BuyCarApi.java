@@ -16,7 +16,8 @@ public interface BuyCarApi {
     @FormUrlEncoded
     @POST("homeland-carsales/getOrderList/1.0")
     Observable<BaseEntity<BuyCarOrderListBean>> getOrderList(@Field("userId") String userId, @Field("current") int current,
-                                                             @Field("pageSize") int pageSize, @Field("bizType") int bizType);
+                                                             @Field("pageSize") int pageSize, @Field("bizType") int bizType,
+                                                             @Field("orderStatus") int orderStatus);
 
     @FormUrlEncoded
     @POST("homeland-carsales/closeOrder/1.0")

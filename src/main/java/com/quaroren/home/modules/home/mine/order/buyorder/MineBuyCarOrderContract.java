@@ -26,7 +26,7 @@ public interface MineBuyCarOrderContract {
 
     interface Presenter extends IBaseTouristPresenter {
 
-        void getOrderList(int page, int pageSize);
+        void getOrderList(int page, int pageSize, int orderStatus);
 
         void closeOrder(String orderId);
     }

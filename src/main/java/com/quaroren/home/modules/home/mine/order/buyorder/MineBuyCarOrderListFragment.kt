@@ -151,7 +151,7 @@ class MineBuyCarOrderListFragment : BaseViewBuildingFragment<FragmentBuyCarOrder
         if (buyCarAdapter?.data?.size == 0) {
             binding.buyEmptyLayout.showLoading()
         }
-        mMineBuyCarOrderFragment.getOrderList(page, 10)
+        mMineBuyCarOrderFragment.getOrderList(page, 10, orderStatus!!)
     }
 
     override fun closeOrderSuccess() {

@@ -18,8 +18,8 @@ public class MineBuyCarOrderModel {
     /**
      * current is the page number; the presenter always passes bizType 10.
      */
-    public Observable<BaseEntity<BuyCarOrderListBean>> getOrderList(String userId, int current, int pageSize, int bizType) {
-        return api.getOrderList(userId, current, pageSize, bizType);
+    public Observable<BaseEntity<BuyCarOrderListBean>> getOrderList(String userId, int current, int pageSize, int bizType, int orderStatus) {
+        return api.getOrderList(userId, current, pageSize, bizType, orderStatus);
     }
 
     public Observable<BaseEntity<String>> closeOrder(String orderId) {

@@ -44,11 +44,11 @@ public class MineBuyCarOrderPresenter extends AppBasePresenter<MineBuyCarOrderCo
     }
 
     @Override
-    public void getOrderList(int page, int pageSize) {
+    public void getOrderList(int page, int pageSize, int orderStatus) {
         // The stored user is read on every call, so the request uses the current userId.
         UserInfo user = SpUtil.getUser();
-        // Sends page as current, with fixed bizType 10.
-        ObservableProxy.wrap(model.getOrderList(user.getUserId(), page, pageSize, 10))
+        // Sends page as current, with fixed bizType 10 and the tab's orderStatus.
+        ObservableProxy.wrap(model.getOrderList(user.getUserId(), page, pageSize, 10, orderStatus))
                 .subscribeWith(new HappinessSubscriber<BuyCarOrderListBean>(true) {
                     @Override
                     public void onCCSuccess(BuyCarOrderListBean rb) {

@@ -1,6 +1,7 @@
 package com.quaroren.home.modules.home.mine.order.buyorder;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -8,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import com.quaroren.baseproject.base.TSViewPagerAdapter;
 import com.quaroren.baseproject.em.bean.user.UserInfo;
 import com.quaroren.home.R;
 import com.quaroren.home.Screens;
@@ -62,6 +64,25 @@ public class BuyCarOrdersTest {
         Intent page = Screens.nextStarted(3000);
         assertNotNull(page);
         assertTrue(page.getStringExtra("url").endsWith("/m-sns/buy-cars/order-detail?source=native&orderNo=" + second));
+    }
+
+    @Test
+    public void aStatusTabListsOnlyItsOwnOrders() {
+        UserInfo user = Screens.login();
+        GarageScreens.order(user, "BC2001");
+        String cancelled = GarageScreens.order(user, "BC2002");
+        AccountScreens.call(user, "homeland-carsales/closeOrder/1.0", "orderNo", cancelled);
+
+        GarageScreens.guideSeen();
+        Activity mine = Screens.open(MineNewFragment.class, null);
+        AccountScreens.click(mine.findViewById(R.id.buy_car_order));
+        Activity orders = Screens.next();
+        androidx.viewpager.widget.ViewPager pager = orders.findViewById(R.id.vp_fragment);
+        // the second tab asks for status 1: the pending order, not the cancelled one
+        View[] tab = new View[1];
+        assertTrue(Screens.waitUntil(() -> (tab[0] = ((TSViewPagerAdapter) pager.getAdapter()).getItem(1).getView()) != null
+                && Screens.texts(tab[0]).contains("待支付"), 15_000));
+        assertFalse(Screens.texts(tab[0]).contains("已取消"));
     }
 
     @Test
