@@ -17,10 +17,10 @@ public class CarConfigActivity extends TSActivity<CarConfigPresenter, CarConfigF
      * The extras become the fragment's arguments unchanged, so the keys put here are the only ones
      * the fragment can read.
      */
-    public static void start(Activity activity, String orderNo) {
+    public static void start(Activity activity, String carTypeId) {
         Intent intent = new Intent(activity, CarConfigActivity.class);
         Bundle bundle = new Bundle();
-        bundle.putString("orderNo", orderNo);
+        bundle.putString("carTypeId", carTypeId);
         intent.putExtras(bundle);
         activity.startActivity(intent);
     }
