@@ -314,6 +314,32 @@ public class MaintainJobsTest {
         assertTrue(Screens.waitUntil(() -> list.findViewById(R.id.completed_empty).isShown(), 15000));
     }
 
+    /** Tabs switched before the first one's orders arrive: each tab still gets its own orders. */
+    @Test
+    public void ordersGoToTheTabTheyWereAskedFor() {
+        String going = MaintainScreens.placeOrder(user, "渝B00001", "MP01");
+        String unpaid = MaintainScreens.placeOrder(user, "渝B00002", "MP03");
+        MaintainScreens.stationAdvances(unpaid, 2);
+        StandInApplication.backend.post("maintain-service/userConfirmsOrder/1.0", "userId", user.getUserId(), "orderNo", unpaid);
+        MaintainScreens.stationAdvances(unpaid, 2);
+        StandInApplication.backend.post("maintain-service/confirmationAcceptance/1.0", "userId", user.getUserId(), "orderNo", unpaid);
+
+        Activity home = MaintainScreens.maintainTab();
+        home.findViewById(com.quaroren.home.R.id.ll_mine).performClick();
+        Activity list = open(home, com.quaroren.home.R.id.maintenance_order);
+        assertTrue(MaintainScreens.waitFor(list, going));
+        list.findViewById(R.id.rl_on_going).performClick();
+        list.findViewById(R.id.rl_pay).performClick();
+        RecyclerView payList = list.findViewById(R.id.rv_pay_order);
+        assertTrue(Screens.waitUntil(() -> MaintainScreens.row(payList, unpaid) != null, 15000));
+        assertTrue(MaintainScreens.row(payList, going) == null);
+
+        MaintainScreens.pastTapGuard();
+        list.findViewById(R.id.rl_on_going).performClick();
+        RecyclerView goingList = list.findViewById(R.id.rv_going_order);
+        assertTrue(Screens.waitUntil(() -> MaintainScreens.row(goingList, going) != null, 15000));
+    }
+
     /** The upkeep page's 修改 opens the car's info; the saved mileage comes back and re-ranks the packages. */
     @Test
     public void savedMileageComesBackToUpkeep() {

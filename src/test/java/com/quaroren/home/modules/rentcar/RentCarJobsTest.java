@@ -314,6 +314,27 @@ public class RentCarJobsTest {
         assertTrue(Screens.waitUntil(() -> finished.isShown() && Screens.texts(finished).contains("已关闭"), 10000));
     }
 
+    /** Tabs switched before the first one's orders arrive: each tab still gets its own orders. */
+    @Test
+    public void ordersGoToTheTabTheyWereAskedFor() throws Exception {
+        call(user, "rent-car/cancelOrder/1.0", "orderNo", RentCarStandIn.order(user));
+        RentCarStandIn.paidOrder(user);
+        RentOrderListActivity.launch(host());
+        Activity list = open(Screens.nextStarted(1000));
+        assertTrue(Screens.waitUntil(() -> shows(list, "待配车"), 10000));
+        list.findViewById(R.id.rl_on_going).performClick();
+        list.findViewById(R.id.rl_completed).performClick();
+        View finished = list.findViewById(R.id.sw_completed_order);
+        assertTrue(Screens.waitUntil(() -> finished.isShown() && Screens.texts(finished).contains("已关闭"), 10000));
+        assertTrue(!Screens.texts(finished).contains("待配车"));
+        // back to 进行中, past the tabs' one-second tap guard
+        long end = System.currentTimeMillis() + 1100;
+        Screens.waitUntil(() -> System.currentTimeMillis() >= end, 2000);
+        list.findViewById(R.id.rl_on_going).performClick();
+        View going = list.findViewById(R.id.sw_going_order);
+        assertTrue(Screens.waitUntil(() -> going.isShown() && Screens.texts(going).contains("待配车"), 10000));
+    }
+
     /**
      * The order page shows the deposit to refund (nothing deducted: the rent was paid); confirming it asks
      * for the refund account and a bank picked from the bank list; the back office then pays the deposit back.

@@ -8,9 +8,9 @@ import java.util.List;
 
 public interface RentOrderListContract {
     interface View extends IBaseView<Presenter> {
-        void getOrderListSuccess(List<RentOrderListBean> beans);
+        void getOrderListSuccess(int orderStatus, List<RentOrderListBean> beans);
 
-        void getOrderListFailed();
+        void getOrderListFailed(int orderStatus);
     }
 
     interface Presenter extends IBaseTouristPresenter {

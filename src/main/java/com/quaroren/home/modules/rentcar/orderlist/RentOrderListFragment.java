@@ -415,12 +415,13 @@ public class RentOrderListFragment extends TSFragment<RentOrderListContract.Pres
     }
 
     /**
-     * The response carries no tab, so it is written to whichever tab is current when it arrives.
-     * All four refresh indicators are stopped for the same reason. A null or empty result only
-     * swaps in the empty view, and the tab's list keeps its previous items.
+     * The response is written to the tab whose status was requested (tab index minus one), even
+     * when another tab is current by the time it arrives. All four refresh indicators are stopped.
+     * A null or empty result only swaps in the empty view, and the tab's list keeps its previous
+     * items.
      */
     @Override
-    public void getOrderListSuccess(List<RentOrderListBean> rentOrderListBeans) {
+    public void getOrderListSuccess(int orderStatus, List<RentOrderListBean> rentOrderListBeans) {
         if (sw_all_order == null) return;
         // 停止刷新
         sw_all_order.setRefreshing(false);
@@ -428,7 +429,7 @@ public class RentOrderListFragment extends TSFragment<RentOrderListContract.Pres
         sw_pay_order.setRefreshing(false);
         sw_completed_order.setRefreshing(false);
 
-        if (currentTab == 1) {
+        if (orderStatus == 0) {
             // 全部Tab
             if (rentOrderListBeans == null || rentOrderListBeans.size() == 0) {
                 rv_all_order.setVisibility(View.GONE);
@@ -440,7 +441,7 @@ public class RentOrderListFragment extends TSFragment<RentOrderListContract.Pres
                 allOrders.addAll(rentOrderListBeans);
                 allOrderAdapter.notifyDataSetChanged();
             }
-        } else if (currentTab == 2) {
+        } else if (orderStatus == 1) {
             // 进行中Tab
             if (rentOrderListBeans == null || rentOrderListBeans.size() == 0) {
                 rv_going_order.setVisibility(View.GONE);
@@ -452,7 +453,7 @@ public class RentOrderListFragment extends TSFragment<RentOrderListContract.Pres
                 goingOrders.addAll(rentOrderListBeans);
                 goingOrderAdapter.notifyDataSetChanged();
             }
-        } else if (currentTab == 3) {
+        } else if (orderStatus == 2) {
             // 待支付Tab
             if (rentOrderListBeans == null || rentOrderListBeans.size() == 0) {
                 rv_pay_order.setVisibility(View.GONE);
@@ -464,7 +465,7 @@ public class RentOrderListFragment extends TSFragment<RentOrderListContract.Pres
                 payOrders.addAll(rentOrderListBeans);
                 payOrderAdapter.notifyDataSetChanged();
             }
-        } else if (currentTab == 4) {
+        } else if (orderStatus == 3) {
             // 已完成Tab
             if (rentOrderListBeans == null || rentOrderListBeans.size() == 0) {
                 rv_completed_order.setVisibility(View.GONE);
@@ -481,10 +482,10 @@ public class RentOrderListFragment extends TSFragment<RentOrderListContract.Pres
 
     /**
      * The fields are null-checked because unbind in the view binding sets them to null, and this
-     * callback can arrive after that. Like success, it targets the tab current at arrival.
+     * callback can arrive after that. Like success, it targets the tab whose status was requested.
      */
     @Override
-    public void getOrderListFailed() {
+    public void getOrderListFailed(int orderStatus) {
         // 停止刷新
         if (sw_all_order != null) {
             sw_all_order.setRefreshing(false);
@@ -493,22 +494,22 @@ public class RentOrderListFragment extends TSFragment<RentOrderListContract.Pres
             sw_completed_order.setRefreshing(false);
         }
         // 根据当前Tab显示对应的空视图
-        if (currentTab == 1) {
+        if (orderStatus == 0) {
             if (rv_all_order != null && all_empty != null) {
                 rv_all_order.setVisibility(View.GONE);
                 all_empty.setVisibility(View.VISIBLE);
             }
-        } else if (currentTab == 2) {
+        } else if (orderStatus == 1) {
             if (rv_going_order != null && going_empty != null) {
                 rv_going_order.setVisibility(View.GONE);
                 going_empty.setVisibility(View.VISIBLE);
             }
-        } else if (currentTab == 3) {
+        } else if (orderStatus == 2) {
             if (rv_pay_order != null && pay_empty != null) {
                 rv_pay_order.setVisibility(View.GONE);
                 pay_empty.setVisibility(View.VISIBLE);
             }
-        } else if (currentTab == 4) {
+        } else if (orderStatus == 3) {
             if (rv_completed_order != null && completed_empty != null) {
                 rv_completed_order.setVisibility(View.GONE);
                 completed_empty.setVisibility(View.VISIBLE);

@@ -27,9 +27,9 @@ public class RentOrderListPresenter extends AppBasePresenter<RentOrderListContra
                     @Override
                     public void onCCSuccess(RentCarOrderListData data) {
                         if (data != null) {
-                            mRootView.getOrderListSuccess(data.getRecords());
+                            mRootView.getOrderListSuccess(orderStatus, data.getRecords());
                         } else {
-                            mRootView.getOrderListFailed();
+                            mRootView.getOrderListFailed(orderStatus);
                         }
                     }
 
@@ -38,7 +38,7 @@ public class RentOrderListPresenter extends AppBasePresenter<RentOrderListContra
                     @Override
                     public void onFailed(int errorCode, String errorMsg) {
                         super.onFailed(errorCode, errorMsg);
-                        mRootView.getOrderListFailed();
+                        mRootView.getOrderListFailed(orderStatus);
                     }
                 });
     }

@@ -11,8 +11,8 @@ public interface MaintainOrderListContract {
      * Exactly one of the two callbacks answers each getOrderList request.
      */
     interface View extends IBaseView<Presenter> {
-        void getOrderListSuccess(List<MaintainOrderListBean> list);
-        void getOrderListFailed();
+        void getOrderListSuccess(int orderType, List<MaintainOrderListBean> list);
+        void getOrderListFailed(int orderType);
 
     }
 

@@ -30,8 +30,8 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Shows maintenance orders in four tabs. Each tab has its own swipe layout, list, backing list,
- * adapter and empty view. tabType decides which set is visible and which set receives every
- * response.
+ * adapter and empty view. tabType decides which set is visible; a response goes to the set of the
+ * order type it was requested for.
  */
 public class MaintainOrderListFragment extends TSFragment<MaintainOrderListContract.Presenter>
         implements MaintainOrderListContract.View, BaseAdapter.OnItermChildClickListener {
@@ -373,10 +373,11 @@ public class MaintainOrderListFragment extends TSFragment<MaintainOrderListContr
 
     /**
      * The views are checked first because a response can arrive after unbind has set them to null.
-     * Only the current tab switches to its empty view; its old rows stay in the backing list.
+     * Only the requested type's tab switches to its empty view; its old rows stay in the backing
+     * list.
      */
     @Override
-    public void getOrderListFailed() {
+    public void getOrderListFailed(int orderType) {
         if (rv_all_order == null || all_empty == null
                 || rv_going_order == null || going_empty == null
                 || rv_pay_order == null || pay_empty == null
@@ -397,27 +398,27 @@ public class MaintainOrderListFragment extends TSFragment<MaintainOrderListContr
             sw_completed_order.setRefreshing(false);
         }
 
-        if (tabType == 1) {
+        if (orderType == 0) {
             rv_all_order.setVisibility(View.GONE);
             all_empty.setVisibility(View.VISIBLE);
-        } else if (tabType == 2) {
+        } else if (orderType == 5) {
             rv_going_order.setVisibility(View.GONE);
             going_empty.setVisibility(View.VISIBLE);
-        } else if (tabType == 3) {
+        } else if (orderType == 7) {
             rv_pay_order.setVisibility(View.GONE);
             pay_empty.setVisibility(View.VISIBLE);
-        } else if (tabType == 4) {
+        } else if (orderType == 8) {
             rv_completed_order.setVisibility(View.GONE);
             completed_empty.setVisibility(View.VISIBLE);
         }
     }
 
     /**
-     * The result goes to the tab selected when the response arrives, not to the tab whose type was
-     * requested. All four refresh indicators are stopped whichever tab is shown.
+     * The result goes to the tab whose type was requested, whichever tab is selected when the
+     * response arrives. All four refresh indicators are stopped whichever tab is shown.
      */
     @Override
-    public void getOrderListSuccess(List<MaintainOrderListBean> maintainOrderListBeans) {
+    public void getOrderListSuccess(int orderType, List<MaintainOrderListBean> maintainOrderListBeans) {
         if (sw_all_order == null || sw_going_order == null
                 || sw_pay_order == null || sw_completed_order == null
                 || rv_all_order == null || all_empty == null
@@ -432,7 +433,7 @@ public class MaintainOrderListFragment extends TSFragment<MaintainOrderListContr
         sw_pay_order.setRefreshing(false);
         sw_completed_order.setRefreshing(false);
 
-        if (tabType == 1) {
+        if (orderType == 0) {
             // A null or empty result hides the list and shows the empty view without clearing
             // allOrders. The rows are replaced only by a non-empty result.
             if (maintainOrderListBeans == null || maintainOrderListBeans.size() == 0) {
@@ -445,7 +446,7 @@ public class MaintainOrderListFragment extends TSFragment<MaintainOrderListContr
                 allOrders.addAll(maintainOrderListBeans);
                 allAdapter.notifyDataSetChanged();
             }
-        } else if (tabType == 2) {
+        } else if (orderType == 5) {
             if (maintainOrderListBeans == null || maintainOrderListBeans.size() == 0) {
                 rv_going_order.setVisibility(View.GONE);
                 going_empty.setVisibility(View.VISIBLE);
@@ -456,7 +457,7 @@ public class MaintainOrderListFragment extends TSFragment<MaintainOrderListContr
                 goingOrders.addAll(maintainOrderListBeans);
                 goingAdapter.notifyDataSetChanged();
             }
-        } else if (tabType == 3) {
+        } else if (orderType == 7) {
             if (maintainOrderListBeans == null || maintainOrderListBeans.size() == 0) {
                 rv_pay_order.setVisibility(View.GONE);
                 pay_empty.setVisibility(View.VISIBLE);
@@ -467,7 +468,7 @@ public class MaintainOrderListFragment extends TSFragment<MaintainOrderListContr
                 payOrders.addAll(maintainOrderListBeans);
                 payAdapter.notifyDataSetChanged();
             }
-        } else if (tabType == 4) {
+        } else if (orderType == 8) {
             if (maintainOrderListBeans == null || maintainOrderListBeans.size() == 0) {
                 rv_completed_order.setVisibility(View.GONE);
                 completed_empty.setVisibility(View.VISIBLE);

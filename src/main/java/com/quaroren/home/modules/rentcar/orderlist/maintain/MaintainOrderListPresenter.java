@@ -28,18 +28,18 @@ public class MaintainOrderListPresenter extends AppBasePresenter<MaintainOrderLi
                 // A null body is reported as a failure. A body whose list is null still reaches
                 // getOrderListSuccess, which shows it as empty.
                 if (maintainListBean != null) {
-                    mRootView.getOrderListSuccess(maintainListBean.getList());
+                    mRootView.getOrderListSuccess(orderType, maintainListBean.getList());
                 } else {
-                    mRootView.getOrderListFailed();
+                    mRootView.getOrderListFailed(orderType);
                 }
             }
 
             @Override
             public void onFailed(int code, String msg) {
-                // Base handling runs first, then the view shows the empty state of the current
-                // tab.
+                // Base handling runs first, then the view shows the empty state of the tab of
+                // the requested type.
                 super.onFailed(code, msg);
-                mRootView.getOrderListFailed();
+                mRootView.getOrderListFailed(orderType);
             }
         });
     }
