@@ -256,7 +256,7 @@ public class MaintainJobsTest {
         pay.findViewById(R.id.tv_to_pay).performClick();
         // Alipay reports the payment to the backend once the app has started it
         assertTrue(Screens.waitUntil(() -> StandInApplication.backend.confirmOrderPayment(orderNo), 15000));
-        Intent paid = Screens.nextStarted(15000);
+        Intent paid = Screens.nextStartedOnMain(15000);
         assertNotNull(paid);
         Activity after = Screens.launch(paid);
         assertTrue(after instanceof MaintainOrderDetailActivity);
@@ -264,33 +264,11 @@ public class MaintainJobsTest {
         assertTrue(MaintainScreens.shows(after.getWindow().getDecorView(), "2.50"));
     }
 
-    /** An accepted order paid with Alipay: the cashier's result poll opens the paid order on the main thread. */
-    @Test
-    public void paidOrderOpensOnMainThread() {
-        String orderNo = MaintainScreens.placeOrder(user, "渝B54321", "MP02");
-        MaintainScreens.stationAdvances(orderNo, 2);
-        StandInApplication.backend.post("maintain-service/userConfirmsOrder/1.0", "userId", user.getUserId(), "orderNo", orderNo);
-        MaintainScreens.stationAdvances(orderNo, 2);
-        StandInApplication.backend.post("maintain-service/confirmationAcceptance/1.0", "userId", user.getUserId(), "orderNo", orderNo);
-        MaintainPayActivity.startWithPayInfo(org.robolectric.Robolectric.buildActivity(Activity.class).setup().get(), 89900, orderNo, 0);
-        Activity pay = Screens.launch(Screens.nextStarted(1000));
-        PayTask.setResultForTest(Collections.singletonMap("resultStatus", "9000"));
-        pay.findViewById(R.id.tv_to_pay).performClick();
-        assertTrue(Screens.waitUntil(() -> StandInApplication.backend.confirmOrderPayment(orderNo), 15000));
-        Intent paid = Screens.nextStartedOnMain(15000);
-        assertNotNull(paid);
-        assertEquals(MaintainOrderDetailActivity.class.getName(), paid.getComponent().getClassName());
-    }
-
     /** My maintenance orders from the mine tab, in four tabs: all, in progress, awaiting payment, done. */
     @Test
     public void myOrdersAreSortedIntoFourTabs() {
         String going = MaintainScreens.placeOrder(user, "渝B00001", "MP01");
-        String unpaid = MaintainScreens.placeOrder(user, "渝B00002", "MP03");
-        MaintainScreens.stationAdvances(unpaid, 2);
-        StandInApplication.backend.post("maintain-service/userConfirmsOrder/1.0", "userId", user.getUserId(), "orderNo", unpaid);
-        MaintainScreens.stationAdvances(unpaid, 2);
-        StandInApplication.backend.post("maintain-service/confirmationAcceptance/1.0", "userId", user.getUserId(), "orderNo", unpaid);
+        String unpaid = MaintainScreens.acceptedOrder(user, "渝B00002", "MP03");
 
         Activity home = MaintainScreens.maintainTab();
         home.findViewById(com.quaroren.home.R.id.ll_mine).performClick();
@@ -318,11 +296,7 @@ public class MaintainJobsTest {
     @Test
     public void ordersGoToTheTabTheyWereAskedFor() {
         String going = MaintainScreens.placeOrder(user, "渝B00001", "MP01");
-        String unpaid = MaintainScreens.placeOrder(user, "渝B00002", "MP03");
-        MaintainScreens.stationAdvances(unpaid, 2);
-        StandInApplication.backend.post("maintain-service/userConfirmsOrder/1.0", "userId", user.getUserId(), "orderNo", unpaid);
-        MaintainScreens.stationAdvances(unpaid, 2);
-        StandInApplication.backend.post("maintain-service/confirmationAcceptance/1.0", "userId", user.getUserId(), "orderNo", unpaid);
+        String unpaid = MaintainScreens.acceptedOrder(user, "渝B00002", "MP03");
 
         Activity home = MaintainScreens.maintainTab();
         home.findViewById(com.quaroren.home.R.id.ll_mine).performClick();

@@ -98,11 +98,7 @@ public class MaintainRulesTest {
     /** The Alipay stand-in answers "cancelled" unless a test says otherwise: the page says so and the order stays unpaid. */
     @Test
     public void cancelledPaymentLeavesOrderUnpaid() {
-        String orderNo = MaintainScreens.placeOrder(user, "渝B54321", "MP01");
-        MaintainScreens.stationAdvances(orderNo, 2);
-        StandInApplication.backend.post("maintain-service/userConfirmsOrder/1.0", "userId", user.getUserId(), "orderNo", orderNo);
-        MaintainScreens.stationAdvances(orderNo, 2);
-        StandInApplication.backend.post("maintain-service/confirmationAcceptance/1.0", "userId", user.getUserId(), "orderNo", orderNo);
+        String orderNo = MaintainScreens.acceptedOrder(user, "渝B54321", "MP01");
         MaintainPayActivity.startWithPayInfo(Robolectric.buildActivity(Activity.class).setup().get(), 39900, orderNo, 0);
         Activity pay = Screens.next();
         pay.findViewById(R.id.tv_to_pay).performClick();

@@ -79,6 +79,16 @@ final class MaintainScreens {
         return JsonParser.parseString(answer).getAsJsonObject().getAsJsonObject("data").get("orderNo").getAsString();
     }
 
+    /** An order placed as {@link #placeOrder}, repaired, and accepted by the user: it awaits payment. */
+    static String acceptedOrder(UserInfo user, String carNum, String productId) {
+        String orderNo = placeOrder(user, carNum, productId);
+        stationAdvances(orderNo, 2);
+        StandInApplication.backend.post("maintain-service/userConfirmsOrder/1.0", "userId", user.getUserId(), "orderNo", orderNo);
+        stationAdvances(orderNo, 2);
+        StandInApplication.backend.post("maintain-service/confirmationAcceptance/1.0", "userId", user.getUserId(), "orderNo", orderNo);
+        return orderNo;
+    }
+
     /** The station's steps on an order (car entered, pre-checked, repairing, repaired), as its back office sends them. */
     static void stationAdvances(String orderNo, int steps) {
         for (int i = 0; i < steps; i++) {

@@ -250,8 +250,9 @@ public class PayJobsTest {
                 && page.getLastEvaluatedJavascript().contains("js_cb_pay") && page.getLastEvaluatedJavascript().contains(orderNo), 5000));
     }
 
-    /** The cashier for the intention money of a new buy-car order, as my buy-car orders open it (order source 1). */
-    private Activity buyCarCashier() {
+    /** Buy-car entry: the intention money of a buy-car order, paid from my buy-car orders: the success page. */
+    @Test
+    public void buyCarIntentionMoneyPaid() {
         backend().post("homeland-carsales/getVerifyCode/1.0", "phone", user.getPhone());
         String orderNo = JSON.parseObject(backend().post("homeland-carsales/submitOrder/1.0", "vehicleId", "BC2001",
                 "phone", user.getPhone(), "buyerName", "张三", "area", "重庆市", "code", backend().lastSmsCode(user.getPhone()),
@@ -259,27 +260,7 @@ public class PayJobsTest {
                 .getString("data");
         PayActivity.startPayWithFromPage(Robolectric.buildActivity(Activity.class).setup().get(), 99900, orderNo,
                 "意向金", 1, 1);
-        return Screens.launch(Screens.nextStarted(1000));
-    }
-
-    /** Buy-car entry: the intention money of a buy-car order, paid from my buy-car orders: the success page. */
-    @Test
-    public void buyCarIntentionMoneyPaid() {
-        Activity page = buyCarCashier();
-        PayTask.setResultForTest(Collections.singletonMap("resultStatus", "9000"));
-        page.findViewById(R.id.tv_to_pay).performClick();
-        PayFragment pay = (PayFragment) ((androidx.fragment.app.FragmentActivity) page).getSupportFragmentManager().getFragments().get(0);
-        assertTrue(Screens.waitUntil(() -> PayFragment.getPayFlowNo(pay) != null, 10000));
-        assertTrue(backend().confirmPayment(PayFragment.getPayFlowNo(pay)));
-        Intent next = Screens.nextStarted(15000);
-        assertNotNull(next);
-        assertEquals(PaySuccessActivity.class.getName(), next.getComponent().getClassName());
-    }
-
-    /** The paid result the cashier polls for reaches the page on the main thread, which opens the success page. */
-    @Test
-    public void paidResultOpensSuccessPageOnMainThread() {
-        Activity page = buyCarCashier();
+        Activity page = Screens.launch(Screens.nextStarted(1000));
         PayTask.setResultForTest(Collections.singletonMap("resultStatus", "9000"));
         page.findViewById(R.id.tv_to_pay).performClick();
         PayFragment pay = (PayFragment) ((androidx.fragment.app.FragmentActivity) page).getSupportFragmentManager().getFragments().get(0);

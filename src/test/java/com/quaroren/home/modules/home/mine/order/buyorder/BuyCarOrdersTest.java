@@ -28,16 +28,21 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "h2000dp")
 public class BuyCarOrdersTest {
 
+    /** My buy-car orders, opened from the mine tab. */
+    private static Activity myBuyCarOrders() {
+        GarageScreens.guideSeen();
+        Activity mine = Screens.open(MineNewFragment.class, null);
+        AccountScreens.click(mine.findViewById(R.id.buy_car_order));
+        return Screens.next();
+    }
+
     @Test
     public void cancelPayAndOpenBuyCarOrders() {
         UserInfo user = Screens.login();
         String first = GarageScreens.order(user, "BC2001");
         String second = GarageScreens.order(user, "BC2002");
 
-        GarageScreens.guideSeen();
-        Activity mine = Screens.open(MineNewFragment.class, null);
-        AccountScreens.click(mine.findViewById(R.id.buy_car_order));
-        Activity orders = Screens.next();
+        Activity orders = myBuyCarOrders();
         androidx.viewpager.widget.ViewPager pager = orders.findViewById(R.id.vp_fragment);
         View[] all = new View[1];
         assertTrue(Screens.waitUntil(() -> (all[0] = pager.getChildAt(0)) != null
@@ -73,10 +78,7 @@ public class BuyCarOrdersTest {
         String cancelled = GarageScreens.order(user, "BC2002");
         AccountScreens.call(user, "homeland-carsales/closeOrder/1.0", "orderNo", cancelled);
 
-        GarageScreens.guideSeen();
-        Activity mine = Screens.open(MineNewFragment.class, null);
-        AccountScreens.click(mine.findViewById(R.id.buy_car_order));
-        Activity orders = Screens.next();
+        Activity orders = myBuyCarOrders();
         androidx.viewpager.widget.ViewPager pager = orders.findViewById(R.id.vp_fragment);
         // the second tab asks for status 1: the pending order, not the cancelled one
         View[] tab = new View[1];
@@ -88,10 +90,7 @@ public class BuyCarOrdersTest {
     @Test
     public void noBuyCarOrdersShowsTheEmptyPage() {
         Screens.login();
-        GarageScreens.guideSeen();
-        Activity mine = Screens.open(MineNewFragment.class, null);
-        AccountScreens.click(mine.findViewById(R.id.buy_car_order));
-        Activity orders = Screens.next();
+        Activity orders = myBuyCarOrders();
         androidx.viewpager.widget.ViewPager pager = orders.findViewById(R.id.vp_fragment);
         assertTrue(Screens.waitUntil(() -> pager.getChildAt(0) != null
                 && Screens.texts(pager.getChildAt(0)).contains("这里还没有订单"), 15_000));
