@@ -178,12 +178,17 @@ public class UPPayUtil {
                     String prn = upQpPayResultDto.getPayInfo().getPrn();
 
                     // With 100 or 99 the server already settled the payment, so the plugin is
-                    // skipped. Any other value launches it.
+                    // skipped and the transit activity resets and closes. Any other value
+                    // launches it.
                     if (upQpPayResultDto.getPayResult() == 100) {
                         //支付成功
                         callBack.onSuccess(PayParamHelper.toResultMap(), channel);
+                        PayParamHelper.reset();
+                        activity.finish();
                     } else if (upQpPayResultDto.getPayResult() == 99) {
                         callBack.onCancel(PayParamHelper.toResultMap(), channel);
+                        PayParamHelper.reset();
+                        activity.finish();
                     } else {
                         switch (channel) {
                             case UP_QUICK_PASS:
