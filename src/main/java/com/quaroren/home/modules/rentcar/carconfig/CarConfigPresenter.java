@@ -39,8 +39,9 @@ public class CarConfigPresenter extends AppBasePresenter<CarConfigContract.View>
 
             @Override
             public void onFailed(int code, String errmsg) {
-                // Error handling stays in the subscriber base class and adds nothing here.
+                // The subscriber base class handles the error; the view is then told of the failure.
                 super.onFailed(code, errmsg);
+                mRootView.getCarConfigFailed();
             }
         });
     }
