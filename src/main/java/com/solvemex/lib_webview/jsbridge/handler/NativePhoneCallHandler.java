@@ -54,6 +54,7 @@ public class NativePhoneCallHandler extends JSBHandler<NativePhoneCallHandler.Na
         }
         Intent i = IntentUtil.getCallIntent(msg.getPhoneNumber());
          activity.startActivity(i);
+        function.onCallBack(new JSBResponseEntity<Object>().toJson());
     }
 
     /**
