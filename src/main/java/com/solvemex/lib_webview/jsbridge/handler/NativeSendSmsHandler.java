@@ -58,6 +58,7 @@ public class NativeSendSmsHandler extends JSBHandler<NativeSendSmsHandler.Native
         }
         Intent intent = IntentUtil.openSmsIntent(msg.getContent(), msg.getPhoneNumber());
         activity.startActivity(intent);
+        function.onCallBack(new JSBResponseEntity<Object>().toJson());
     }
 
     // 4.返回 handler 名称

@@ -254,14 +254,16 @@ public class WebBridgeActionsTest {
         assertNull(shadowOf(host).getNextStartedActivity());
     }
 
-    /** Opening the dialer answers the page with success. */
+    /** Opening the dialer or the SMS app answers the page with success. */
     @Test
-    public void dialAnswersThePage() throws Exception {
+    public void dialAndTextAnswerThePage() throws Exception {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         com.solvemex.lib_webview.jsbridge.BridgeWebView web = new com.solvemex.lib_webview.jsbridge.BridgeWebView(host);
         web.registerHandler(new com.solvemex.lib_webview.jsbridge.handler.NativePhoneCallHandler(host));
+        web.registerHandler(new com.solvemex.lib_webview.jsbridge.handler.NativeSendSmsHandler(host));
         PageBridge page = new PageBridge(web);
         data(page.answer(page.call("NativePhoneCall", "{\"phoneNumber\":\"02361000001\"}"), 5000));
+        data(page.answer(page.call("nativeSendSms", "{\"phoneNumber\":\"10086\",\"content\":\"换电预约\"}"), 5000));
     }
 
     /** The page's small asks: can it go back (a fresh page cannot), WeChat customer service (no WeChat here), app update check. */
