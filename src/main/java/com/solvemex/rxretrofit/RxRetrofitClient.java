@@ -279,9 +279,8 @@ public class RxRetrofitClient {
         }
 
         public Builder setConnectTimeoutSeconds(int seconds) {
-            // The value is stored unchanged in connectTimeout, which createOkHttpBuilder reads as
-            // milliseconds.
-            connectTimeout = seconds;
+            // Stored in milliseconds, as createOkHttpBuilder reads connectTimeout.
+            connectTimeout = seconds * 1000L;
             return this;
         }
 

@@ -165,6 +165,12 @@ public class BaseLayersTest {
         assertNotNull("the one-key login page opens", next);
     }
 
+    /** A connect timeout set in seconds is kept as that many seconds' milliseconds, the unit OkHttp is given. */
+    @Test
+    public void connectTimeoutSetInSecondsIsSeconds() {
+        assertEquals(10_000, RxRetrofitClient.Builder.getConnectTimeout(new RxRetrofitClient.Builder().setConnectTimeoutSeconds(10)));
+    }
+
     @Test
     public void singleClickDropsAQuickSecondTap() {
         Activity settings = Screens.open(SettingsFragment.class, null);

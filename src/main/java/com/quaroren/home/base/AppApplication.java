@@ -497,7 +497,7 @@ public class AppApplication extends DefaultApplicationLike {
 
 
         RxRetrofitClient.Builder builder = new RxRetrofitClient.Builder()
-                .setConnectTimeoutSeconds(30000)
+                .setConnectTimeoutSeconds(30)
                 .setContext(getApplication())
                 .addInterceptor(localInterceptor)
                 .addInterceptor(new DeviceInfoParamsInterceptor())
