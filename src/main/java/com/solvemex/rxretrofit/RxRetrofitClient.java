@@ -155,18 +155,20 @@ public class RxRetrofitClient {
     }
 
     /**
-     * The value is in seconds here, unlike the Builder's milliseconds. The same okHttpBuilder and
-     * retrofitBuilder instances are changed in place and shared with this client. The
+     * The value is in seconds here, unlike the Builder's milliseconds. The new client gets its own
+     * copies of this client's okHttp and retrofit settings, so this client keeps its timeouts. The
      * capInterceptor is not copied to the new client.
      */
     public RxRetrofitClient withTimeout(int seconds) {
         RxRetrofitClient client = new RxRetrofitClient();
-        client.okHttpBuilder = this.okHttpBuilder
+        client.okHttpBuilder = this.okHttpClient.newBuilder()
                 .connectTimeout(seconds, TimeUnit.SECONDS)
                 .readTimeout(seconds, TimeUnit.SECONDS)
                 .writeTimeout(seconds, TimeUnit.SECONDS);
         client.okHttpClient = client.okHttpBuilder.build();
-        client.retrofitBuilder = retrofitBuilder.client(client.okHttpClient);
+        client.retrofitBuilder = new Retrofit.Builder().client(client.okHttpClient);
+        client.retrofitBuilder.callAdapterFactories().addAll(retrofitBuilder.callAdapterFactories());
+        client.retrofitBuilder.converterFactories().addAll(retrofitBuilder.converterFactories());
         return client;
     }
 

@@ -30,6 +30,9 @@ import com.quaroren.home.widget.dialog.pop.CenterPopupHomeAdvert;
 import com.solvemex.rxretrofit.ObservableProxy;
 import com.solvemex.rxretrofit.RxRetrofitClient;
 
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -169,6 +173,18 @@ public class BaseLayersTest {
     @Test
     public void connectTimeoutSetInSecondsIsSeconds() {
         assertEquals(10_000, RxRetrofitClient.Builder.getConnectTimeout(new RxRetrofitClient.Builder().setConnectTimeoutSeconds(10)));
+    }
+
+    /** A client made with its own timeout leaves the shared client's services on the shared timeouts. */
+    @Test
+    public void withTimeoutLeavesTheSharedClientsTimeouts() throws Exception {
+        RxRetrofitClient shared = RxRetrofitClient.getInstance();
+        shared.withTimeout(1);
+        Field builder = RxRetrofitClient.class.getDeclaredField("retrofitBuilder");
+        builder.setAccessible(true);
+        OkHttpClient used = (OkHttpClient) ((Retrofit.Builder) builder.get(shared)).baseUrl(HappinessEnvironment.HAPPINESS_CAP).build().callFactory();
+        assertEquals(30_000, used.connectTimeoutMillis());
+        assertEquals(10_000, used.readTimeoutMillis());
     }
 
     @Test
