@@ -2,6 +2,7 @@ package com.quaroren.home.modules.login.suggestion;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -94,6 +95,16 @@ public class FeedbackTest {
         ((EditText) page.findViewById(R.id.et_phone)).setText("13800000000");
         ((EditText) page.findViewById(R.id.et_feedback)).setText("充电桩的位置不准");
         AccountScreens.click(page.findViewById(R.id.tv_feedback_commit));
+        assertTrue(Screens.waitUntil(() -> "登录已失效，请重新登录".equals(Screens.toast()), 8000));
+    }
+
+    /** A guest opens the feedback records: the failed list request shows its message. */
+    @Test
+    public void guestRecordsShowTheFailure() {
+        SpUtil.saveUser(null);
+        Activity page = Robolectric.buildActivity(SuggestionActivity.class).setup().get();
+        AccountScreens.click(withText(page.getWindow().getDecorView(), "反馈记录"));
+        assertNotNull(Screens.next());
         assertTrue(Screens.waitUntil(() -> "登录已失效，请重新登录".equals(Screens.toast()), 8000));
     }
 }

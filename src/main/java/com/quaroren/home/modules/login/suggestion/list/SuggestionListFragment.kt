@@ -82,11 +82,11 @@ class SuggestionListFragment : BaseVMFragment<FragmentSuggestionListBinding, Sug
     }
 
     /**
-     * Only state 2 shows a toast; other states are ignored here.
+     * A failed list request (STATE_ERROR) shows its message as a toast; other states are ignored here.
      */
     override fun onError(errorState: Int, errorMsg: String) {
         when(errorState) {
-            2->{
+            SuggestionViewModel.STATE_ERROR->{
                 ToastUtil.showMessage(errorMsg)
             }
         }
