@@ -60,6 +60,19 @@ public class MaintainRulesTest {
         assertTrue(!time.getText().toString().startsWith("2030"));
     }
 
+    /** Every slot the answer offers has passed: the time dialog opens with nothing to pick, and confirm takes no time. */
+    @Test
+    public void pastSlotsLeaveNothingToPick() {
+        FragmentActivity activity = Screens.open(ConfirmOrderedFragment.class, MaintainJobsTest.booking());
+        Screens.page(activity, ConfirmOrderedFragment.class).showDates(com.alibaba.fastjson.JSON.parseArray("[{\"year\":\"2020年\",\"monthList\":"
+                + "[{\"month\":\"1月\",\"dayList\":[{\"day\":\"6日\",\"hourList\":[{\"id\":1,\"hour\":\"9时\"}]}]}]}]",
+                com.quaroren.maintenance.bean.MaintainDateBean.class));
+        assertTrue(MaintainScreens.latestDialog().isShowing());
+        MaintainScreens.latestDialog().findViewById(R.id.tv_confirm).performClick();
+        Screens.waitUntil(() -> false, 500);
+        assertTrue(!((android.widget.TextView) activity.findViewById(R.id.tv_service_time)).getText().toString().startsWith("2020"));
+    }
+
     /** A time filled by other bookings after it was picked: the stand-in refuses the order and the failure page says why. */
     @Test
     public void slotFilledMeanwhileOpensTheFailurePage() throws Exception {

@@ -390,9 +390,9 @@ public class MaintainTimeDialog extends Dialog implements View.OnClickListener {
             years.add(dateList.get(i).getYear());
         }
 
-        // Without a preset, the first remaining slot is chosen. This needs at least one future
-        // slot after removePastTimes, or get(0) throws.
-        if (TextUtils.isEmpty(presetTime)) {
+        // Without a preset, the first remaining slot is chosen. With no future slot left after
+        // removePastTimes nothing is selected: the wheels stay empty and confirm does nothing.
+        if (TextUtils.isEmpty(presetTime) && !years.isEmpty()) {
             selectedYear = years.get(0);
             ArrayList<String> months = loadMonths(selectedYear);
             selectedMonth = months.get(0);
@@ -400,7 +400,7 @@ public class MaintainTimeDialog extends Dialog implements View.OnClickListener {
             selectedDay = days.get(0);
             ArrayList<String> hours = loadHours(selectedYear, selectedMonth, selectedDay);
             selectedHour = hours.get(0);
-        } else {
+        } else if (!TextUtils.isEmpty(presetTime)) {
             String presetTimeStr = TimeUtils.getTimeLong(presetTime, "yyyy-MM-dd HH:mm");
             // Preset parts get the same unit suffix as the wheel labels. They match a wheel entry
             // only if TimeUtils formats the numbers exactly as the labels do.
@@ -427,7 +427,7 @@ public class MaintainTimeDialog extends Dialog implements View.OnClickListener {
         if (v.getId() == R.id.tv_cancel) {
             dismiss();
         } else if (v.getId() == R.id.tv_confirm) {
-            if (dateTimeListener != null) {
+            if (dateTimeListener != null && selectedYear != null) {
                 String yearStr = selectedYear.substring(0, selectedYear.length() - 1);
                 String monthStr = selectedMonth.substring(0, selectedMonth.length() - 1);
                 String dayStr = selectedDay.substring(0, selectedDay.length() - 1);
