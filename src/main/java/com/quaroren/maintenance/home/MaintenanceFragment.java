@@ -751,8 +751,8 @@ public class MaintenanceFragment extends TSFragment<MaintenanceContract.Presente
     }
 
     /**
-     * Takes the city from AppConfig. It loads only when the views exist, but always resets the
-     * desc and banner adapters to their defaults.
+     * Takes the city from AppConfig. Only when the views exist does it load and reset the desc and
+     * banner adapters to their defaults; before that, initView and onActivityCreated do both.
      */
     @Subscriber(tag = "event_refresh_city")
     public void refreshCity(String tag) {
@@ -762,8 +762,8 @@ public class MaintenanceFragment extends TSFragment<MaintenanceContract.Presente
         if (cityNameView != null) {
             cityNameView.setText(cityName);
             mPresenter.loadHome(cityCode);
+            initRecyclerView();
         }
-        initRecyclerView();
     }
 
 
