@@ -101,6 +101,22 @@ public class MaintainJobsTest {
         assertTrue(!home.findViewById(R.id.ll_story).isShown());
     }
 
+    /** A story advert that gives its picture by id and no URL still shows the picture. */
+    @Test
+    public void storyAdvertShowsItsPictureById() {
+        Activity activity = org.robolectric.Robolectric.buildActivity(Activity.class).setup().get();
+        com.quaroren.baseproject.bean.AdvertisementBean.DataBean ad = new com.quaroren.baseproject.bean.AdvertisementBean.DataBean();
+        ad.setPicUrl("");
+        ad.setPicId(R.drawable.repair_before_img);
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(activity));
+        list.setAdapter(new com.quaroren.maintenance.home.MaintainHomeStoryAdapter(activity, new ArrayList<>(Collections.singletonList(ad)),
+                R.layout.item_maintain_story_layout));
+        activity.setContentView(list);
+        assertTrue(Screens.waitUntil(() -> list.getChildCount() > 0
+                && ((android.widget.ImageView) list.getChildAt(0).findViewById(R.id.iv_bg)).getDrawable() != null, 10000));
+    }
+
     /** Upkeep for the bound car: the package due at its mileage comes first; into the cart, then on to booking. */
     @Test
     public void upkeepPutsTheDuePackageInTheCart() {

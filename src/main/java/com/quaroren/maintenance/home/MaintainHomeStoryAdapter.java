@@ -26,7 +26,7 @@ public class MaintainHomeStoryAdapter extends BaseAdapter<AdvertisementBean.Data
         if (TextUtils.isEmpty(item.getPicUrl())) {
             // The 8dp corner radius is converted to pixels with the context's density, so the
             // rounding scales across screens.
-            ImageLoaderManager.loadRounded(item.getPicUrl(), ConvertUtils.dp2px(mContext, 8.0F), innerView);
+            ImageLoaderManager.loadRounded(item.getPicId(), ConvertUtils.dp2px(mContext, 8.0F), innerView);
         } else {
             ImageLoaderManager.loadRounded(item.getPicUrl(), ConvertUtils.dp2px(mContext, 8.0F), innerView);
         }
