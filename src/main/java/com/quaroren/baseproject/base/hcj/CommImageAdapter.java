@@ -130,6 +130,11 @@ public class CommImageAdapter extends RecyclerView.Adapter<CommImageAdapter.View
                         } else if (mType == TYPE_MULTIPLE || mType == TYPE_MULTIPLE_VIDEO) {
                             listMedia.remove(index);
                             notifyItemRemoved(index);
+                            // At selectMax the add tile was hidden; this removal brings it back
+                            // after the last image, so the count stays and the tile is inserted.
+                            if (listMedia.size() == selectMax - 1) {
+                                notifyItemInserted(listMedia.size());
+                            }
                             // Rebinds the tiles after the removed one so they show their shifted
                             // positions.
                             notifyItemRangeChanged(index, listMedia.size());

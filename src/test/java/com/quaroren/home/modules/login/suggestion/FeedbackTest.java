@@ -11,9 +11,11 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
+import com.quaroren.baseproject.base.ImageBean;
 import com.quaroren.baseproject.em.bean.user.UserInfo;
 import com.quaroren.baseproject.utils.SpUtil;
 import com.quaroren.home.R;
@@ -24,6 +26,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Feedback: post a text, find it in my feedback records; empty feedback cannot be sent; the records
@@ -106,5 +112,36 @@ public class FeedbackTest {
         AccountScreens.click(withText(page.getWindow().getDecorView(), "反馈记录"));
         assertNotNull(Screens.next());
         assertTrue(Screens.waitUntil(() -> "登录已失效，请重新登录".equals(Screens.toast()), 8000));
+    }
+
+    /** Five photos (the limit), one deleted: the grid is told of the removal and of the add tile coming back. */
+    @Test
+    public void deletingAPhotoAtTheLimitBringsBackTheAddTile() {
+        Screens.login();
+        FragmentActivity page = Robolectric.buildActivity(SuggestionActivity.class).setup().get();
+        List<ImageBean> photos = new ArrayList<>();
+        for (int i = 0; i < 5; i++) {
+            photos.add(new ImageBean("/sdcard/DCIM/p" + i + ".jpg"));
+        }
+        Screens.page(page, SuggestionFragment.class).getPhotoSuccess(photos);
+        RecyclerView grid = page.findViewById(R.id.recyclerView);
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        int[] told = {grid.getAdapter().getItemCount()};
+        grid.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeRemoved(int start, int count) {
+                told[0] -= count;
+            }
+
+            @Override
+            public void onItemRangeInserted(int start, int count) {
+                told[0] += count;
+            }
+        });
+        grid.getChildAt(0).findViewById(R.id.iv_del).performClick();
+        assertEquals(5, grid.getAdapter().getItemCount());
+        assertEquals("the count the grid was told", 5, told[0]);
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        assertEquals(5, grid.getChildCount());
     }
 }
