@@ -48,6 +48,7 @@ import com.quaroren.app.mall.ui.order_list.MallOrderFragment;
 import com.quaroren.app.mall.ui.order_list.MallOrderListFragment;
 import com.quaroren.app.mall.ui.search.MallSearchActivity;
 import com.quaroren.app.mall.ui.search.MallSearchListActivity;
+import com.quaroren.baseproject.base.ImageBean;
 import com.quaroren.baseproject.config.HappinessEnvironment;
 import com.quaroren.baseproject.em.bean.user.UserInfo;
 import com.quaroren.home.Screens;
@@ -322,6 +323,37 @@ public class MallJobsTest {
         assertNotNull(page(request, MallRequestServiceFragment.class));
         View requestRoot = request.getWindow().getDecorView();
         assertTrue(shows(requestRoot, "申请售后") && shows(requestRoot, "抽纸(6包)") && shows(requestRoot, "x1") && shows(requestRoot, "200"));
+    }
+
+    /** Six photos (the limit) on the refund page, one deleted: the grid is told of the removal and of the add tile coming back. */
+    @Test
+    public void deletingARefundPhotoAtTheLimitBringsBackTheAddTile() {
+        UserInfo user = Screens.login();
+        Bundle args = new Bundle();
+        args.putString("orderSn", MallFixtures.paidPointsOrder(user, api()));
+        FragmentActivity refund = open(MallReturnMoneyFragment.class, args);
+        java.util.List<ImageBean> photos = new java.util.ArrayList<>();
+        for (int i = 0; i < 6; i++) {
+            photos.add(new ImageBean("/sdcard/DCIM/p" + i + ".jpg"));
+        }
+        page(refund, MallReturnMoneyFragment.class).getPhotoSuccess(photos);
+        RecyclerView grid = refund.findViewById(R.id.rv_pic);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        int[] told = {grid.getAdapter().getItemCount()};
+        grid.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeRemoved(int start, int count) {
+                told[0] -= count;
+            }
+
+            @Override
+            public void onItemRangeInserted(int start, int count) {
+                told[0] += count;
+            }
+        });
+        grid.getChildAt(0).findViewById(R.id.iv_del).performClick();
+        assertEquals(6, grid.getAdapter().getItemCount());
+        assertEquals("the count the grid was told", 6, told[0]);
     }
 
     private static View tab(FragmentActivity orders, int status) {

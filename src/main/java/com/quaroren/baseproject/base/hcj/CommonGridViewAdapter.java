@@ -126,6 +126,11 @@ public class CommonGridViewAdapter extends RecyclerView.Adapter<CommonGridViewAd
                         } else if (mType == TYPE_MULTIPLE || mType == TYPE_MULTIPLE_VIDEO) {
                             listMedia.remove(index);
                             notifyItemRemoved(index);
+                            // At selectMax the add tile was hidden; this removal brings it back
+                            // after the last image, so the count stays and the tile is inserted.
+                            if (listMedia.size() == selectMax - 1) {
+                                notifyItemInserted(listMedia.size());
+                            }
                             // Refreshes the tiles that moved up after the removal.
                             notifyItemRangeChanged(index, listMedia.size());
                             if (onRemoveClickListener != null) {
