@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import com.quaroren.baseproject.base.BaseApi;
 import com.quaroren.baseproject.base.hcj.base.BaseCommonActivity;
 import com.quaroren.baseproject.bean.AdvertisementBean;
+import com.quaroren.baseproject.bean.CityModel;
 import com.quaroren.baseproject.config.HappinessEnvConfig;
 import com.quaroren.baseproject.config.HappinessEnvironment;
 import com.quaroren.baseproject.http.HappinessSubscriber;
@@ -238,5 +239,14 @@ public class BaseLayersTest {
         assertEquals("ad1502", second.getClassName());
         second.findViewById(R.id.iv_close).performClick();
         assertNull(advertShown(home));
+    }
+
+    /** A city of the picker's list (read as MainCityFragment reads citylist.txt) keeps its fractional coordinates. */
+    @Test
+    public void cityKeepsItsFractionalCoordinates() {
+        CityModel city = com.alibaba.fastjson.JSON.parseArray(
+                "[{\"cityName\":\"北京\",\"lat\":39.9042,\"lng\":116.4074,\"pinyin\":\"beijing\"}]", CityModel.class).get(0);
+        assertEquals(39.9042, city.getLat(), 1e-9);
+        assertEquals(116.4074, city.getLng(), 1e-9);
     }
 }

@@ -54,7 +54,7 @@ public class CityModel implements Serializable, Comparable<CityModel>, FirstLett
         return lat;
     }
 
-    public void setLat(int lat) {
+    public void setLat(double lat) {
         this.lat = lat;
     }
 
@@ -62,7 +62,7 @@ public class CityModel implements Serializable, Comparable<CityModel>, FirstLett
         return lng;
     }
 
-    public void setLng(int lng) {
+    public void setLng(double lng) {
         this.lng = lng;
     }
 
