@@ -98,10 +98,11 @@ constructor(rootView: CommentReplyContract.View) : AppBasePresenter<CommentReply
         newComment.state = 1
         newComment.comment_content = commentContent
         newComment.feed_mark = mRootView.currentComment.feed_mark
-        // The mark is the user id's digits followed by the current milliseconds, so user 42 at
-        // 1000 ms gives 421000. handleSendComment matches the send result back to this row by this
-        // mark.
-        newComment.comment_mark = java.lang.Long.parseLong((AppApplication.getMyUserIdWithdefault()).toString() + System.currentTimeMillis())
+        // The mark is the user id's digits followed by the current milliseconds (13 digits), so user
+        // 42 at 1234567890123 ms gives 421234567890123. handleSendComment matches the send result
+        // back to this row by this mark. It is computed, not parsed, so a user id too long for a
+        // long wraps around instead of throwing.
+        newComment.comment_mark = AppApplication.getMyUserIdWithdefault() * 10000000000000L + System.currentTimeMillis()
         newComment.reply_to_user_id = replyUserId
         newComment.pid = pid
         newComment.reply_id = replyId

@@ -329,10 +329,10 @@ public class CommentPresenter extends AppBasePresenter<CommentContract.View> imp
         self_comment.setComment_content(content);
         self_comment.setFeed_mark(mRootView.getCurrentDynamic().getFeed_mark());
         // The mark is the user id's digits followed by the current millis. For example, user 42 at
-        // 1234567890123 gives 421234567890123. The joined digits must fit in a long (19 digits at
-        // most), so with 13-digit millis only user ids of about six digits fit; longer ones make
-        // parseLong throw NumberFormatException.
-        self_comment.setComment_mark(Long.parseLong("" + AppApplication.getMyUserIdWithdefault() + System.currentTimeMillis()));
+        // 1234567890123 gives 421234567890123. It is computed, not parsed, so a user id too long
+        // for the joined digits to fit in a long wraps around instead of throwing; the mark only
+        // has to tell the comments apart.
+        self_comment.setComment_mark(AppApplication.getMyUserIdWithdefault() * 10000000000000L + System.currentTimeMillis());
         self_comment.setReply_to_user_id(replyUserId);
         self_comment.setPid(pid);
         self_comment.setReply_id(replyId);

@@ -12,7 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.quaroren.home.R;
 import com.quaroren.home.Screens;
+import com.quaroren.home.base.AppApplication;
+import com.quaroren.home.base.AppBasePresenter_MembersInjector;
+import com.quaroren.home.data.beans.AuthBean;
 import com.quaroren.home.data.beans.DynamicDetailBean;
+import com.quaroren.home.data.source.repository.BaseDynamicRepository;
+import com.quaroren.home.modules.shortvideo.list.comment.CommentFragment;
+import com.quaroren.home.modules.shortvideo.list.comment.CommentPresenter;
+import com.quaroren.home.tinker.SampleApplicationContext;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,5 +74,29 @@ public class DynamicVideoListTest {
         }
         assertEquals("视频动态18", contents.get(0));
         assertEquals(List.of("视频动态4", "视频动态3", "视频动态2", "视频动态1"), contents.subList(14, 18));
+    }
+
+    /** A user whose id has seven digits comments on a video (its comment panel): the comment shows first. */
+    @Test
+    public void aUserWithASevenDigitIdCommentsOnAVideo() {
+        AuthBean auth = new AuthBean();
+        auth.setUser_id(1234567);
+        SampleApplicationContext.appApplication.setmCurrentLoginAuth(auth);
+        try {
+            DynamicDetailBean feed = new DynamicDetailBean();
+            feed.setId(1L);
+            feed.setFeed_mark(1L);
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            CommentFragment panel = CommentFragment.newInstance(feed);
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, panel).commitNow();
+            CommentPresenter presenter = new CommentPresenter(panel);
+            AppBasePresenter_MembersInjector.injectMRepository(presenter,
+                    new BaseDynamicRepository(AppApplication.AppComponentHolder.getComponent().serviceManager()));
+
+            presenter.sendCommentV2(0, 0, 0, "拍得真好");
+            assertEquals("拍得真好", panel.getListDatas().get(0).getComment_content());
+        } finally {
+            SampleApplicationContext.appApplication.getAuthRepository().clearAuthBean(false);
+        }
     }
 }
