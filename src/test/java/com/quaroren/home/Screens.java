@@ -170,6 +170,23 @@ public final class Screens {
         return ShadowToast.getTextOfLatestToast();
     }
 
+    /** Follows a list's notifications: [0] is the item count that they imply from now on. */
+    public static int[] countTold(androidx.recyclerview.widget.RecyclerView list) {
+        int[] told = {list.getAdapter().getItemCount()};
+        list.getAdapter().registerAdapterDataObserver(new androidx.recyclerview.widget.RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeRemoved(int start, int count) {
+                told[0] -= count;
+            }
+
+            @Override
+            public void onItemRangeInserted(int start, int count) {
+                told[0] += count;
+            }
+        });
+        return told;
+    }
+
     /** The texts of the visible text views, in layout order. */
     public static List<String> texts(View view) {
         List<String> out = new ArrayList<>();

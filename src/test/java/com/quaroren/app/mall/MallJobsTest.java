@@ -339,18 +339,7 @@ public class MallJobsTest {
         page(refund, MallReturnMoneyFragment.class).getPhotoSuccess(photos);
         RecyclerView grid = refund.findViewById(R.id.rv_pic);
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        int[] told = {grid.getAdapter().getItemCount()};
-        grid.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
-            @Override
-            public void onItemRangeRemoved(int start, int count) {
-                told[0] -= count;
-            }
-
-            @Override
-            public void onItemRangeInserted(int start, int count) {
-                told[0] += count;
-            }
-        });
+        int[] told = Screens.countTold(grid);
         grid.getChildAt(0).findViewById(R.id.iv_del).performClick();
         assertEquals(6, grid.getAdapter().getItemCount());
         assertEquals("the count the grid was told", 6, told[0]);

@@ -126,18 +126,7 @@ public class FeedbackTest {
         Screens.page(page, SuggestionFragment.class).getPhotoSuccess(photos);
         RecyclerView grid = page.findViewById(R.id.recyclerView);
         Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-        int[] told = {grid.getAdapter().getItemCount()};
-        grid.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
-            @Override
-            public void onItemRangeRemoved(int start, int count) {
-                told[0] -= count;
-            }
-
-            @Override
-            public void onItemRangeInserted(int start, int count) {
-                told[0] += count;
-            }
-        });
+        int[] told = Screens.countTold(grid);
         grid.getChildAt(0).findViewById(R.id.iv_del).performClick();
         assertEquals(5, grid.getAdapter().getItemCount());
         assertEquals("the count the grid was told", 5, told[0]);
