@@ -90,6 +90,13 @@ public class MaintainJobsTest {
         return next;
     }
 
+    /** My maintenance orders, opened from the 维保 tab's mine page. */
+    private static Activity myOrderList() {
+        Activity home = MaintainScreens.maintainTab();
+        home.findViewById(com.quaroren.home.R.id.ll_mine).performClick();
+        return open(home, com.quaroren.home.R.id.maintenance_order);
+    }
+
     /** The 维保 tab shows the no-service card and the services the stand-in recommends. */
     @Test
     public void homeTabShowsRecommendedServices() {
@@ -286,9 +293,7 @@ public class MaintainJobsTest {
         String going = MaintainScreens.placeOrder(user, "渝B00001", "MP01");
         String unpaid = MaintainScreens.acceptedOrder(user, "渝B00002", "MP03");
 
-        Activity home = MaintainScreens.maintainTab();
-        home.findViewById(com.quaroren.home.R.id.ll_mine).performClick();
-        Activity list = open(home, com.quaroren.home.R.id.maintenance_order);
+        Activity list = myOrderList();
         assertTrue(list.getClass().getName(), list instanceof MaintainOrderListActivity);
         assertTrue(MaintainScreens.waitFor(list, going));
         assertTrue(MaintainScreens.shows(list.getWindow().getDecorView(), unpaid));
@@ -314,9 +319,7 @@ public class MaintainJobsTest {
         String going = MaintainScreens.placeOrder(user, "渝B00001", "MP01");
         String unpaid = MaintainScreens.acceptedOrder(user, "渝B00002", "MP03");
 
-        Activity home = MaintainScreens.maintainTab();
-        home.findViewById(com.quaroren.home.R.id.ll_mine).performClick();
-        Activity list = open(home, com.quaroren.home.R.id.maintenance_order);
+        Activity list = myOrderList();
         assertTrue(MaintainScreens.waitFor(list, going));
         list.findViewById(R.id.rl_on_going).performClick();
         list.findViewById(R.id.rl_pay).performClick();

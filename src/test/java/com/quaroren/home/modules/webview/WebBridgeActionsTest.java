@@ -222,7 +222,7 @@ public class WebBridgeActionsTest {
 
     /**
      * The bridge library's own handlers (a host registers them on its BridgeWebView): phone call and SMS open the
-     * dialer and the SMS app; device info answers; a call with no URL is refused as bad data (10001).
+     * dialer and the SMS app and answer the page; device info answers; a call with no URL is refused as bad data (10001).
      */
     @Test
     public void libraryHandlersDialTextAndRefuseBadData() throws Exception {
@@ -234,12 +234,12 @@ public class WebBridgeActionsTest {
         web.registerHandler(new com.solvemex.lib_webview.jsbridge.handler.GetDeviceInfoHandler(host));
         PageBridge page = new PageBridge(web);
 
-        page.call("NativePhoneCall", "{\"phoneNumber\":\"02361000001\"}");
+        data(page.answer(page.call("NativePhoneCall", "{\"phoneNumber\":\"02361000001\"}"), 5000));
         Intent dial = shadowOf(host).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:02361000001", dial.getDataString());
 
-        page.call("nativeSendSms", "{\"phoneNumber\":\"10086\",\"content\":\"换电预约\"}");
+        data(page.answer(page.call("nativeSendSms", "{\"phoneNumber\":\"10086\",\"content\":\"换电预约\"}"), 5000));
         Intent sms = shadowOf(host).getNextStartedActivity();
         assertEquals("smsto:10086", sms.getDataString());
         assertEquals("换电预约", sms.getStringExtra("sms_body"));
@@ -252,18 +252,6 @@ public class WebBridgeActionsTest {
         assertEquals(10001, refused.getIntValue("code"));
         assertEquals("数据错误", refused.getString("message"));
         assertNull(shadowOf(host).getNextStartedActivity());
-    }
-
-    /** Opening the dialer or the SMS app answers the page with success. */
-    @Test
-    public void dialAndTextAnswerThePage() throws Exception {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        com.solvemex.lib_webview.jsbridge.BridgeWebView web = new com.solvemex.lib_webview.jsbridge.BridgeWebView(host);
-        web.registerHandler(new com.solvemex.lib_webview.jsbridge.handler.NativePhoneCallHandler(host));
-        web.registerHandler(new com.solvemex.lib_webview.jsbridge.handler.NativeSendSmsHandler(host));
-        PageBridge page = new PageBridge(web);
-        data(page.answer(page.call("NativePhoneCall", "{\"phoneNumber\":\"02361000001\"}"), 5000));
-        data(page.answer(page.call("nativeSendSms", "{\"phoneNumber\":\"10086\",\"content\":\"换电预约\"}"), 5000));
     }
 
     /** The page's small asks: can it go back (a fresh page cannot), WeChat customer service (no WeChat here), app update check. */
