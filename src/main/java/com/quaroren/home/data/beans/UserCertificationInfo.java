@@ -3,11 +3,14 @@ package com.quaroren.home.data.beans;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.io.Serializable;
+
 /**
  * A user's certification ("verified" of the user): personal ("user") or company ("org"), its review
  * state and the details sent with it; shown by CertificationDetailActivity.
  */
-public class UserCertificationInfo implements Parcelable {
+public class UserCertificationInfo implements Parcelable, Serializable {
+    private static final long serialVersionUID = 1L;
 
     public static final String TYPE_USER = "user";
     public static final String TYPE_ORG = "org";
